@@ -1,0 +1,2751 @@
+package com.ixsato.matka;
+
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.compose.runtime.internal.a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.samratmatka.app.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.AppScreens;
+import unnamed.AppState;
+import unnamed.BottomNavBar;
+import unnamed.ColorValue;
+import unnamed.DateUpdater;
+import unnamed.FetchGamesContinuation;
+import unnamed.GameUiKt;
+import unnamed.MultiStepCoroutine;
+import unnamed.RouteNavigationAction;
+import unnamed.SecondaryScreens;
+import unnamed.SessionStore;
+import unnamed.StorageWriter;
+import unnamed.a22;
+import unnamed.a90;
+import unnamed.ab1;
+import unnamed.ac0;
+import unnamed.az1;
+import unnamed.b3;
+import unnamed.bb1;
+import unnamed.bc1;
+import unnamed.bd0;
+import unnamed.bm1;
+import unnamed.bz;
+import unnamed.c11;
+import unnamed.cb;
+import unnamed.cd0;
+import unnamed.cy;
+import unnamed.d60;
+import unnamed.db1;
+import unnamed.dd0;
+import unnamed.do0;
+import unnamed.dv;
+import unnamed.dy;
+import unnamed.dz;
+import unnamed.eb1;
+import unnamed.ed0;
+import unnamed.ee2;
+import unnamed.eu;
+import unnamed.ey;
+import unnamed.f22;
+import unnamed.fa1;
+import unnamed.fd0;
+import unnamed.fe2;
+import unnamed.fo0;
+import unnamed.fv;
+import unnamed.g22;
+import unnamed.g32;
+import unnamed.g6;
+import unnamed.gd0;
+import unnamed.ge;
+import unnamed.gq2;
+import unnamed.gv;
+import unnamed.gx2;
+import unnamed.gz0;
+import unnamed.h22;
+import unnamed.hd0;
+import unnamed.he1;
+import unnamed.hl;
+import unnamed.hm;
+import unnamed.hz0;
+import unnamed.i32;
+import unnamed.ic1;
+import unnamed.id0;
+import unnamed.ie2;
+import unnamed.ig;
+import unnamed.ip;
+import unnamed.jd0;
+import unnamed.je2;
+import unnamed.jp;
+import unnamed.js;
+import unnamed.ke1;
+import unnamed.kk;
+import unnamed.kl2;
+import unnamed.kw;
+import unnamed.ky;
+import unnamed.lg2;
+import unnamed.ll;
+import unnamed.ls;
+import unnamed.lu;
+import unnamed.lw;
+import unnamed.mh2;
+import unnamed.mn0;
+import unnamed.nk2;
+import unnamed.nn;
+import unnamed.nu;
+import unnamed.od;
+import unnamed.ou0;
+import unnamed.r5;
+import unnamed.ro1;
+import unnamed.ry0;
+import unnamed.sg1;
+import unnamed.su;
+import unnamed.t4;
+import unnamed.t8;
+import unnamed.td;
+import unnamed.td2;
+import unnamed.to0;
+import unnamed.tu;
+import unnamed.ux;
+import unnamed.v3;
+import unnamed.vf2;
+import unnamed.vo0;
+import unnamed.w3;
+import unnamed.wd2;
+import unnamed.wl0;
+import unnamed.wo2;
+import unnamed.ww;
+import unnamed.wx;
+import unnamed.x7;
+import unnamed.x92;
+import unnamed.xg;
+import unnamed.xx;
+import unnamed.xy;
+import unnamed.ya1;
+import unnamed.ya2;
+import unnamed.yx;
+import unnamed.z00;
+import unnamed.z01;
+import unnamed.z12;
+import unnamed.z3;
+import unnamed.za1;
+import unnamed.zq;
+import unnamed.zu0;
+import unnamed.zx;
+
+public final class MainActivity extends kw {
+    public static final int $stable = 8;
+
+    /**
+     * Persists the display name, not the code, under "language" in "laksh365_prefs".
+     * attachBaseContext reads the same key and maps it again, so both must keep going through
+     * getLanguageCode. SharedPreferences.apply() updates the in-memory value at once, so a
+     * recreate() right after sees the new value even before the write reaches disk.
+     */
+    private final void applyAppLanguage(final String displayName) {
+        getSharedPreferences("laksh365_prefs", Context.MODE_PRIVATE).edit().putString("language", displayName).apply();
+        String langCode = getLanguageCode(displayName);
+        Locale locale = new Locale(langCode);
+        Locale.setDefault(locale);
+        Configuration config = new Configuration(getResources().getConfiguration());
+        config.setLocale(locale);
+        config.setLayoutDirection(locale);
+        // Both the activity's and the application's resources are updated, so strings looked up
+        // through either context switch before the activity is recreated.
+        getResources().updateConfiguration(config, getResources().getDisplayMetrics());
+        getApplicationContext().getResources().updateConfiguration(config, getApplicationContext().getResources().getDisplayMetrics());
+        // On API 33 and higher the choice is also registered with LocaleManager as the per-app
+        // locale list. Any exception there is printed and ignored, and the resource updates above
+        // stay in effect.
+        if (Build.VERSION.SDK_INT >= 33) {
+            try {
+                LocaleManager lm = getSystemService(LocaleManager.class);
+                lm.setApplicationLocales(LocaleList.forLanguageTags(langCode));
+            } catch (Exception e) { e.printStackTrace(); }
+        }
+    }
+
+    /**
+     * Applies the saved language before super.attachBaseContext, so every resource looked up
+     * through this activity uses it, including the first layout. With nothing saved it falls back
+     * to "English", which maps to "en". This runs again on each recreate(), which is how a
+     * language change reaches the whole activity.
+     */
+    @Override
+    public void attachBaseContext(final Context newBase) {
+        SharedPreferences sp = newBase.getSharedPreferences("laksh365_prefs", Context.MODE_PRIVATE);
+        String displayName = sp.getString("language", null);
+        if (displayName == null) { displayName = "English"; }
+        String langCode = getLanguageCode(displayName);
+        Locale locale = new Locale(langCode);
+        // Locale.setDefault is process-wide, so any formatting that relies on the default locale
+        // follows the app language rather than the device setting.
+        Locale.setDefault(locale);
+        Configuration config = new Configuration(newBase.getResources().getConfiguration());
+        config.setLocale(locale);
+        // The layout direction is derived from the locale. Every code the switch returns today is
+        // left-to-right, but a right-to-left language added there would flip layouts through this
+        // line and its twins.
+        config.setLayoutDirection(locale);
+        super.attachBaseContext(newBase.createConfigurationContext(config));
+    }
+
+    /**
+     * Accepts the English name, the code, or the native-script name of each language and returns
+     * the code. The match is an exact, case-sensitive String switch on the result of wd2.b0, so
+     * "hindi" or any unknown value gives "en". A new language needs all three spellings added
+     * here.
+     */
+    private final String getLanguageCode(String displayName) {
+        switch (wd2.b0(displayName).toString()) {
+            case "Hindi": case "hi": case "हिंदी": return "hi";
+            case "Marathi": case "mr": case "मराठी": return "mr";
+            case "Tamil": case "ta": case "தமிழ்": return "ta";
+            case "Telugu": case "te": case "తెలుగు": return "te";
+            case "Bengali": case "bn": case "বাংলা": return "bn";
+            case "Kannada": case "kn": case "ಕನ್ನಡ": return "kn";
+            case "Gujarati": case "gu": case "ગુજરાતી": return "gu";
+            default: return "en";
+        }
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // edge-to-edge setup
+        ya2 statusBarDetector = new ya2(3);
+        lg2 statusBarStyle = new lg2(0, 0, statusBarDetector);
+        int navigationLightScrim = cd0.a;
+        int navigationDarkScrim = cd0.b;
+        ya2 navigationBarDetector = new ya2(3);
+        lg2 navigationBarStyle = new lg2(navigationLightScrim, navigationDarkScrim, navigationBarDetector);
+        View decorView = getWindow().getDecorView();
+        // The jd0 implementation is picked from SDK_INT only while the static cd0.c is null, then
+        // cached there for later activities in the process. The thresholds are checked from newest
+        // down: 35, 30, 29, 28, 26, and below that the oldest variant.
+        jd0 edgeToEdge = cd0.c;
+        if (edgeToEdge == null) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 35) {
+                edgeToEdge = new id0();
+            } else if (sdkInt >= 30) {
+                edgeToEdge = new hd0();
+            } else if (sdkInt >= 29) {
+                edgeToEdge = new gd0();
+            } else if (sdkInt >= 28) {
+                edgeToEdge = new fd0();
+            } else if (sdkInt >= 26) {
+                edgeToEdge = new ed0();
+            } else {
+                edgeToEdge = new dd0();
+            }
+            cd0.c = edgeToEdge;
+        }
+        ll applyInsets = new ll(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView, 1);
+        ViewGroup decorGroup = (ViewGroup) decorView;
+        // Scans the decor's children for a view whose tag is a jd0. When one exists, no second
+        // listener view is added, so the window keeps at most one. Otherwise a hidden bd0 view
+        // carrying applyInsets is appended at the end.
+        int index = 0;
+        while (true) {
+            if (index >= decorGroup.getChildCount()) {
+                Context groupContext = decorGroup.getContext();
+                View listenerView = new bd0(applyInsets, groupContext);
+                listenerView.setTag(edgeToEdge);
+                // 8 is View.GONE. Together with setWillNotDraw(true), the listener view takes no
+                // space and never draws.
+                listenerView.setVisibility(8);
+                listenerView.setWillNotDraw(true);
+                decorGroup.addView(listenerView);
+                break;
+            }
+            int nextIndex = index + 1;
+            View child = decorGroup.getChildAt(index);
+            // getChildAt returns null only outside 0 to getChildCount() - 1, which the loop bound
+            // already excludes. Reaching this throw would mean the child list shrank during the
+            // scan.
+            if (child == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            if (child.getTag() instanceof jd0) {
+                break;
+            }
+            index = nextIndex;
+        }
+        // applyInsets also runs once here directly, besides being held by the listener view. After
+        // that the window is handed to edgeToEdge.a.
+        applyInsets.run();
+        edgeToEdge.a(getWindow());
+        // compose content
+        za1 content = new za1(this, 2);
+        ww composableContent = new ww(-2068846649, true, content);
+        ViewGroup.LayoutParams defaultLayoutParams = lw.a;
+        // If the content root already holds a zx as its first child, only its content is replaced.
+        // The method then returns before the owner tags and setContentView below, so no second
+        // compose view is stacked on top.
+        View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        zx existingComposeView;
+        if (existingChild instanceof zx) {
+            existingComposeView = (zx) existingChild;
+        } else {
+            existingComposeView = null;
+        }
+        if (existingComposeView != null) {
+            existingComposeView.setParentCompositionContext(null);
+            existingComposeView.setContent(composableContent);
+            return;
+        }
+        zx composeView = new zx(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composableContent);
+        // The lifecycle, ViewModel-store and saved-state owners are tagged on the decor view only
+        // where none is present, and before setContentView, so the compose view finds them once it
+        // is attached. Owners already set elsewhere are left in place.
+        View windowDecor = getWindow().getDecorView();
+        if (fe2.i(windowDecor) == null) {
+            windowDecor.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (je2.i(windowDecor) == null) {
+            windowDecor.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (ie2.e(windowDecor) == null) {
+            windowDecor.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView, lw.a);
+    }
+
+    private static final gq2 onCreate$lambda$0(MainActivity mainActivity, ey $composer, int $changed) {
+        // Composes unless the low two bits of $changed are exactly 2. Example: $changed = 6 gives
+        // 6 & 3 = 2 and goes to composer.V(), while 4, 5 or 7 compose. Every composable lambda
+        // here without a column scope uses this same test.
+        boolean shouldCompose = ($changed & 3) != 2;
+        int forceBit = $changed & 1;
+        ky composer = (ky) $composer;
+        if (composer.S(forceBit, shouldCompose)) {
+            kl2.a(wo2.M(-1900302263, new za1(mainActivity, 0), composer), composer, 384);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+        boolean shouldCompose = ($changed & 3) != 2;
+        int forceBit = $changed & 1;
+        ky composer = (ky) $composer;
+        if (composer.S(forceBit, shouldCompose)) {
+            vf2.a(x92.c, null, ((su) composer.j(tu.a)).n, 0L, 0.0F, 0.0F, null, wo2.M(1716859086, new za1(mainActivity, 1), composer),
+                    composer, 12582918, 122);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Turns the selected language state into a Locale. It then hands a copy of the current
+     * Configuration carrying that locale to localConfiguration.a for the content below, so text
+     * composed under it follows the state rather than only the last recreate().
+     */
+    private static final gq2 onCreate$lambda$0$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+        boolean shouldCompose = ($changed & 3) != 2;
+        int forceBit = $changed & 1;
+        ky composer = (ky) $composer;
+        if (composer.S(forceBit, shouldCompose)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object rememberedStore = composer.P();
+            az1 empty = dy.a;
+            // The SessionStore comes from z01.i only when the slot read returns the dy.a sentinel;
+            // otherwise the earlier instance is reused across passes.
+            SessionStore sessionStore = (SessionStore) (rememberedStore == empty ? z01.i(context, composer) : rememberedStore);
+            String language = sessionStore.getLanguage();
+            // A missing saved language counts as "English", the same default attachBaseContext
+            // uses, so both paths land on "en".
+            if (language == null) {
+                language = "English";
+            }
+            // selectedLanguage$delegate is created once from the saved value. Later changes arrive
+            // only through onCreate$lambda$0$0$0$3 from the language handlers, never by re-reading
+            // sessionStore.
+            Object languageValue = composer.P();
+            if (languageValue == empty) {
+                languageValue = ux.A(language);
+                composer.l0(languageValue);
+            }
+            sg1 selectedLanguage$delegate = (sg1) languageValue;
+            String languageCode = mainActivity.getLanguageCode(onCreate$lambda$0$0$0$2(selectedLanguage$delegate));
+            // A new Locale is made only when the code string changes. An unchanged code keeps the
+            // same instance, so the Configuration copy below is not rebuilt on every pass.
+            boolean codeChanged = composer.f(languageCode);
+            Object localeValue = composer.P();
+            if (codeChanged || localeValue == empty) {
+                localeValue = new Locale(languageCode);
+                composer.l0(localeValue);
+            }
+            Locale locale = (Locale) localeValue;
+            // Runs on every pass of this block, keeping the process default locale in step with
+            // the selected language, including right after recreation.
+            Locale.setDefault(locale);
+            dz localConfiguration = AndroidCompositionLocals_androidKt.a;
+            Configuration configuration = (Configuration) composer.j(localConfiguration);
+            boolean configChanged = composer.f(configuration) | composer.f(locale);
+            Object configValue = composer.P();
+            if (configChanged || configValue == empty) {
+                // Copied rather than edited so the Configuration read from localConfiguration is
+                // never changed in place. The copy is rebuilt when either that Configuration or
+                // the locale changes.
+                Configuration localizedConfiguration = new Configuration(configuration);
+                configValue = localizedConfiguration;
+                localizedConfiguration.setLocale(locale);
+                localizedConfiguration.setLayoutDirection(locale);
+                composer.l0(configValue);
+            }
+            xy.a(localConfiguration.a((Configuration) configValue),
+                    wo2.M(-1434638962, new t4(sessionStore, context, mainActivity, selectedLanguage$delegate), composer), composer, 56);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    private static final String onCreate$lambda$0$0$0$2(sg1 selectedLanguage$delegate) {
+        return (String) selectedLanguage$delegate.getValue();
+    }
+
+    private static final void onCreate$lambda$0$0$0$3(sg1 selectedLanguage$delegate, String value) {
+        selectedLanguage$delegate.setValue(value);
+    }
+
+    /**
+     * Builds the navigation state: a route chain kept across recreation, the list derived from it,
+     * and the navigators. It also sets up the quit, update and maintenance state. It then composes
+     * either the maintenance layout or the screen for the current route, never both.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6(SessionStore sessionStore, Context context, MainActivity mainActivity,
+            sg1 selectedLanguage$delegate, ey $composer, int $changed) {
+        boolean shouldCompose = ($changed & 3) != 2;
+        int forceBit = $changed & 1;
+        ky composer = (ky) $composer;
+        boolean composing = composer.S(forceBit, shouldCompose);
+        gq2 unit = gq2.a;
+        if (composing) {
+            Object[] noInputs = new Object[0];
+            Object routeInit = composer.P();
+            az1 empty = dy.a;
+            if (routeInit == empty) {
+                routeInit = new bb1(0);
+                composer.l0(routeInit);
+            }
+            // comma-joined back stack that survives recreation
+            sg1 dialogChain = (sg1) z00.I(noInputs, (do0) routeInit, composer);
+            // The derived list is rebuilt whenever the chain string changes. Writing dialogChain
+            // alone, as both language handlers do, is therefore enough to change the visible
+            // route. Example: "splash,dashboard,wallet" yields [splash, dashboard, wallet].
+            boolean chainChanged = composer.f(onCreate$lambda$0$0$0$6$1(dialogChain));
+            Object stackValue = composer.P();
+            if (chainChanged || stackValue == empty) {
+                stackValue = ux.A(wd2.V(onCreate$lambda$0$0$0$6$1(dialogChain), new String[]{","}));
+                composer.l0(stackValue);
+            }
+            sg1 backStack$delegate = (sg1) stackValue;
+            String currentRoute = (String) eu.d0(onCreate$lambda$0$0$0$6$4(backStack$delegate));
+            i32 saveableStateHolder = cy.F(composer);
+            // navigateTo is rebuilt when the backStack delegate, the saveable state holder or the
+            // chain state changes. It is the only path that clears saved state for routes leaving
+            // the stack.
+            boolean navigatorChanged = composer.f(backStack$delegate) | composer.h(saveableStateHolder) | composer.f(dialogChain);
+            Object navigateValue = composer.P();
+            i32 stateHolder;
+            if (!navigatorChanged && navigateValue != empty) {
+                stateHolder = saveableStateHolder;
+            } else {
+                hl navigateLambda = new hl(backStack$delegate, stateHolder = saveableStateHolder, dialogChain, 8, false);
+                composer.l0(navigateLambda);
+                navigateValue = navigateLambda;
+            }
+            fo0 navigateTo = (fo0) navigateValue;
+            // Holds the number entered on the phone input screen. It is kept at this level so the
+            // login, register and OTP screens all read the same value after the phone screen is
+            // gone.
+            Object phoneValue = composer.P();
+            if (phoneValue == empty) {
+                phoneValue = ux.A("");
+                composer.l0(phoneValue);
+            }
+            sg1 phoneNumber$delegate = (sg1) phoneValue;
+            Object quitValue = composer.P();
+            if (quitValue == empty) {
+                quitValue = ux.A(Boolean.FALSE);
+                composer.l0(quitValue);
+            }
+            sg1 showQuitDialog$delegate = (sg1) quitValue;
+            // navigateToScreen and handleBackPress capture the backStack delegate, not the list,
+            // and read it when they are called. That is why they are rebuilt only when navigateTo
+            // or the delegate object itself changes, not on every stack change.
+            boolean screenNavChanged = composer.f(navigateTo) | composer.f(backStack$delegate);
+            Object screenNavValue = composer.P();
+            if (screenNavChanged || screenNavValue == empty) {
+                screenNavValue = new hz0(navigateTo, backStack$delegate);
+                composer.l0(screenNavValue);
+            }
+            fo0 navigateToScreen = (fo0) screenNavValue;
+            boolean backChanged = composer.f(backStack$delegate) | composer.f(navigateTo);
+            Object backValue = composer.P();
+            if (backChanged || backValue == empty) {
+                backValue = new kk(6, navigateTo, backStack$delegate, showQuitDialog$delegate);
+                composer.l0(backValue);
+            }
+            do0 handleBackPress = (do0) backValue;
+            // MultiStepCoroutine gets the session store, the chain and navigateTo, and is handed
+            // to bc1.j with the constant unit as its key. It is rebuilt only when one of those
+            // three inputs changes.
+            boolean sessionChanged = composer.h(sessionStore) | composer.f(dialogChain) | composer.f(navigateTo);
+            Object startValue = composer.P();
+            if (sessionChanged || startValue == empty) {
+                startValue = new MultiStepCoroutine(sessionStore, dialogChain, navigateTo, null);
+                composer.l0(startValue);
+            }
+            bc1.j(composer, (to0) startValue, unit);
+            boolean handlerChanged = composer.f(handleBackPress);
+            Object backHandlerValue = composer.P();
+            if (handlerChanged || backHandlerValue == empty) {
+                backHandlerValue = new ab1(19, handleBackPress);
+                composer.l0(backHandlerValue);
+            }
+            wo2.b(false, (do0) backHandlerValue, composer, 0, 1);
+            // The quit dialog depends only on showQuitDialog$delegate, which back handling sets
+            // when one entry is left. Dismissing or cancelling clears the flag; only the exit
+            // button finishes the activity.
+            if (onCreate$lambda$0$0$0$6$11(showQuitDialog$delegate)) {
+                composer.a0(-104642172);
+                Object dismissValue = composer.P();
+                if (dismissValue == empty) {
+                    dismissValue = new z3(18, showQuitDialog$delegate);
+                    composer.l0(dismissValue);
+                }
+                gx2.h((do0) dismissValue, null, wo2.M(-714125504, new w3(mainActivity, 17, showQuitDialog$delegate), composer), composer, 390, 2);
+                composer.p(false);
+            } else {
+                composer.a0(-100536780);
+                composer.p(false);
+            }
+            Object updateDialogValue = composer.P();
+            if (updateDialogValue == empty) {
+                updateDialogValue = ux.A(Boolean.FALSE);
+                composer.l0(updateDialogValue);
+            }
+            sg1 showUpdateDialog$delegate = (sg1) updateDialogValue;
+            Object urlValue = composer.P();
+            if (urlValue == empty) {
+                urlValue = ux.A("");
+                composer.l0(urlValue);
+            }
+            sg1 latestUrl$delegate = (sg1) urlValue;
+            Object versionMessageValue = composer.P();
+            if (versionMessageValue == empty) {
+                versionMessageValue = ux.A("");
+                composer.l0(versionMessageValue);
+            }
+            sg1 latestVersion$delegate = (sg1) versionMessageValue;
+            Object maintenanceValue = composer.P();
+            if (maintenanceValue == empty) {
+                maintenanceValue = ux.A(Boolean.FALSE);
+                composer.l0(maintenanceValue);
+            }
+            sg1 maintenanceMode$delegate = (sg1) maintenanceValue;
+            Object maintenanceMessageValue = composer.P();
+            if (maintenanceMessageValue == empty) {
+                maintenanceMessageValue = ux.A("");
+                composer.l0(maintenanceMessageValue);
+            }
+            sg1 maintenanceMessage$delegate = (sg1) maintenanceMessageValue;
+            // The installed versionName is read once per composition. A null name or any lookup
+            // failure falls back to "1.0.0", so the update check always receives a non-null
+            // version string.
+            PackageManager pm = context.getPackageManager();
+            Object versionValue = composer.P();
+            if (versionValue == empty) {
+                String localVersion;
+                try {
+                    localVersion = pm.getPackageInfo(context.getPackageName(), 0).versionName;
+                    if (localVersion == null) {
+                        localVersion = "1.0.0";
+                    }
+                } catch (Exception e) {
+                    localVersion = "1.0.0";
+                }
+                composer.l0(localVersion);
+                versionValue = localVersion;
+            }
+            String currentVersion = (String) versionValue;
+            // db1 is built once, since no inputs are tracked, with the installed version and the
+            // holders for URL, message, update flag, maintenance flag and maintenance message. It
+            // is handed over together with AppState.getUpdateCheckKey().
+            String updateCheckKey = AppState.getUpdateCheckKey();
+            Object updateCheckValue = composer.P();
+            if (updateCheckValue == empty) {
+                updateCheckValue = new db1(currentVersion, latestUrl$delegate, latestVersion$delegate, showUpdateDialog$delegate,
+                        maintenanceMode$delegate, maintenanceMessage$delegate, null);
+                composer.l0(updateCheckValue);
+            }
+            bc1.j(composer, (to0) updateCheckValue, updateCheckKey);
+            if (onCreate$lambda$0$0$0$6$20(showUpdateDialog$delegate)) {
+                composer.a0(-98494376);
+                Object dismissValue = composer.P();
+                if (dismissValue == empty) {
+                    dismissValue = new z3(19, showUpdateDialog$delegate);
+                    composer.l0(dismissValue);
+                }
+                gx2.h((do0) dismissValue, null, wo2.M(622536887,
+                        new t4(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, 5), composer), composer, 390, 2);
+                composer.p(false);
+            } else {
+                composer.a0(-96161068);
+                composer.p(false);
+            }
+            // While maintenanceMode$delegate is true, the route screens are not composed at all.
+            // The only action offered is the exit button, whose effect depends on the Context
+            // passed to g6.
+            if (onCreate$lambda$0$0$0$6$29(maintenanceMode$delegate)) {
+                composer.a0(-96068843);
+                ke1 screenModifier = c11.l(x92.c, nu.f, c11.s);
+                ic1 boxPolicy = nn.d(r5.i, false);
+                int boxKeyHash = Long.hashCode(composer.T);
+                a boxLocals = composer.l();
+                ke1 boxModifier = cy.y(composer, screenModifier);
+                yx.b.getClass();
+                bz nodeFactory = xx.b;
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                od setMeasurePolicy = xx.e;
+                td2.e(composer, setMeasurePolicy, boxPolicy);
+                od setLocals = xx.d;
+                td2.e(composer, setLocals, boxLocals);
+                Integer boxHash = boxKeyHash;
+                od setKeyHash = xx.f;
+                td2.c(composer, boxHash, setKeyHash);
+                x7 applyReusing = xx.g;
+                td2.d(composer, applyReusing);
+                od setModifier = xx.c;
+                td2.e(composer, setModifier, boxModifier);
+                hm centerHorizontally = r5.r;
+                // 32 is both the column padding and the spacer height under the message, so
+                // changing it moves both.
+                float contentPadding = 32;
+                he1 modifierBase = he1.a;
+                ke1 columnPadding = bm1.O(modifierBase, contentPadding);
+                fv columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
+                int columnKeyHash = Long.hashCode(composer.T);
+                a columnLocals = composer.l();
+                ke1 columnModifier = cy.y(composer, columnPadding);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                td2.e(composer, setMeasurePolicy, columnPolicy);
+                td2.e(composer, setLocals, columnLocals);
+                ge.r(columnKeyHash, composer, setKeyHash, composer, applyReusing);
+                td2.e(composer, setModifier, columnModifier);
+                zu0 maintenanceIcon = xy.v();
+                long accentColor = nu.a;
+                ou0.a(maintenanceIcon, "Maintenance", x92.i(modifierBase, 80), accentColor, composer, 432, 0);
+                xy.d(composer, x92.e(modifierBase, 24));
+                wl0 bold = wl0.i;
+                nk2.b("Maintenance Break", null, accentColor, mn0.n(22), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                        262058);
+                xy.d(composer, x92.e(modifierBase, 16));
+                String maintenanceMessage = onCreate$lambda$0$0$0$6$32(maintenanceMessage$delegate);
+                long messageSize = mn0.n(16);
+                nk2.b(maintenanceMessage, null, lu.b, messageSize, null, 0L, new mh2(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
+                xy.d(composer, x92.e(modifierBase, contentPadding));
+                ro1 buttonDefaults = jp.a;
+                ip exitColors = jp.a(lu.g, 0L, 0L, 0L, composer, 14);
+                z12 exitShape = a22.a(8);
+                // The exit button spans 0.8 of the available width at a height of 50.
+                ke1 exitModifier = x92.e(x92.c(modifierBase, 0.8F), 50);
+                boolean contextChanged = composer.h(context);
+                Object exitValue = composer.P();
+                if (contextChanged || exitValue == empty) {
+                    exitValue = new g6(13, context);
+                    composer.l0(exitValue);
+                }
+                bm1.d((do0) exitValue, exitModifier, false, exitShape, exitColors, null, null, null, c11.k, composer, 805306416, 484);
+                ge.t(composer, true, true, false);
+            } else {
+                composer.a0(-93851537);
+                String route = currentRoute;
+                do0 onBack = handleBackPress;
+                // The route string is the key given to stateHolder.e, and the same key is cleared
+                // by stateHolder.f when the route leaves the stack. Changing how routes are
+                // spelled changes which saved state a screen gets back.
+                stateHolder.e(route, wo2.M(1190649129,
+                        (to0) (screenComposer, screenChanged) -> access$onCreate$lambda$0$0$0$6$39(route, sessionStore, onBack, navigateToScreen,
+                        mainActivity, dialogChain, backStack$delegate, selectedLanguage$delegate, phoneNumber$delegate,
+                        (ey) screenComposer, (Integer) screenChanged), composer), composer, 48);
+                composer.p(false);
+            }
+            return unit;
+        }
+        composer.V();
+        return unit;
+    }
+
+    /**
+     * Returns state holding the single route "splash". With no comma in it, the split gives a
+     * one-entry stack.
+     */
+    private static final sg1 onCreate$lambda$0$0$0$6$0$0() {
+        return ux.A("splash");
+    }
+
+    public static final String onCreate$lambda$0$0$0$6$1(sg1 dialogChain) {
+        return (String) dialogChain.getValue();
+    }
+
+    private static final boolean onCreate$lambda$0$0$0$6$11(sg1 showQuitDialog$delegate) {
+        return (Boolean) showQuitDialog$delegate.getValue();
+    }
+
+    private static final void onCreate$lambda$0$0$0$6$12(sg1 showQuitDialog$delegate, boolean value) {
+        showQuitDialog$delegate.setValue(value);
+    }
+
+    /**
+     * The routes "language", "dashboard", "splash" and "login" start a fresh one-entry stack, so
+     * back from any of them opens the quit dialog. Every other route is passed to eu.g0 together
+     * with the current stack rather than replacing it. Reaching "dashboard" after login therefore
+     * drops splash, phone input and login from history, and their saved state with them.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$13$0(fo0 navigateTo, sg1 backStack$delegate, String route) {
+        switch (route) {
+            case "language":
+                {
+                    navigateTo.invoke(Collections.singletonList(route));
+                    break;
+                }
+            case "dashboard":
+                {
+                    navigateTo.invoke(Collections.singletonList(route));
+                    break;
+                }
+            case "splash":
+                {
+                    navigateTo.invoke(Collections.singletonList(route));
+                    break;
+                }
+            case "login":
+                {
+                    navigateTo.invoke(Collections.singletonList(route));
+                    break;
+                }
+            default:
+                {
+                    navigateTo.invoke(eu.g0(onCreate$lambda$0$0$0$6$4(backStack$delegate), route));
+                    break;
+                }
+        }
+        return gq2.a;
+    }
+
+    /**
+     * With more than one entry, back navigates to the stack produced by eu.V. With one entry, or
+     * none, nothing moves and the quit confirmation is shown instead, so the last screen can only
+     * be left through that dialog.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$14$0(fo0 navigateTo, sg1 backStack$delegate, sg1 showQuitDialog$delegate) {
+        if (onCreate$lambda$0$0$0$6$4(backStack$delegate).size() > 1) {
+            navigateTo.invoke(eu.V(onCreate$lambda$0$0$0$6$4(backStack$delegate)));
+        } else {
+            onCreate$lambda$0$0$0$6$12(showQuitDialog$delegate, true);
+        }
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$16$0(do0 handleBackPress) {
+        handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$17$0(sg1 showQuitDialog$delegate) {
+        onCreate$lambda$0$0$0$6$12(showQuitDialog$delegate, false);
+        return gq2.a;
+    }
+
+    /**
+     * The quit dialog card fills the width with corner value 12 and colors built from lu.f; its
+     * body is drawn by the column lambda below.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$18(MainActivity mainActivity, sg1 showQuitDialog$delegate, ey $composer, int $changed) {
+        boolean shouldCompose = ($changed & 3) != 2;
+        int forceBit = $changed & 1;
+        ky composer = (ky) $composer;
+        if (composer.S(forceBit, shouldCompose)) {
+            z12 dialogShape = a22.a(12);
+            zq cardColors = gx2.A(lu.f, composer);
+            t8.e(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
+                    wo2.M(-539750478, new ls(mainActivity, 7, showQuitDialog$delegate), composer), composer, 196614, 24);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Lays out the quit dialog: a header box, an icon, a message and a row of two equal buttons.
+     * Every e0 that opens a layout node here is closed by exactly one p(true), and a new node
+     * needs the same pairing.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ey $composer,
+            int $changed) {
+        // Lambdas that take a column scope test bits 0 and 4 instead: a result of 16 from $changed
+        // & 0x11 skips. Example: 16 skips, while 17 and 0 compose.
+        boolean shouldCompose = ($changed & 0x11) != 16;
+        int forceBit = $changed & 1;
+        ky composer = (ky) $composer;
+        if (composer.S(forceBit, shouldCompose)) {
+            hm centerHorizontally = r5.r;
+            fv columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            a columnLocals = composer.l();
+            he1 modifierBase = he1.a;
+            ke1 columnModifier = cy.y(composer, modifierBase);
+            yx.b.getClass();
+            bz nodeFactory = xx.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            od setMeasurePolicy = xx.e;
+            td2.e(composer, setMeasurePolicy, columnPolicy);
+            od setLocals = xx.d;
+            td2.e(composer, setLocals, columnLocals);
+            Integer columnHash = columnKeyHash;
+            od setKeyHash = xx.f;
+            td2.c(composer, columnHash, setKeyHash);
+            x7 applyReusing = xx.g;
+            td2.d(composer, applyReusing);
+            od setModifier = xx.c;
+            td2.e(composer, setModifier, columnModifier);
+            ke1 headerWidth = x92.c(modifierBase, 1.0F);
+            long headerColor = nu.a;
+            ke1 headerModifier = bm1.Q(c11.l(headerWidth, headerColor, c11.s), 0.0F, 12, 1);
+            ic1 headerPolicy = nn.d(r5.i, false);
+            int headerKeyHash = Long.hashCode(composer.T);
+            a headerLocals = composer.l();
+            ke1 headerMaterialized = cy.y(composer, headerModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            td2.e(composer, setMeasurePolicy, headerPolicy);
+            td2.e(composer, setLocals, headerLocals);
+            ge.r(headerKeyHash, composer, setKeyHash, composer, applyReusing);
+            td2.e(composer, setModifier, headerMaterialized);
+            String title = td2.f(R.string.quit_title, composer);
+            long titleColor = lu.f;
+            wl0 bold = wl0.i;
+            nk2.b(title, null, titleColor, mn0.n(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            // Closes the header box, so the spacer, icon and message that follow sit in the outer
+            // column rather than inside the header.
+            composer.p(true);
+            // 24 sets the spacer above the icon, appears in the button row padding, and is the
+            // shape value for both buttons. 16 sets the spacer before the message, also appears in
+            // the row padding, and is the gap between the buttons.
+            float largeSpacing = 24;
+            xy.d(composer, x92.e(modifierBase, largeSpacing));
+            ou0.a(xy.v(), td2.f(R.string.quit_cd, composer), x92.i(modifierBase, 64), headerColor, composer, 384, 0);
+            float mediumSpacing = 16;
+            String message = z01.l(modifierBase, mediumSpacing, composer, R.string.quit_confirm_msg, composer);
+            long messageSize = mn0.n(14);
+            nk2.b(message, null, lu.b, messageSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            ke1 buttonRowModifier = bm1.R(z01.h(modifierBase, largeSpacing, composer, modifierBase, 1.0F), largeSpacing, mediumSpacing,
+                    largeSpacing, 8);
+            g22 rowPolicy = f22.a(xg.g(mediumSpacing), r5.n, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            a rowLocals = composer.l();
+            ke1 rowModifier = cy.y(composer, buttonRowModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            td2.e(composer, setMeasurePolicy, rowPolicy);
+            td2.e(composer, setLocals, rowLocals);
+            ge.r(rowKeyHash, composer, setKeyHash, composer, applyReusing);
+            td2.e(composer, setModifier, rowModifier);
+            ip cancelColors = jp.a(headerColor, 0L, 0L, 0L, composer, 14);
+            z12 cancelShape = a22.a(largeSpacing);
+            ke1 cancelWeight = h22.a(1.0F);
+            // Both buttons get weight 1 and height 48, so they split the row evenly whatever the
+            // label lengths.
+            float buttonHeight = 48;
+            ke1 cancelModifier = x92.e(cancelWeight, buttonHeight);
+            Object cancelValue = composer.P();
+            az1 empty = dy.a;
+            if (cancelValue == empty) {
+                cancelValue = new z3(17, showQuitDialog$delegate);
+                composer.l0(cancelValue);
+            }
+            bm1.d((do0) cancelValue, cancelModifier, false, cancelShape, cancelColors, null, null, null, c11.g, composer, 805306374, 484);
+            ip exitColors = jp.a(headerColor, 0L, 0L, 0L, composer, 14);
+            z12 exitShape = a22.a(largeSpacing);
+            ke1 exitModifier = x92.e(h22.a(1.0F), buttonHeight);
+            boolean activityChanged = composer.h(mainActivity);
+            Object exitValue = composer.P();
+            if (activityChanged || exitValue == empty) {
+                exitValue = new ya1(mainActivity, showQuitDialog$delegate, 0);
+                composer.l0(exitValue);
+            }
+            bm1.d((do0) exitValue, exitModifier, false, exitShape, exitColors, null, null, null, c11.h, composer, 805306368, 484);
+            // The first p(true) closes the button row and the second closes the column; dropping
+            // either unbalances the nodes opened above.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$18$0$0$1$0$0(sg1 showQuitDialog$delegate) {
+        onCreate$lambda$0$0$0$6$12(showQuitDialog$delegate, false);
+        return gq2.a;
+    }
+
+    /**
+     * Exits from the quit dialog: the flag is cleared, then only this activity is finished. This
+     * differs from the maintenance exit, which ends every activity in the task.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$18$0$0$1$1$0(MainActivity mainActivity, sg1 showQuitDialog$delegate) {
+        onCreate$lambda$0$0$0$6$12(showQuitDialog$delegate, false);
+        mainActivity.finish();
+        return gq2.a;
+    }
+
+    public static final void onCreate$lambda$0$0$0$6$2(sg1 dialogChain, String value) {
+        dialogChain.setValue(value);
+    }
+
+    private static final boolean onCreate$lambda$0$0$0$6$20(sg1 showUpdateDialog$delegate) {
+        return (Boolean) showUpdateDialog$delegate.getValue();
+    }
+
+    public static final void onCreate$lambda$0$0$0$6$21(sg1 showUpdateDialog$delegate, boolean value) {
+        showUpdateDialog$delegate.setValue(value);
+    }
+
+    private static final String onCreate$lambda$0$0$0$6$23(sg1 latestUrl$delegate) {
+        return (String) latestUrl$delegate.getValue();
+    }
+
+    public static final void onCreate$lambda$0$0$0$6$24(sg1 latestUrl$delegate, String value) {
+        latestUrl$delegate.setValue(value);
+    }
+
+    private static final String onCreate$lambda$0$0$0$6$26(sg1 latestVersion$delegate) {
+        return (String) latestVersion$delegate.getValue();
+    }
+
+    public static final void onCreate$lambda$0$0$0$6$27(sg1 latestVersion$delegate, String value) {
+        latestVersion$delegate.setValue(value);
+    }
+
+    private static final boolean onCreate$lambda$0$0$0$6$29(sg1 maintenanceMode$delegate) {
+        return (Boolean) maintenanceMode$delegate.getValue();
+    }
+
+    public static final void onCreate$lambda$0$0$0$6$30(sg1 maintenanceMode$delegate, boolean value) {
+        maintenanceMode$delegate.setValue(value);
+    }
+
+    private static final String onCreate$lambda$0$0$0$6$32(sg1 maintenanceMessage$delegate) {
+        return (String) maintenanceMessage$delegate.getValue();
+    }
+
+    public static final void onCreate$lambda$0$0$0$6$33(sg1 maintenanceMessage$delegate, String value) {
+        maintenanceMessage$delegate.setValue(value);
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$36$0(sg1 showUpdateDialog$delegate) {
+        onCreate$lambda$0$0$0$6$21(showUpdateDialog$delegate, false);
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$37(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
+            sg1 latestUrl$delegate, ey $composer, int $changed) {
+        boolean shouldCompose = ($changed & 3) != 2;
+        int forceBit = $changed & 1;
+        ky composer = (ky) $composer;
+        if (composer.S(forceBit, shouldCompose)) {
+            z12 dialogShape = a22.a(12);
+            zq cardColors = gx2.A(lu.f, composer);
+            t8.e(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
+                    wo2.M(693212329, new js(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate), composer),
+                    composer, 196614, 24);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Update dialog body: a title, the message from latestVersion$delegate, and two buttons in a
+     * row. It uses the same e0 and p(true) pairing as the quit dialog.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$37$0(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
+            sg1 latestUrl$delegate, gv columnScope, ey $composer, int $changed) {
+        boolean shouldCompose = ($changed & 0x11) != 16;
+        int forceBit = $changed & 1;
+        ky composer = (ky) $composer;
+        if (composer.S(forceBit, shouldCompose)) {
+            hm centerHorizontally = r5.r;
+            // 16 is both the column padding and the gap between the two buttons.
+            float spacing = 16;
+            he1 modifierBase = he1.a;
+            ke1 paddedModifier = bm1.O(modifierBase, spacing);
+            fv columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            a columnLocals = composer.l();
+            ke1 columnModifier = cy.y(composer, paddedModifier);
+            yx.b.getClass();
+            bz nodeFactory = xx.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            od setMeasurePolicy = xx.e;
+            td2.e(composer, setMeasurePolicy, columnPolicy);
+            od setLocals = xx.d;
+            td2.e(composer, setLocals, columnLocals);
+            Integer columnHash = columnKeyHash;
+            od setKeyHash = xx.f;
+            td2.c(composer, columnHash, setKeyHash);
+            x7 applyReusing = xx.g;
+            td2.d(composer, applyReusing);
+            od setModifier = xx.c;
+            td2.e(composer, setModifier, columnModifier);
+            wl0 bold = wl0.i;
+            long titleSize = mn0.n(18);
+            nk2.b("Update Available", null, lu.b, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            xy.d(composer, x92.e(modifierBase, 12));
+            String updateMessage = onCreate$lambda$0$0$0$6$26(latestVersion$delegate);
+            long messageSize = mn0.n(14);
+            nk2.b(updateMessage, null, lu.c, messageSize, null, 0L, new mh2(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
+            xy.d(composer, x92.e(modifierBase, 24));
+            g22 rowPolicy = f22.a(xg.g(spacing), r5.n, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            a rowLocals = composer.l();
+            ke1 rowModifier = cy.y(composer, modifierBase);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            td2.e(composer, setMeasurePolicy, rowPolicy);
+            td2.e(composer, setLocals, rowLocals);
+            ge.r(rowKeyHash, composer, setKeyHash, composer, applyReusing);
+            td2.e(composer, setModifier, rowModifier);
+            ro1 buttonDefaults = jp.a;
+            ip laterColors = jp.a(lu.d, 0L, 0L, 0L, composer, 14);
+            ke1 laterModifier = h22.a(1.0F);
+            Object laterValue = composer.P();
+            az1 empty = dy.a;
+            if (laterValue == empty) {
+                laterValue = new z3(20, showUpdateDialog$delegate);
+                composer.l0(laterValue);
+            }
+            // "Later" only clears showUpdateDialog$delegate. The other button opens latestUrl
+            // through ya1 and is rebuilt when the activity changes.
+            bm1.d((do0) laterValue, laterModifier, false, null, laterColors, null, null, null, c11.i, composer, 805306374, 492);
+            ip updateColors = jp.a(nu.a, 0L, 0L, 0L, composer, 14);
+            ke1 updateModifier = h22.a(1.0F);
+            boolean activityChanged = composer.h(mainActivity);
+            Object updateValue = composer.P();
+            if (activityChanged || updateValue == empty) {
+                updateValue = new ya1(mainActivity, latestUrl$delegate, 1);
+                composer.l0(updateValue);
+            }
+            bm1.d((do0) updateValue, updateModifier, false, null, updateColors, null, null, null, c11.j, composer, 805306368, 492);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$37$0$0$0$0$0(sg1 showUpdateDialog$delegate) {
+        onCreate$lambda$0$0$0$6$21(showUpdateDialog$delegate, false);
+        return gq2.a;
+    }
+
+    /**
+     * Opens latestUrl with ACTION_VIEW. Any exception is swallowed, for example when no app can
+     * handle an empty or malformed URL, so a tap can end with no visible result.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$37$0$0$0$1$0(MainActivity mainActivity, sg1 latestUrl$delegate) {
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(onCreate$lambda$0$0$0$6$23(latestUrl$delegate)));
+            mainActivity.startActivity(intent);
+        } catch (Exception unused) {
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Calls finishAffinity only when the Context is itself an Activity. Any other Context,
+     * including a wrapper around an activity, makes this a no-op, and the maintenance screen stays
+     * up.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$38$0$0$0(Context $context) {
+        Activity activity;
+        if ($context instanceof Activity) {
+            activity = (Activity) $context;
+        } else {
+            activity = null;
+        }
+        if (activity != null) {
+            activity.finishAffinity();
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Draws the screen for currentRoute. Routes carrying arguments are tested first against their
+     * prefixes through ee2.x; each is split on "/", and segment 0 is the prefix itself. Fixed
+     * routes go through the switch, and only "chart/" is handled after that.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$39(String currentRoute, SessionStore sessionStore, do0 handleBackPress, fo0 navigateToScreen,
+            MainActivity mainActivity, sg1 dialogChain, sg1 backStack$delegate, sg1 selectedLanguage$delegate, sg1 phoneNumber$delegate,
+            ey $composer, int $changed) {
+        boolean shouldCompose = ($changed & 3) != 2;
+        int forceBit = $changed & 1;
+        ky composer = (ky) $composer;
+        boolean composing = composer.S(forceBit, shouldCompose);
+        gq2 unit = gq2.a;
+        if (composing) {
+            // Example: "play_game/A/B/C/D" splits into [play_game, A, B, C, D], giving A, B, C and
+            // D as the four arguments. A segment read back as null becomes "", and any further
+            // segments are ignored.
+            boolean isPlayGame = ee2.x(currentRoute, "play_game/", false);
+            // These are the shared defaults for the argument branches: a balance of "₹0" and an
+            // empty last segment. Each is replaced only when a value is actually present.
+            String walletBalance = "\u20b90";
+            String lastPart = "";
+            az1 empty = dy.a;
+            if (isPlayGame) {
+                composer.a0(-1506616759);
+                List parts = wd2.V(currentRoute, new String[]{"/"});
+                String firstPart = (String) eu.Z(1, parts);
+                if (firstPart == null) {
+                    firstPart = "";
+                }
+                String secondPart = (String) eu.Z(2, parts);
+                if (secondPart == null) {
+                    secondPart = "";
+                }
+                String thirdPart = (String) eu.Z(3, parts);
+                if (thirdPart == null) {
+                    thirdPart = "";
+                }
+                String fourthPart = (String) eu.Z(4, parts);
+                if (fourthPart != null) {
+                    lastPart = fourthPart;
+                }
+                // The balance comes from AppState if non-empty, else from the session store if
+                // non-null, else stays "₹0". AppState.getWalletBalance() is dereferenced with
+                // length(), so it must not return null.
+                if (AppState.getWalletBalance().length() > 0) {
+                    walletBalance = AppState.getWalletBalance();
+                } else {
+                    String storedBalance = sessionStore.getWalletBalance();
+                    if (storedBalance != null) {
+                        walletBalance = storedBalance;
+                    }
+                }
+                boolean backChanged = composer.f(handleBackPress);
+                Object backValue = composer.P();
+                if (backChanged || backValue == empty) {
+                    backValue = new ig(14, handleBackPress);
+                    composer.l0(backValue);
+                }
+                do0 onBack = (do0) backValue;
+                boolean navChanged = composer.f(navigateToScreen);
+                Object navValue = composer.P();
+                if (navChanged || navValue == empty) {
+                    navValue = new ac0(2, navigateToScreen);
+                    composer.l0(navValue);
+                }
+                bc1.playGameScreen(firstPart, secondPart, thirdPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
+                composer.p(false);
+                return unit;
+            }
+            // play_starline takes three segments: "play_starline/A/B/C" passes A, B and C, the
+            // third as lastPart. play_gali below reads the same positions.
+            if (ee2.x(currentRoute, "play_starline/", false)) {
+                composer.a0(-1505820524);
+                List parts = wd2.V(currentRoute, new String[]{"/"});
+                String firstPart = (String) eu.Z(1, parts);
+                if (firstPart == null) {
+                    firstPart = "";
+                }
+                String secondPart = (String) eu.Z(2, parts);
+                if (secondPart == null) {
+                    secondPart = "";
+                }
+                String thirdPart = (String) eu.Z(3, parts);
+                if (thirdPart != null) {
+                    lastPart = thirdPart;
+                }
+                if (AppState.getWalletBalance().length() > 0) {
+                    walletBalance = AppState.getWalletBalance();
+                } else {
+                    String storedBalance = sessionStore.getWalletBalance();
+                    if (storedBalance != null) {
+                        walletBalance = storedBalance;
+                    }
+                }
+                boolean backChanged = composer.f(handleBackPress);
+                Object backValue = composer.P();
+                if (backChanged || backValue == empty) {
+                    backValue = new ig(21, handleBackPress);
+                    composer.l0(backValue);
+                }
+                do0 onBack = (do0) backValue;
+                boolean navChanged = composer.f(navigateToScreen);
+                Object navValue = composer.P();
+                if (navChanged || navValue == empty) {
+                    navValue = new ac0(7, navigateToScreen);
+                    composer.l0(navValue);
+                }
+                bm1.playStarlineScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
+                composer.p(false);
+                return unit;
+            }
+            if (ee2.x(currentRoute, "play_gali/", false)) {
+                composer.a0(-1505131208);
+                List parts = wd2.V(currentRoute, new String[]{"/"});
+                String firstPart = (String) eu.Z(1, parts);
+                if (firstPart == null) {
+                    firstPart = "";
+                }
+                String secondPart = (String) eu.Z(2, parts);
+                if (secondPart == null) {
+                    secondPart = "";
+                }
+                String thirdPart = (String) eu.Z(3, parts);
+                if (thirdPart != null) {
+                    lastPart = thirdPart;
+                }
+                if (AppState.getWalletBalance().length() > 0) {
+                    walletBalance = AppState.getWalletBalance();
+                } else {
+                    String storedBalance = sessionStore.getWalletBalance();
+                    if (storedBalance != null) {
+                        walletBalance = storedBalance;
+                    }
+                }
+                boolean backChanged = composer.f(handleBackPress);
+                Object backValue = composer.P();
+                if (backChanged || backValue == empty) {
+                    backValue = new ab1(10, handleBackPress);
+                    composer.l0(backValue);
+                }
+                do0 onBack = (do0) backValue;
+                boolean navChanged = composer.f(navigateToScreen);
+                Object navValue = composer.P();
+                if (navChanged || navValue == empty) {
+                    navValue = new ac0(10, navigateToScreen);
+                    composer.l0(navValue);
+                }
+                c11.playGaliScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
+                composer.p(false);
+                return unit;
+            }
+            // betting takes five segments, the fifth as lastPart. Unlike the play routes, the
+            // betting screens get only a back action and no navigator.
+            if (ee2.x(currentRoute, "betting/", false)) {
+                composer.a0(-1504443597);
+                List parts = wd2.V(currentRoute, new String[]{"/"});
+                String firstPart = (String) eu.Z(1, parts);
+                if (firstPart == null) {
+                    firstPart = "";
+                }
+                String secondPart = (String) eu.Z(2, parts);
+                if (secondPart == null) {
+                    secondPart = "";
+                }
+                String thirdPart = (String) eu.Z(3, parts);
+                if (thirdPart == null) {
+                    thirdPart = "";
+                }
+                String fourthPart = (String) eu.Z(4, parts);
+                if (fourthPart == null) {
+                    fourthPart = "";
+                }
+                String fifthPart = (String) eu.Z(5, parts);
+                if (fifthPart != null) {
+                    lastPart = fifthPart;
+                }
+                if (AppState.getWalletBalance().length() > 0) {
+                    walletBalance = AppState.getWalletBalance();
+                } else {
+                    String storedBalance = sessionStore.getWalletBalance();
+                    if (storedBalance != null) {
+                        walletBalance = storedBalance;
+                    }
+                }
+                boolean backChanged = composer.f(handleBackPress);
+                Object backValue = composer.P();
+                if (backChanged || backValue == empty) {
+                    backValue = new ab1(16, handleBackPress);
+                    composer.l0(backValue);
+                }
+                ry0.bettingScreen(firstPart, secondPart, thirdPart, fourthPart, lastPart, walletBalance, (do0) backValue, composer, 0);
+                composer.p(false);
+                return unit;
+            }
+            // "betting_gali/" cannot match the "betting/" test above because of the underscore, so
+            // reordering these two checks does not change which branch runs.
+            if (ee2.x(currentRoute, "betting_gali/", false)) {
+                composer.a0(-1503629072);
+                List parts = wd2.V(currentRoute, new String[]{"/"});
+                String firstPart = (String) eu.Z(1, parts);
+                if (firstPart == null) {
+                    firstPart = "";
+                }
+                String secondPart = (String) eu.Z(2, parts);
+                if (secondPart == null) {
+                    secondPart = "";
+                }
+                String thirdPart = (String) eu.Z(3, parts);
+                if (thirdPart != null) {
+                    lastPart = thirdPart;
+                }
+                if (AppState.getWalletBalance().length() > 0) {
+                    walletBalance = AppState.getWalletBalance();
+                } else {
+                    String storedBalance = sessionStore.getWalletBalance();
+                    if (storedBalance != null) {
+                        walletBalance = storedBalance;
+                    }
+                }
+                boolean backChanged = composer.f(handleBackPress);
+                Object backValue = composer.P();
+                if (backChanged || backValue == empty) {
+                    backValue = new ab1(17, handleBackPress);
+                    composer.l0(backValue);
+                }
+                ColorValue.bettingGaliScreen(firstPart, secondPart, lastPart, walletBalance, (do0) backValue, composer, 0);
+                composer.p(false);
+                return unit;
+            }
+            if (ee2.x(currentRoute, "betting_starline/", false)) {
+                composer.a0(-1502992084);
+                List parts = wd2.V(currentRoute, new String[]{"/"});
+                String firstPart = (String) eu.Z(1, parts);
+                if (firstPart == null) {
+                    firstPart = "";
+                }
+                String secondPart = (String) eu.Z(2, parts);
+                if (secondPart == null) {
+                    secondPart = "";
+                }
+                String thirdPart = (String) eu.Z(3, parts);
+                if (thirdPart != null) {
+                    lastPart = thirdPart;
+                }
+                if (AppState.getWalletBalance().length() > 0) {
+                    walletBalance = AppState.getWalletBalance();
+                } else {
+                    String storedBalance = sessionStore.getWalletBalance();
+                    if (storedBalance != null) {
+                        walletBalance = storedBalance;
+                    }
+                }
+                boolean backChanged = composer.f(handleBackPress);
+                Object backValue = composer.P();
+                if (backChanged || backValue == empty) {
+                    backValue = new ab1(18, handleBackPress);
+                    composer.l0(backValue);
+                }
+                c11.bettingStarlineScreen(firstPart, secondPart, lastPart, walletBalance, (do0) backValue, composer, 0);
+                composer.p(false);
+                return unit;
+            }
+            // Each fixed route below opens its own a0 group closed by p(false), all nested in this
+            // one, which is closed after the switch. A new case needs the same pair.
+            composer.a0(-1502115776);
+            switch (currentRoute) {
+                case "withdraw_history":
+                    {
+                        composer.a0(-1497967511);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(0, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        StorageWriter.withdrawHistoryScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "starline_bid_history":
+                    {
+                        composer.a0(-1497510106);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(4, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        wo2.starlineBidHistoryScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "starline_win_history":
+                    {
+                        composer.a0(-1497389082);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(5, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        wo2.starlineWinHistoryScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "jackpot":
+                    {
+                        composer.a0(-1496633488);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(13, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        do0 onBack = (do0) backValue;
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object navValue = composer.P();
+                        if (navChanged || navValue == empty) {
+                            navValue = new ac0(9, navigateToScreen);
+                            composer.l0(navValue);
+                        }
+                        ux.jackpotScreen(onBack, (fo0) navValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "how_to_play":
+                    {
+                        composer.a0(-1496973713);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(9, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        gx2.howToPlayScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "language":
+                    {
+                        composer.a0(-1501584312);
+                        // The language screen is given sessionStore's saved language, not
+                        // selectedLanguage$delegate, so the preselected entry comes from storage.
+                        String savedLanguage = sessionStore.getLanguage();
+                        boolean selectChanged = composer.h(mainActivity) | composer.f(dialogChain);
+                        Object selectValue = composer.P();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new hl(7, mainActivity, selectedLanguage$delegate, dialogChain);
+                            composer.l0(selectValue);
+                        }
+                        cy.languageScreen(savedLanguage, (fo0) selectValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                // share_app draws nothing itself. It only starts fa1 with the back handler and the
+                // activity, keyed on unit, so the screen stays blank while fa1 runs.
+                case "share_app":
+                    {
+                        composer.a0(-1496448046);
+                        boolean shareChanged = composer.h(mainActivity) | composer.f(handleBackPress);
+                        Object shareValue = composer.P();
+                        if (shareChanged || shareValue == empty) {
+                            shareValue = new fa1(handleBackPress, mainActivity, null, 1);
+                            composer.l0(shareValue);
+                        }
+                        bc1.j(composer, (to0) shareValue, unit);
+                        composer.p(false);
+                        break;
+                    }
+                case "gali_bid_history":
+                    {
+                        composer.a0(-1497740374);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(2, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        wo2.galiBidHistoryScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "gali_win_history":
+                    {
+                        composer.a0(-1497627286);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(3, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        wo2.galiWinHistoryScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "add_bank":
+                    {
+                        composer.a0(-1498755314);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(23, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        gx2.addBankScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "add_fund":
+                    {
+                        composer.a0(-1499031400);
+                        // add_fund falls back to "₹0.00" and does not consult sessionStore, unlike
+                        // the argument routes above.
+                        String balance = AppState.getWalletBalance().length() > 0 ? AppState.getWalletBalance() : "\u20b90.00";
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(22, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        AppScreens.addFundScreen(0, composer, (do0) backValue, null, balance);
+                        composer.p(false);
+                        break;
+                    }
+                case "add_gpay":
+                    {
+                        composer.a0(-1498553132);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(25, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        gx2.addGpayScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "dashboard":
+                    {
+                        composer.a0(-1499777167);
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object logoutValue = composer.P();
+                        if (navChanged || logoutValue == empty) {
+                            logoutValue = new RouteNavigationAction(17, navigateToScreen);
+                            composer.l0(logoutValue);
+                        }
+                        do0 onLogout = (do0) logoutValue;
+                        boolean openChanged = composer.f(navigateToScreen);
+                        Object openValue = composer.P();
+                        if (openChanged || openValue == empty) {
+                            openValue = new ac0(3, navigateToScreen);
+                            composer.l0(openValue);
+                        }
+                        GameUiKt.dashboardScreen(onLogout, (fo0) openValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                // verify_otp shows the number held in phoneNumber$delegate. The resend action
+                // b3(28) has no tracked inputs and is built once.
+                case "verify_otp":
+                    {
+                        composer.a0(-1500759526);
+                        String phone = onCreate$lambda$0$0$0$6$8(phoneNumber$delegate);
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object verifiedValue = composer.P();
+                        if (navChanged || verifiedValue == empty) {
+                            verifiedValue = new ac0(1, navigateToScreen);
+                            composer.l0(verifiedValue);
+                        }
+                        fo0 onVerified = (fo0) verifiedValue;
+                        Object resendValue = composer.P();
+                        if (resendValue == empty) {
+                            resendValue = new b3(28);
+                            composer.l0(resendValue);
+                        }
+                        do0 onResend = (do0) resendValue;
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(15, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        bm1.verifyOtpScreen(phone, onVerified, onResend, (do0) backValue, composer, 384);
+                        composer.p(false);
+                        break;
+                    }
+                case "withdraw":
+                    {
+                        composer.a0(-1499214145);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(20, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        do0 onBack = (do0) backValue;
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object navValue = composer.P();
+                        if (navChanged || navValue == empty) {
+                            navValue = new ac0(5, navigateToScreen);
+                            composer.l0(navValue);
+                        }
+                        ColorValue.withdrawScreen(onBack, (fo0) navValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                // The splash action reads sessionStore and navigateToScreen, and is rebuilt when
+                // either of them changes.
+                case "splash":
+                    {
+                        composer.a0(-1502330792);
+                        boolean splashChanged = composer.h(sessionStore) | composer.f(navigateToScreen);
+                        Object splashValue = composer.P();
+                        if (splashChanged || splashValue == empty) {
+                            splashValue = new v3(sessionStore, navigateToScreen);
+                            composer.l0(splashValue);
+                        }
+                        AppScreens.splashScreen((do0) splashValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "wallet":
+                    {
+                        composer.a0(-1499391775);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(19, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        do0 onBack = (do0) backValue;
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object navValue = composer.P();
+                        if (navChanged || navValue == empty) {
+                            navValue = new ac0(4, navigateToScreen);
+                            composer.l0(navValue);
+                        }
+                        wo2.walletScreen(onBack, (fo0) navValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "phone_input":
+                    {
+                        composer.a0(-1501187326);
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object submitValue = composer.P();
+                        if (navChanged || submitValue == empty) {
+                            submitValue = new gz0(1, navigateToScreen, phoneNumber$delegate);
+                            composer.l0(submitValue);
+                        }
+                        to0 onSubmit = (to0) submitValue;
+                        boolean backNavChanged = composer.f(navigateToScreen);
+                        Object backValue = composer.P();
+                        if (backNavChanged || backValue == empty) {
+                            backValue = new RouteNavigationAction(14, navigateToScreen);
+                            composer.l0(backValue);
+                        }
+                        cy.phoneInputScreen(onSubmit, (do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "register":
+                    {
+                        composer.a0(-1500098885);
+                        String phone = onCreate$lambda$0$0$0$6$8(phoneNumber$delegate);
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object registeredValue = composer.P();
+                        if (navChanged || registeredValue == empty) {
+                            registeredValue = new cb(2, navigateToScreen);
+                            composer.l0(registeredValue);
+                        }
+                        vo0 onRegistered = (vo0) registeredValue;
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(17, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        do0 onBack = (do0) backValue;
+                        boolean loginNavChanged = composer.f(navigateToScreen);
+                        Object loginValue = composer.P();
+                        if (loginNavChanged || loginValue == empty) {
+                            loginValue = new RouteNavigationAction(16, navigateToScreen);
+                            composer.l0(loginValue);
+                        }
+                        SecondaryScreens.registerScreen(phone, onRegistered, onBack, (do0) loginValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "bid_history":
+                    {
+                        composer.a0(-1498180946);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(28, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        wo2.bidHistoryScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "win_history":
+                    {
+                        composer.a0(-1498076786);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(29, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        wo2.winHistoryScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "profile":
+                    {
+                        composer.a0(-1499584657);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(18, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        do0 onBack = (do0) backValue;
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object logoutValue = composer.P();
+                        if (navChanged || logoutValue == empty) {
+                            logoutValue = new RouteNavigationAction(18, navigateToScreen);
+                            composer.l0(logoutValue);
+                        }
+                        AppScreens.profileScreen(onBack, (do0) logoutValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "login":
+                    {
+                        composer.a0(-1500480030);
+                        String phone = onCreate$lambda$0$0$0$6$8(phoneNumber$delegate);
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object loggedInValue = composer.P();
+                        if (navChanged || loggedInValue == empty) {
+                            loggedInValue = new BottomNavBar(navigateToScreen, 2, (byte) 0);
+                            composer.l0(loggedInValue);
+                        }
+                        to0 onLoggedIn = (to0) loggedInValue;
+                        boolean registerNavChanged = composer.f(navigateToScreen);
+                        Object registerValue = composer.P();
+                        if (registerNavChanged || registerValue == empty) {
+                            registerValue = new RouteNavigationAction(15, navigateToScreen);
+                            composer.l0(registerValue);
+                        }
+                        do0 onRegister = (do0) registerValue;
+                        Object forgotValue = composer.P();
+                        if (forgotValue == empty) {
+                            forgotValue = new b3(29);
+                            composer.l0(forgotValue);
+                        }
+                        do0 onForgot = (do0) forgotValue;
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(16, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        ux.loginScreen(phone, onLoggedIn, onRegister, onForgot, (do0) backValue, composer, 3072);
+                        composer.p(false);
+                        break;
+                    }
+                case "contact_us":
+                    {
+                        composer.a0(-1497076881);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(8, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        bm1.contactUsScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "add_fund_history":
+                    {
+                        composer.a0(-1497853462);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(1, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        t8.addFundHistoryScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "add_paytm":
+                    {
+                        composer.a0(-1498280301);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(27, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        gx2.addPaytmScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "change_language":
+                    {
+                        composer.a0(-1494633926);
+                        String savedLanguage = sessionStore.getLanguage();
+                        // change_language also tracks backStack$delegate, because its handler
+                        // reads the stack to choose the screen to return to.
+                        boolean selectChanged = composer.h(mainActivity) | composer.f(backStack$delegate) | composer.f(dialogChain);
+                        Object selectValue = composer.P();
+                        if (selectChanged || selectValue == empty) {
+                            td selectLambda = new td(mainActivity, selectedLanguage$delegate, backStack$delegate, dialogChain, 7);
+                            composer.l0(selectLambda);
+                            selectValue = selectLambda;
+                        }
+                        cy.languageScreen(savedLanguage, (fo0) selectValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "add_phonepe":
+                    {
+                        composer.a0(-1498651247);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(24, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        gx2.addPhonepeScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "game_rates":
+                    {
+                        composer.a0(-1497179057);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(7, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        bc1.gameRatesScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "passbook":
+                    {
+                        composer.a0(-1497280272);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(6, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        DateUpdater.passbookScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "notifications":
+                    {
+                        composer.a0(-1496868468);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(11, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        AppScreens.notificationsScreen((do0) backValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "starline":
+                    {
+                        composer.a0(-1496764401);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ab1(12, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        do0 onBack = (do0) backValue;
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object navValue = composer.P();
+                        if (navChanged || navValue == empty) {
+                            navValue = new ac0(8, navigateToScreen);
+                            composer.l0(navValue);
+                        }
+                        SecondaryScreens.starlineScreen(onBack, (fo0) navValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                case "my_bids":
+                    {
+                        composer.a0(-1498456319);
+                        boolean backChanged = composer.f(handleBackPress);
+                        Object backValue = composer.P();
+                        if (backChanged || backValue == empty) {
+                            backValue = new ig(26, handleBackPress);
+                            composer.l0(backValue);
+                        }
+                        do0 onBack = (do0) backValue;
+                        boolean navChanged = composer.f(navigateToScreen);
+                        Object navValue = composer.P();
+                        if (navChanged || navValue == empty) {
+                            navValue = new ac0(6, navigateToScreen);
+                            composer.l0(navValue);
+                        }
+                        gx2.myBidsScreen(onBack, (fo0) navValue, composer, 0);
+                        composer.p(false);
+                        break;
+                    }
+                // Only "chart/" routes are handled here. Any other unmatched route composes
+                // nothing and leaves the screen empty, with back handling still active.
+                default:
+                    composer.a0(-1493943804);
+                    if (ee2.x(currentRoute, "chart/", false)) {
+                        composer.a0(-1493888500);
+                        List parts = wd2.V(currentRoute, new String[]{"/"});
+                        // With four or more segments, "chart/X/Y/Z" calls chartScreen(Y, Z, X).
+                        // With exactly three, "chart/X/Y" calls chartScreen(X, Y, "main"). Fewer
+                        // than three draws nothing. parts.get is reached only after its size
+                        // check, and any segments past the fourth are ignored.
+                        if (parts.size() >= 4) {
+                            composer.a0(-1493778326);
+                            String firstPart = (String) parts.get(1);
+                            String secondPart = (String) parts.get(2);
+                            String thirdPart = (String) parts.get(3);
+                            boolean backChanged = composer.f(handleBackPress);
+                            Object backValue = composer.P();
+                            if (backChanged || backValue == empty) {
+                                backValue = new ab1(14, handleBackPress);
+                                composer.l0(backValue);
+                            }
+                            ry0.chartScreen(secondPart, thirdPart, firstPart, (do0) backValue, composer, 0);
+                            composer.p(false);
+                        } else if (parts.size() >= 3) {
+                            composer.a0(-1493491204);
+                            String firstPart = (String) parts.get(1);
+                            String secondPart = (String) parts.get(2);
+                            boolean backChanged = composer.f(handleBackPress);
+                            Object backValue = composer.P();
+                            if (backChanged || backValue == empty) {
+                                backValue = new ab1(15, handleBackPress);
+                                composer.l0(backValue);
+                            }
+                            ry0.chartScreen(firstPart, secondPart, "main", (do0) backValue, composer, 384);
+                            composer.p(false);
+                        } else {
+                            composer.a0(-1493217319);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.a0(-1493199463);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    break;
+            }
+            composer.p(false);
+            return unit;
+        }
+        composer.V();
+        return unit;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$0$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$1$0(fo0 $navigateToScreen, String route) {
+        $navigateToScreen.invoke(route);
+        return gq2.a;
+    }
+
+    /**
+     * Handles the first-run language choice. It stores the choice, then writes "phone_input"
+     * straight into dialogChain instead of going through navigateTo, so no saved state is cleared
+     * for the routes it drops. recreate() must come last. attachBaseContext then reads the
+     * preference that applyAppLanguage just wrote, and the restored chain opens phone input in the
+     * new locale.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$39$10$0(MainActivity this$0, sg1 selectedLanguage$delegate, sg1 dialogChain,
+            String selectedLanguage) {
+        this$0.applyAppLanguage(selectedLanguage);
+        onCreate$lambda$0$0$0$3(selectedLanguage$delegate, selectedLanguage);
+        onCreate$lambda$0$0$0$6$2(dialogChain, "phone_input");
+        this$0.recreate();
+        return gq2.a;
+    }
+
+    /**
+     * Stores the phone before navigating, so the login or register screen reads the new value.
+     * isLogin alone picks which of the two opens.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$39$11$0(fo0 $navigateToScreen, sg1 phoneNumber$delegate, String phone, boolean isLogin) {
+        onCreate$lambda$0$0$0$6$9(phoneNumber$delegate, phone);
+        if (isLogin) {
+            $navigateToScreen.invoke("login");
+        } else {
+            $navigateToScreen.invoke("register");
+        }
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$12$0(fo0 $navigateToScreen) {
+        $navigateToScreen.invoke("login");
+        return gq2.a;
+    }
+
+    /**
+     * The phone argument is not stored here; the register screen shows whatever
+     * phoneNumber$delegate already holds.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$39$13$0(fo0 $navigateToScreen, String phone) {
+        $navigateToScreen.invoke("register");
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$14$0() {
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$15$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    /**
+     * Name and phone are ignored. "dashboard" resets the stack to one entry, so back from there
+     * opens the quit dialog.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$39$16$0(fo0 $navigateToScreen, String phone, String name) {
+        $navigateToScreen.invoke("dashboard");
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$17$0(fo0 $navigateToScreen) {
+        $navigateToScreen.invoke("register");
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$18$0() {
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$19$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$2$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    /**
+     * The four arguments are ignored, and the stack resets to "dashboard" as after login.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$39$20$0(fo0 $navigateToScreen, String phone, String name, String email, String amount) {
+        $navigateToScreen.invoke("dashboard");
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$21$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$22$0(fo0 $navigateToScreen) {
+        $navigateToScreen.invoke("login");
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$23$0(fo0 $navigateToScreen) {
+        $navigateToScreen.invoke("phone_input");
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$24$0(fo0 $navigateToScreen, String route) {
+        $navigateToScreen.invoke(route);
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$25$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$26$0(fo0 $navigateToScreen) {
+        $navigateToScreen.invoke("phone_input");
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$27$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$28$0(fo0 $navigateToScreen, String route) {
+        $navigateToScreen.invoke(route);
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$29$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$3$0(fo0 $navigateToScreen, String route) {
+        $navigateToScreen.invoke(route);
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$30$0(fo0 $navigateToScreen, String route) {
+        $navigateToScreen.invoke(route);
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$31$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$32$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$33$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$34$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$35$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$36$0(fo0 $navigateToScreen, String route) {
+        $navigateToScreen.invoke(route);
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$37$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$38$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$39$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$4$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$40$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$41$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$42$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$43$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$44$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$45$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$46$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$47$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$48$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$49$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$5$0(fo0 $navigateToScreen, String route) {
+        $navigateToScreen.invoke(route);
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$50$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$51$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$52$0(fo0 $navigateToScreen, String screen) {
+        $navigateToScreen.invoke(screen);
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$53$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$54$0(fo0 $navigateToScreen, String route) {
+        $navigateToScreen.invoke(route);
+        return gq2.a;
+    }
+
+    /**
+     * Works like the first-run selection, plus a toast, but returns to the previous screen. With
+     * more than one entry, the chain becomes eu.V of the stack joined with ","; otherwise it
+     * becomes "dashboard". Only the string is written; the list is rebuilt from it after
+     * recreate(). This handler reads the stack, which is why the caller rebuilds it when
+     * backStack$delegate changes.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$39$56$0(MainActivity this$0, sg1 selectedLanguage$delegate, sg1 backStack$delegate,
+            sg1 dialogChain, String selectedLanguage) {
+        this$0.applyAppLanguage(selectedLanguage);
+        onCreate$lambda$0$0$0$3(selectedLanguage$delegate, selectedLanguage);
+        // getString runs after applyAppLanguage has updated this activity's resources, so the
+        // toast text comes from the newly selected language. The duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this$0, this$0.getString(R.string.language_changed), 0).show();
+        if (onCreate$lambda$0$0$0$6$4(backStack$delegate).size() > 1) {
+            onCreate$lambda$0$0$0$6$2(dialogChain, eu.c0(eu.V(onCreate$lambda$0$0$0$6$4(backStack$delegate)), ",", null, null, null, 62));
+        } else {
+            onCreate$lambda$0$0$0$6$2(dialogChain, "dashboard");
+        }
+        this$0.recreate();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$57$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$58$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$6$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$7$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    private static final gq2 onCreate$lambda$0$0$0$6$39$8$0(do0 $handleBackPress) {
+        $handleBackPress.invoke();
+        return gq2.a;
+    }
+
+    /**
+     * Passes FetchGamesContinuation to ry0.R without waiting on it, then routes. A stored user
+     * token wins even when no language is saved; otherwise a saved language leads to phone input;
+     * with neither, language selection opens. All targets reset the stack except "phone_input",
+     * which is added after "splash".
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, fo0 navigateToScreen) {
+        d60 dispatcher = a90.a;
+        ry0.R(wx.d(eb1.a), null, new FetchGamesContinuation(2, 4, null), 3);
+        if (sessionStore.getUserToken() != null) {
+            navigateToScreen.invoke("dashboard");
+        } else if (sessionStore.getLanguage() != null) {
+            navigateToScreen.invoke("phone_input");
+        } else {
+            navigateToScreen.invoke("language");
+        }
+        return gq2.a;
+    }
+
+    private static final List<String> onCreate$lambda$0$0$0$6$4(sg1 backStack$delegate) {
+        return (List) backStack$delegate.getValue();
+    }
+
+    private static final void onCreate$lambda$0$0$0$6$5(sg1 backStack$delegate, List<String> routes) {
+        backStack$delegate.setValue(routes);
+    }
+
+    /**
+     * Replaces the whole stack with newStack. Any route in the current stack that is not in
+     * newStack has its saved state cleared first. Then the list state and the comma-joined chain
+     * string are both written so they agree. Example: current [splash, dashboard, wallet] and new
+     * [dashboard] clear the state of splash and wallet only. Membership is tested with contains,
+     * so a route listed twice loses its state only when no copy of it is left in newStack.
+     */
+    private static final gq2 onCreate$lambda$0$0$0$6$6$0(sg1 backStack$delegate, g32 stateHolder, sg1 dialogChain, List newStack) {
+        Iterable currentStack = onCreate$lambda$0$0$0$6$4(backStack$delegate);
+        ArrayList removedRoutes = new ArrayList<>();
+        for (Object entry : currentStack) {
+            Object candidate;
+            Object element = candidate = entry;
+            // contains compares whole route strings, so "play_game/A/B" and "play_game/C/D" count
+            // as different entries and keep separate saved state.
+            if (!newStack.contains((String) candidate)) {
+                removedRoutes.add(element);
+            }
+        }
+        // drop saved state of screens no longer on the stack
+        int size = removedRoutes.size();
+        int index = 0;
+        while (index < size) {
+            Object removed = removedRoutes.get(index);
+            index++;
+            stateHolder.f((String) removed);
+        }
+        // The list is set first and the joined string second. The string is what survives
+        // recreation, and splitting it again on the next pass gives back the same list only as
+        // long as no route name contains a comma.
+        onCreate$lambda$0$0$0$6$5(backStack$delegate, newStack);
+        // The separator is "," to match the split that rebuilds backStack$delegate from
+        // dialogChain. The two must change together or the restored stack will not match.
+        onCreate$lambda$0$0$0$6$2(dialogChain, eu.c0(newStack, ",", null, null, null, 62));
+        return gq2.a;
+    }
+
+    private static final String onCreate$lambda$0$0$0$6$8(sg1 phoneNumber$delegate) {
+        return (String) phoneNumber$delegate.getValue();
+    }
+
+    private static final void onCreate$lambda$0$0$0$6$9(sg1 phoneNumber$delegate, String text) {
+        phoneNumber$delegate.setValue(text);
+    }
+
+    /**
+     * Public static forwarders to the private lambdas. Each keeps its target's parameter order
+     * exactly, since callers outside this class pass arguments positionally.
+     */
+    public static gq2 access$onCreate$lambda$0$0$0$6$39(String route, SessionStore sessionStore, do0 handleBackPress, fo0 navigateToScreen,
+            MainActivity mainActivity, sg1 dialogChain, sg1 backStack$delegate, sg1 selectedLanguage$delegate, sg1 phoneNumber$delegate,
+            ey $composer, int $changed) {
+        return onCreate$lambda$0$0$0$6$39(route, sessionStore, handleBackPress, navigateToScreen, mainActivity, dialogChain,
+                backStack$delegate, selectedLanguage$delegate, phoneNumber$delegate, $composer, $changed);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$28$0(fo0 navigateToScreen, String route) {
+        return onCreate$lambda$0$0$0$6$39$28$0(navigateToScreen, route);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$3$0(fo0 navigateToScreen, String route) {
+        return onCreate$lambda$0$0$0$6$39$3$0(navigateToScreen, route);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$49$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$49$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$37$0(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
+            sg1 latestUrl$delegate, gv columnScope, ey $composer, int $changed) {
+        return onCreate$lambda$0$0$0$6$37$0(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, columnScope,
+                $composer, $changed);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$17$0(fo0 navigateToScreen) {
+        return onCreate$lambda$0$0$0$6$39$17$0(navigateToScreen);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$17$0(sg1 showQuitDialog$delegate) {
+        return onCreate$lambda$0$0$0$6$17$0(showQuitDialog$delegate);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$56$0(MainActivity mainActivity, sg1 selectedLanguage$delegate, sg1 backStack$delegate,
+            sg1 dialogChain, String selectedLanguage) {
+        return onCreate$lambda$0$0$0$6$39$56$0(mainActivity, selectedLanguage$delegate, backStack$delegate, dialogChain, selectedLanguage);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$48$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$48$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$2$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$2$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, fo0 navigateToScreen) {
+        return onCreate$lambda$0$0$0$6$39$9$0(sessionStore, navigateToScreen);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$14$0() {
+        return onCreate$lambda$0$0$0$6$39$14$0();
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$34$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$34$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$43$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$43$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$16$0(fo0 navigateToScreen, String phone, String name) {
+        return onCreate$lambda$0$0$0$6$39$16$0(navigateToScreen, phone, name);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$58$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$58$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$0$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$0$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$50$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$50$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$37$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$37$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$6$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$6$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$18(MainActivity mainActivity, sg1 showQuitDialog$delegate, ey $composer, int $changed) {
+        return onCreate$lambda$0$0$0$6$18(mainActivity, showQuitDialog$delegate, $composer, $changed);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$57$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$57$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$33$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$33$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$18$0$0$1$0$0(sg1 showQuitDialog$delegate) {
+        return onCreate$lambda$0$0$0$6$18$0$0$1$0$0(showQuitDialog$delegate);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$45$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$45$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$37$0$0$0$1$0(MainActivity mainActivity, sg1 latestUrl$delegate) {
+        return onCreate$lambda$0$0$0$6$37$0$0$0$1$0(mainActivity, latestUrl$delegate);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$7$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$7$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$41$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$41$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$26$0(fo0 navigateToScreen) {
+        return onCreate$lambda$0$0$0$6$39$26$0(navigateToScreen);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$20$0(fo0 navigateToScreen, String phone, String name, String email, String amount) {
+        return onCreate$lambda$0$0$0$6$39$20$0(navigateToScreen, phone, name, email, amount);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$16$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$16$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$29$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$29$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$44$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$44$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+        return onCreate$lambda$0$0(mainActivity, $composer, $changed);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$13$0(fo0 navigateTo, sg1 backStack$delegate, String route) {
+        return onCreate$lambda$0$0$0$6$13$0(navigateTo, backStack$delegate, route);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$19$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$19$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$8$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$8$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6(SessionStore sessionStore, Context context, MainActivity mainActivity,
+            sg1 selectedLanguage$delegate, ey $composer, int $changed) {
+        return onCreate$lambda$0$0$0$6(sessionStore, context, mainActivity, selectedLanguage$delegate, $composer, $changed);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$35$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$35$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0(MainActivity mainActivity, ey $composer, int $changed) {
+        return onCreate$lambda$0(mainActivity, $composer, $changed);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$15$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$15$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$4$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$4$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$38$0$0$0(Context context) {
+        return onCreate$lambda$0$0$0$6$38$0$0$0(context);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$37(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
+            sg1 latestUrl$delegate, ey $composer, int $changed) {
+        return onCreate$lambda$0$0$0$6$37(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, $composer, $changed);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$37$0$0$0$0$0(sg1 showUpdateDialog$delegate) {
+        return onCreate$lambda$0$0$0$6$37$0$0$0$0$0(showUpdateDialog$delegate);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$25$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$25$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$13$0(fo0 navigateToScreen, String phone) {
+        return onCreate$lambda$0$0$0$6$39$13$0(navigateToScreen, phone);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$52$0(fo0 navigateToScreen, String screen) {
+        return onCreate$lambda$0$0$0$6$39$52$0(navigateToScreen, screen);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$38$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$38$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$47$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$47$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$46$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$46$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+        return onCreate$lambda$0$0$0(mainActivity, $composer, $changed);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$18$0() {
+        return onCreate$lambda$0$0$0$6$39$18$0();
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$39$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$39$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$32$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$32$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$40$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$40$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$14$0(fo0 navigateTo, sg1 backStack$delegate, sg1 showQuitDialog$delegate) {
+        return onCreate$lambda$0$0$0$6$14$0(navigateTo, backStack$delegate, showQuitDialog$delegate);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$10$0(MainActivity mainActivity, sg1 selectedLanguage$delegate, sg1 dialogChain,
+            String selectedLanguage) {
+        return onCreate$lambda$0$0$0$6$39$10$0(mainActivity, selectedLanguage$delegate, dialogChain, selectedLanguage);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$6$0(sg1 backStack$delegate, g32 stateHolder, sg1 dialogChain, List newStack) {
+        return onCreate$lambda$0$0$0$6$6$0(backStack$delegate, stateHolder, dialogChain, newStack);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$11$0(fo0 navigateToScreen, sg1 phoneNumber$delegate, String phone, boolean isLogin) {
+        return onCreate$lambda$0$0$0$6$39$11$0(navigateToScreen, phoneNumber$delegate, phone, isLogin);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$42$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$42$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$36$0(fo0 navigateToScreen, String route) {
+        return onCreate$lambda$0$0$0$6$39$36$0(navigateToScreen, route);
+    }
+
+    public static sg1 access$onCreate$lambda$0$0$0$6$0$0() {
+        return onCreate$lambda$0$0$0$6$0$0();
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$54$0(fo0 navigateToScreen, String route) {
+        return onCreate$lambda$0$0$0$6$39$54$0(navigateToScreen, route);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$31$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$31$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$30$0(fo0 navigateToScreen, String route) {
+        return onCreate$lambda$0$0$0$6$39$30$0(navigateToScreen, route);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$21$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$21$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$27$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$27$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$12$0(fo0 navigateToScreen) {
+        return onCreate$lambda$0$0$0$6$39$12$0(navigateToScreen);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$18$0$0$1$1$0(MainActivity mainActivity, sg1 showQuitDialog$delegate) {
+        return onCreate$lambda$0$0$0$6$18$0$0$1$1$0(mainActivity, showQuitDialog$delegate);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$1$0(fo0 navigateToScreen, String route) {
+        return onCreate$lambda$0$0$0$6$39$1$0(navigateToScreen, route);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$53$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$53$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$5$0(fo0 navigateToScreen, String route) {
+        return onCreate$lambda$0$0$0$6$39$5$0(navigateToScreen, route);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$23$0(fo0 navigateToScreen) {
+        return onCreate$lambda$0$0$0$6$39$23$0(navigateToScreen);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$24$0(fo0 navigateToScreen, String route) {
+        return onCreate$lambda$0$0$0$6$39$24$0(navigateToScreen, route);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$36$0(sg1 showUpdateDialog$delegate) {
+        return onCreate$lambda$0$0$0$6$36$0(showUpdateDialog$delegate);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$51$0(do0 handleBackPress) {
+        return onCreate$lambda$0$0$0$6$39$51$0(handleBackPress);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$39$22$0(fo0 navigateToScreen) {
+        return onCreate$lambda$0$0$0$6$39$22$0(navigateToScreen);
+    }
+
+    public static gq2 access$onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ey $composer,
+            int $changed) {
+        return onCreate$lambda$0$0$0$6$18$0(mainActivity, showQuitDialog$delegate, columnScope, $composer, $changed);
+    }
+}

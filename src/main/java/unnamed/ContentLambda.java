@@ -1,0 +1,967 @@
+package unnamed;
+
+import com.samratmatka.app.R;
+
+/**
+ * A single to0 whose invoke holds many unrelated bodies selected by arity. Cases 0 and 2 compute
+ * values, case 1 calls ry0.j, and every other body emits UI through the composer and returns
+ * gq2.a.
+ */
+public final class ContentLambda implements to0 {
+    // Selects which lambda body invoke runs.
+    public final int arity;
+
+    // This constructor always selects body 1, whatever it is given.
+    public ContentLambda(int i) {
+        arity = 1;
+    }
+
+    /**
+     * Same body as cases 3, 17 and 18 of invoke, and reached through case 22. An edit to one copy
+     * does not reach the others.
+     */
+    private final Object backButton(Object first, Object second) {
+        ey composerArg = (ey) first;
+        int changed = (Integer) second;
+        // Only a value of 2 in the low two bits of changed makes this false. For example, 2 and 6
+        // give false, while 0, 1, 3 and 7 give true.
+        boolean shouldCompose = (changed & 3) != 2;
+        // Keeps just bit 0 as an int, so changed 3 gives 1 and changed 6 gives 0. Both values are
+        // handed to S together.
+        int forced = changed & 1;
+        ky composer = (ky) composerArg;
+        // When S returns false, nothing is emitted and V is called instead. Both paths return
+        // gq2.a.
+        if (composer.S(forced, shouldCompose)) {
+            he1 baseModifier = he1.a;
+            ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+            long tint = lu.f;
+            ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+            ic1 measurePolicy = nn.d(r5.i, false);
+            // Long.hashCode folds the 64-bit T into an int as (int) (T ^ (T >>> 32)). For T =
+            // 0x100000002 this gives 1 ^ 2 = 3.
+            int hashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.internal.a localMap = composer.l();
+            // materialized is taken from the composer before e0 runs. It is passed through xx.c
+            // only after the other td2 calls.
+            ke1 materialized = cy.y(composer, backgroundModifier);
+            // The result of getClass is discarded. The call throws NullPointerException here if
+            // yx.b is null, before e0 runs.
+            yx.b.getClass();
+            bz factory = xx.b;
+            // e0 is paired with the p(true) call after the last child. Every path through this
+            // branch reaches both, so an early return added between them would skip p(true).
+            composer.e0();
+            // This reads the composer.S field, not the S method. Exactly one of k(factory) and o0
+            // runs before the td2 calls.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            // The five td2 calls pass the measure policy, the local map, the folded hash, xx.g and
+            // the modifier, in that order. The same sequence appears in every node body of this
+            // class.
+            td2.e(composer, xx.e, measurePolicy);
+            td2.e(composer, xx.d, localMap);
+            td2.c(composer, hashCode, xx.f);
+            td2.d(composer, xx.g);
+            td2.e(composer, xx.c, materialized);
+            // Passes the literal "Back" with 3504. The bodies that pass R.string.cd_back through
+            // td2.f use 3456 instead, a difference of 48.
+            ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Reached only through case 24. The label bodies for cases 23 to 26 differ only in the string
+     * resource passed to td2.f.
+     */
+    private final Object mobileNumberLabel(Object first, Object second) {
+        ey composerArg = (ey) first;
+        int changed = (Integer) second;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forced = changed & 1;
+        ky composer = (ky) composerArg;
+        if (composer.S(forced, shouldCompose)) {
+            nk2.b(td2.f(R.string.mobile_number, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Reached only through case 25. It differs from the other plain labels only by
+     * R.string.old_password.
+     */
+    private final Object oldPasswordLabel(Object first, Object second) {
+        ey composerArg = (ey) first;
+        int changed = (Integer) second;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forced = changed & 1;
+        ky composer = (ky) composerArg;
+        if (composer.S(forced, shouldCompose)) {
+            nk2.b(td2.f(R.string.old_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Reached only through case 26. It differs from the other plain labels only by
+     * R.string.new_password.
+     */
+    private final Object newPasswordLabel(Object first, Object second) {
+        ey composerArg = (ey) first;
+        int changed = (Integer) second;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forced = changed & 1;
+        ky composer = (ky) composerArg;
+        if (composer.S(forced, shouldCompose)) {
+            nk2.b(td2.f(R.string.new_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Same body as cases 12 and 16 of invoke, and reached through case 27. The children are
+     * emitted in this order: the first text at size 16, a 4-unit x92.m item, "+91" at size 14 with
+     * wl0.i, an 8-unit x92.m item, then "|" in lu.e.
+     */
+    private final Object countryCodePrefix(Object first, Object second) {
+        ey composerArg = (ey) first;
+        int changed = (Integer) second;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forced = changed & 1;
+        ky composer = (ky) composerArg;
+        if (composer.S(forced, shouldCompose)) {
+            im verticalAlignment = r5.o;
+            he1 baseModifier = he1.a;
+            ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
+            g22 rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.internal.a localMap = composer.l();
+            ke1 materialized = cy.y(composer, padded);
+            yx.b.getClass();
+            bz factory = xx.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            td2.e(composer, xx.e, rowPolicy);
+            td2.e(composer, xx.d, localMap);
+            td2.c(composer, hashCode, xx.f);
+            td2.d(composer, xx.g);
+            td2.e(composer, xx.c, materialized);
+            nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+                    0, 262126);
+            xy.d(composer, x92.m(baseModifier, 4));
+            long fontSize = mn0.n(14);
+            wl0 fontWeight = wl0.i;
+            nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            xy.d(composer, x92.m(baseModifier, 8));
+            nk2.b("|", null, lu.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Reached only through case 28. Unlike the plain labels it sets colour lu.d and size 14, and
+     * it passes 24960 and 262122 where those labels pass 0 and 262142.
+     */
+    private final Object placeholderText(Object first, Object second) {
+        ey composerArg = (ey) first;
+        int changed = (Integer) second;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forced = changed & 1;
+        ky composer = (ky) composerArg;
+        if (composer.S(forced, shouldCompose)) {
+            nk2.b(td2.f(R.string.placeholder_eg_7, composer), null, lu.d, mn0.n(14), null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 24960, 0, 262122);
+        } else {
+            composer.V();
+        }
+        return gq2.a;
+    }
+
+    /**
+     * Every case except 0 and 2 casts first to ky and unboxes second as an Integer. A different
+     * composer type throws ClassCastException, and a null second throws NullPointerException. Case
+     * 0 needs an Integer and an a21; case 2 needs a String and a d20. Any arity outside 0 to 28,
+     * negative included, falls to the default body.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int arity = this.arity;
+        // These three locals are set before the switch and shared by all cases.
+        he1 baseModifier = he1.a;
+        boolean defaultFlag = false;
+        gq2 unit = gq2.a;
+        switch (arity) {
+            case 0:
+                {
+                    // Start-aligned offset, mirrored for right-to-left layouts.
+                    int size = (Integer) first;
+                    // For Ltr the factor is 1 + -1 = 0, so the result is always 0. For any other
+                    // direction it is 1 + 1 = 2, giving round(2 * size / 2) = size. For example,
+                    // size 7 gives 0 for Ltr and round(2 * 3.5) = 7 otherwise.
+                    return Math.round((1 + ((a21) second != a21.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                }
+            case 1:
+                {
+                    ey composerArg = (ey) first;
+                    ((Integer) second).getClass();
+                    // The getClass call above only requires second to be a non-null Integer. Its
+                    // value is otherwise unused in this case.
+                    ry0.j(wx.T(1), composerArg);
+                    return unit;
+                }
+            case 2:
+                {
+                    // Joins elements with ", ".
+                    String joined = (String) first;
+                    d20 element = (d20) second;
+                    // An empty accumulator returns the element alone, so the result never starts
+                    // with a separator. "" then a gives "a", and "a" then b gives "a, b". Only
+                    // emptiness is checked, so any non-empty accumulator gets ", " appended.
+                    return joined.length() == 0 ? element.toString() : joined + ", " + element;
+                }
+            case 3:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        // Same body as backButton and cases 17 and 18.
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    // defaultFlag is never changed from false, so this ternary gives the same
+                    // result as the plain (changed & 3) != 2 used in the other cases.
+                    boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
+                    int forced = 1 & changed;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        // Besides the resource, this label sets a colour from z40.d and the wl0.i
+                        // weight. It passes 1573248 and 262074 where the plain labels pass 0 and
+                        // 262142.
+                        nk2.b(td2.f(R.string.utr_placeholder, composer), null, z40.d(4287931320L), 0L, wl0.i, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
+                    int forced = 1 & changed;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        nk2.b(td2.f(R.string.enter_amount, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
+                    int forced = 1 & changed;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        wl0 fontWeight = wl0.k;
+                        long textColor = z40.d(4280166715L);
+                        long fontSize = mn0.n(20);
+                        nk2.b("\u20b9", bm1.S(he1.a, 8, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 1597878, 0, 262056);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        // Uses R.string.cd_back for the description. Cases 7 to 10, 13, 14 and 19
+                        // to 21 share this exact body.
+                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        // This body uses the 40-unit variant. t8.n with width 1 and lu.b(0.3F,
+                        // tint) is applied before ry0.x, and both use the same a22.a shape held in
+                        // circle. The background takes 0.1F here rather than 0.2F.
+                        ke1 sized = x92.i(baseModifier, 40);
+                        long tint = lu.f;
+                        long borderColor = lu.b(0.3F, tint);
+                        z12 circle = a22.a;
+                        ke1 backgroundModifier = c11.l(ry0.x(t8.n(sized, 1, borderColor, circle), circle), lu.b(0.1F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        // Builds the close icon once and caches it.
+                        zu0 closeIcon = bc1.N;
+                        if (closeIcon == null) {
+                            yu0 builder = new yu0("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = kr2.a;
+                            rb2 fill = new rb2(lu.b);
+                            pr0 path = new pr0(1);
+                            // The points are symmetric about (12, 12) in the 24-unit viewport. 12
+                            // ± 7 gives 5 and 19, 12 ± 5.59 gives 6.41 and 17.59, and 12 ± 1.41
+                            // gives 10.59 and 13.41. The last listed point repeats the first.
+                            path.k(19.0F, 6.41F);
+                            path.i(17.59F, 5.0F);
+                            path.i(12.0F, 10.59F);
+                            path.i(6.41F, 5.0F);
+                            path.i(5.0F, 6.41F);
+                            path.i(10.59F, 12.0F);
+                            path.i(5.0F, 17.59F);
+                            path.i(6.41F, 19.0F);
+                            path.i(12.0F, 13.41F);
+                            path.i(17.59F, 19.0F);
+                            path.i(19.0F, 17.59F);
+                            path.i(13.41F, 12.0F);
+                            path.i(19.0F, 6.41F);
+                            path.d();
+                            yu0.a(builder, path.a, fill);
+                            closeIcon = builder.b();
+                            // The icon is stored on the static bc1.N, so the path is built only
+                            // while that field is still null. After that, every instance and every
+                            // arity reuses it.
+                            bc1.N = closeIcon;
+                        }
+                        // Unlike the back bodies, the description here is the literal "Close".
+                        ou0.a(closeIcon, "Close", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        im verticalAlignment = r5.o;
+                        // Same body as countryCodePrefix and case 16.
+                        ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
+                        g22 rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, padded);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, rowPolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 24582, 0, 262126);
+                        xy.d(composer, x92.m(baseModifier, 4));
+                        long fontSize = mn0.n(14);
+                        wl0 fontWeight = wl0.i;
+                        nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        xy.d(composer, x92.m(baseModifier, 8));
+                        nk2.b("|", null, lu.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        // Same as case 3, except the icon comes from hn.o() instead of t8.u().
+                        ou0.a(hn.o(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        im verticalAlignment = r5.o;
+                        ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
+                        g22 rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, padded);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, rowPolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 24582, 0, 262126);
+                        xy.d(composer, x92.m(baseModifier, 4));
+                        long fontSize = mn0.n(14);
+                        wl0 fontWeight = wl0.i;
+                        nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                        xy.d(composer, x92.m(baseModifier, 8));
+                        nk2.b("|", null, lu.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        long tint = lu.f;
+                        ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
+                        ic1 measurePolicy = nn.d(r5.i, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        ke1 materialized = cy.y(composer, backgroundModifier);
+                        yx.b.getClass();
+                        bz factory = xx.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        td2.e(composer, xx.e, measurePolicy);
+                        td2.e(composer, xx.d, localMap);
+                        td2.c(composer, hashCode, xx.f);
+                        td2.d(composer, xx.g);
+                        td2.e(composer, xx.c, materialized);
+                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 22:
+                return backButton(first, second);
+            case 23:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
+                    int forced = 1 & changed;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        // Same label form as mobileNumberLabel, with R.string.username.
+                        nk2.b(td2.f(R.string.username, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 24:
+                return mobileNumberLabel(first, second);
+            case 25:
+                return oldPasswordLabel(first, second);
+            case 26:
+                return newPasswordLabel(first, second);
+            case 27:
+                return countryCodePrefix(first, second);
+            case 28:
+                return placeholderText(first, second);
+            default:
+                {
+                    ey composerArg = (ey) first;
+                    int changed = (Integer) second;
+                    boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
+                    int forced = 1 & changed;
+                    ky composer = (ky) composerArg;
+                    if (composer.S(forced, shouldCompose)) {
+                        // Reached for every arity not matched above. A mistyped arity therefore
+                        // shows the close_digit label instead of throwing.
+                        nk2.b(td2.f(R.string.close_digit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The marker byte only separates this overload from the one-argument constructor. Here i is
+     * stored unchanged, so it selects the body, and values outside 0 to 28 reach the default body.
+     */
+    public ContentLambda(int i, byte marker) {
+        arity = i;
+    }
+}
