@@ -38,7 +38,7 @@ public final class LanguageItemContent implements ComposeFunction3 {
             // The hash and the locals are read before the node is emitted. They are written to the
             // node right after it is created or reused.
             int hashCode = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap l = composerImpl.l();
+            androidx.compose.runtime.internal.a l = composerImpl.l();
             Modifier y = ComposedModifierHelper.y(composerImpl, Q);
             NodeFactories.b.getClass();
             NodeFactory nodeFactory = LayoutNodeFactories.b;
@@ -68,7 +68,7 @@ public final class LanguageItemContent implements ComposeFunction3 {
                     SpacingValues.a);
             MeasurePolicy d = DividerComposable.d(Alignments.i, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap l3 = composerImpl.l();
+            androidx.compose.runtime.internal.a l3 = composerImpl.l();
             Modifier y2 = ComposedModifierHelper.y(composerImpl, l2);
             // This opens the badge node, which is closed by the p(true) after the if/else below.
             composerImpl.e0();
@@ -160,7 +160,7 @@ public final class LanguageItemContent implements ComposeFunction3 {
             StrengthNode then = new StrengthNode(f2, true);
             ColumnMeasurePolicy a3 = ColumnPolicyFactory.a(RowLayoutSpec.c, Alignments.q, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap l4 = composerImpl.l();
+            androidx.compose.runtime.internal.a l4 = composerImpl.l();
             Modifier y3 = ComposedModifierHelper.y(composerImpl, then);
             // This opens the text column node, which is closed by the p(true) after the two texts.
             composerImpl.e0();

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A name of StringConsumer. */
+public interface Callback1 extends fo0 {}

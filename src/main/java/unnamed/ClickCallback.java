@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A name of do0. */
+public interface ClickCallback extends ActionSupplier {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Holds members the code reads under this name. */
+public class ColorValue {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the names of the composer binding (see ky). */
+public class ComposerImplementation extends DefaultComposer {
+    ComposerImplementation(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

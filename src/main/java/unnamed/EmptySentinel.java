@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A name of the composer's empty-slot sentinel (see SentinelKey). */
+public interface EmptySentinel {}

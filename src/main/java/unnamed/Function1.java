@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A name of StringConsumer. */
+public interface Function1 extends StringConsumer {}

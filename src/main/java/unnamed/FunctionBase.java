@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marks the project's lambda classes. */
+public interface FunctionBase {}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Carries a lambda across the composer boundary. Real code gets a project lambda through one of
+ * these (toProject true): its composer arguments become the binding and the code's Unit values
+ * kotlin.Unit. Project code gets a real function through one (toProject false): the binding
+ * becomes the real composer again. Equality is the wrapped lambda's, so remember keys still match.
+ */
+public final class LambdaBridge implements Function0, CompletionCallback, ComposeFunction2, TriFunction, ContentFunction4,
+        Function5<Object, Object, Object, Object, Object, Object> {
+    public final Object inner;
+    public final boolean toProject;
+
+    private LambdaBridge(Object inner, boolean toProject) {
+        this.inner = inner;
+        this.toProject = toProject;
+    }
+
+    private static boolean isProject(Object f) {
+        return f instanceof do0 || f instanceof StringConsumer || f instanceof to0 || f instanceof ComposeFunction3
+                || f instanceof ContentFunction4 || f instanceof vo0;
+    }
+
+    /** What real code gets for a value the project hands it. */
+    public static Object forReal(Object value) {
+        if (value instanceof ky) {
+            return ((ky) value).real;
+        }
+        if (value instanceof ComposableSlot) {
+            return ((ComposableSlot) value).lambda;
+        }
+        if (value instanceof LambdaBridge) {
+            LambdaBridge bridge = (LambdaBridge) value;
+            return bridge.toProject ? bridge : bridge.inner;
+        }
+        return isProject(value) ? new LambdaBridge(value, true) : value;
+    }
+
+    /** What project code gets for a value real code hands it. */
+    public static Object forProject(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return ky.of((androidx.compose.runtime.Composer) value);
+        }
+        if (value instanceof LambdaBridge) {
+            LambdaBridge bridge = (LambdaBridge) value;
+            return bridge.toProject ? bridge.inner : bridge;
+        }
+        if (value == kotlin.Unit.INSTANCE || !(value instanceof kotlin.Function) || isProject(value)) {
+            return value;
+        }
+        return new LambdaBridge(value, false);
+    }
+
+    private Object call(Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            args[i] = toProject ? forProject(args[i]) : forReal(args[i]);
+        }
+        Object result;
+        switch (args.length) {
+            case 0: result = ((kotlin.jvm.functions.Function0) inner).invoke(); break;
+            case 1: result = ((kotlin.jvm.functions.Function1) inner).invoke(args[0]); break;
+            case 2: result = ((kotlin.jvm.functions.Function2) inner).invoke(args[0], args[1]); break;
+            case 3: result = ((Function3) inner).invoke(args[0], args[1], args[2]); break;
+            case 4: result = ((Function4) inner).invoke(args[0], args[1], args[2], args[3]); break;
+            default: result = ((Function5) inner).invoke(args[0], args[1], args[2], args[3], args[4]);
+        }
+        if (!toProject) {
+            return result;
+        }
+        boolean unit = result == null || result instanceof gq2 || result instanceof Unit || result instanceof UnitResult
+                || result instanceof UnitValue || result instanceof UnitMarker;
+        return unit ? kotlin.Unit.INSTANCE : result;
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        return call(a);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return call(a, b);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return call(a, b, c);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return call(a, b, c, d);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return call(a, b, c, d, e);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LambdaBridge ? inner.equals(((LambdaBridge) other).inner) : inner.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return inner.hashCode();
+    }
+}

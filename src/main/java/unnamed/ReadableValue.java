@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose value can be read. */
+public interface ReadableValue {
+    Object getValue();
+}

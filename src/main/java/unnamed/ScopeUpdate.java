@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Binding of the real scope endRestartGroup returns: the real scope is told to rerun whatever the
+ * code puts in block (or updateBlock), with the binding.
+ */
+public class ScopeUpdate {
+    public Object block;
+
+    ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope real) {
+        real.updateScope((composer, changed) -> {
+            Object restart = block != null ? block : ((RestartScope) this).updateBlock;
+            if (restart != null) {
+                ((kotlin.jvm.functions.Function2) restart).invoke(ky.of(composer), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final void updateScope(Object restart) {
+        block = restart;
+    }
+}

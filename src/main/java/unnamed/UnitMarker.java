@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A bare marker object. */
+public final class UnitMarker {}

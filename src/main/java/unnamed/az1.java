@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The type of the composer's empty-slot sentinel (see SentinelKey). */
+public class az1 {}

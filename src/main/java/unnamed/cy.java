@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder: rememberSaveableStateHolder. */
+public final class cy {
+    public static i32 F(ky composer) {
+        i32 holder = new i32(SaveablesKt.rememberStateHolder(composer.real, 0));
+        composer.sync();
+        return holder;
+    }
+}

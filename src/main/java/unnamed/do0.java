@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A Kotlin () -> Any? as the code names it. */
+public interface do0 extends kotlin.jvm.functions.Function0<Object> {}

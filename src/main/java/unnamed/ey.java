@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A name of the composer binding (see ky). */
+public interface ey {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder: CompositionLocalProvider. */
+public final class xy {
+    public static void a(Object provided, Object content, ky composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) provided,
+                (kotlin.jvm.functions.Function2) ky.wrap(content), composer.real, changed);
+        composer.sync();
+    }
+}
