@@ -11,13 +11,26 @@ import kotlin.jvm.functions.Function5;
  * becomes the real composer again. Equality is the wrapped lambda's, so remember keys still match.
  */
 public final class LambdaBridge implements Function0, CompletionCallback, ComposeFunction2, TriFunction, ContentFunction4,
-        Function5<Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object inner;
     public final boolean toProject;
+    /** Kotlin's function-type casts check this, as every arity's interface is implemented here. */
+    private final int arity;
 
     private LambdaBridge(Object inner, boolean toProject) {
         this.inner = inner;
         this.toProject = toProject;
+        this.arity = inner instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) inner).getArity()
+                : inner instanceof to0 || inner instanceof kotlin.jvm.functions.Function2 ? 2
+                : inner instanceof ComposeFunction3 || inner instanceof Function3 ? 3
+                : inner instanceof ContentFunction4 || inner instanceof vo0 || inner instanceof Function4 ? 4
+                : inner instanceof StringConsumer || inner instanceof kotlin.jvm.functions.Function1 ? 1
+                : inner instanceof Function5 ? 5 : 0;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static boolean isProject(Object f) {
