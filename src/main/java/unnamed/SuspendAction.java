@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind 0 refreshes through ChipComponent.refresh. Any other kind writes the current start and end
  * values through StorageWriter.

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A name of ScopeHandle. */
+public interface LaunchScope extends ScopeHandle {}
