@@ -7,6 +7,11 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
 import com.samratmatka.app.R
+import coil3.ComponentRegistry
+import coil3.EventListener
+import coil3.fetch.FetchResult
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel

@@ -21,6 +21,11 @@ suspend fun fetchGaliGames() {
     result.onSuccess { AppState.galiGames.value = it }
 }
 
+suspend fun fetchAppSettings() {
+    val result = ApiClient.fetch("https://app.example/api/appurlsecure/get-app-settings")
+    result.onSuccess { AppState.appSettings.value = it }
+}
+
 suspend fun requestNotificationPermission() {
     OneSignal.Notifications.requestPermission(true)
 }

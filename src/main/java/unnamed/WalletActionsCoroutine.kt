@@ -151,3 +151,10 @@ class WalletActionsCoroutine {
         }.onFailure { ToastUtil.showToast(ctx, R.string.network_error, ctx, 0) }
     }
 }
+
+// The merchant (UPI/QR) details and the deposit report, on the host of the wallet URLs above.
+suspend fun fetchMerchantDetails(token: String): Result<String> =
+    ApiClient.post("https://wallet.example/api/secure/get-merchant-details", "{}", token)
+
+suspend fun sendDepositRequest(body: String, token: String): Result<String> =
+    ApiClient.post("https://wallet.example/api/secure/add-fund-report", body, token)

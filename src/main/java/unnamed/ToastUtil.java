@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastUtil {
+    // Shows string resId, looked up through strings, as a toast on context.
+    public static void showToast(Context context, int resId, Context strings, int duration) {
+        Toast.makeText(context, strings.getString(resId), duration).show();
+    }
+
+    public static void show(Context context, int resId, Context strings, int duration) {
+        showToast(context, resId, strings, duration);
+    }
+
+    public static void showResource(Context context, int resId, Context strings, int duration) {
+        showToast(context, resId, strings, duration);
+    }
+}
