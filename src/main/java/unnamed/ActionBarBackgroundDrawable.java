@@ -21,8 +21,8 @@ public final class ActionBarBackgroundDrawable extends Drawable {
     @Override // android.graphics.drawable.Drawable
     public final void draw(Canvas canvas) {
         ActionBarContainer actionBarContainer = this.container;
-        if (actionBarContainer.j) {
-            Drawable drawable = actionBarContainer.i;
+        if (ActionBarFields.j(actionBarContainer)) {
+            Drawable drawable = ActionBarFields.i(actionBarContainer);
             if (drawable != null) {
                 drawable.draw(canvas);
                 return;
@@ -30,13 +30,13 @@ public final class ActionBarBackgroundDrawable extends Drawable {
             // With j set, a null i draws nothing at all; g and h are never used as a fallback.
             return;
         }
-        Drawable drawable2 = actionBarContainer.g;
+        Drawable drawable2 = ActionBarFields.g(actionBarContainer);
         if (drawable2 != null) {
             drawable2.draw(canvas);
         }
-        Drawable drawable3 = actionBarContainer.h;
+        Drawable drawable3 = ActionBarFields.h(actionBarContainer);
         // h is drawn after g so it paints over it, and only while k is set.
-        if (drawable3 != null && actionBarContainer.k) {
+        if (drawable3 != null && ActionBarFields.k(actionBarContainer)) {
             drawable3.draw(canvas);
         }
     }
@@ -51,12 +51,12 @@ public final class ActionBarBackgroundDrawable extends Drawable {
         ActionBarContainer actionBarContainer = this.container;
         // The outline follows the same choice as draw but never uses h. When the chosen drawable
         // is null, the outline is left unchanged.
-        if (actionBarContainer.j) {
-            if (actionBarContainer.i != null) {
-                actionBarContainer.i.getOutline(outline);
+        if (ActionBarFields.j(actionBarContainer)) {
+            if (ActionBarFields.i(actionBarContainer) != null) {
+                ActionBarFields.i(actionBarContainer).getOutline(outline);
             }
-        } else if (actionBarContainer.g != null) {
-            actionBarContainer.g.getOutline(outline);
+        } else if (ActionBarFields.g(actionBarContainer) != null) {
+            ActionBarFields.g(actionBarContainer).getOutline(outline);
         }
     }
 

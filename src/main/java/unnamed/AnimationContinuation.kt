@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.jvm.internal.Ref
 
 // Builds the step that runs the owner's animator and stores its final value in [result].

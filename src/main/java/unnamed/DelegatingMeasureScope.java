@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Forwards density and layout queries to the scope taken from delegate.k at construction. A later
  * reassignment of k is not seen by this instance.

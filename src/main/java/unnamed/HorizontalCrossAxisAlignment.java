@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around a horizontal alignment. Equality and hash depend only on horizontal, so two
  * wrappers of equal alignments are interchangeable as map keys.
@@ -19,7 +21,7 @@ public final class HorizontalCrossAxisAlignment {
         if (!(obj instanceof HorizontalCrossAxisAlignment)) {
             return false;
         }
-        if (!Strings.e(this.horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal)) {
+        if (!Intrinsics.areEqual(this.horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MeasuredItem implements LazyLayoutItem {
     public boolean needsRelayout;
     public final int index;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.IntentSenderRequest;
 import androidx.versionedparcelable.ParcelImpl;
 
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return accessor;
             }
             case 9 -> {
-                ParcelImpl entry = new ParcelImpl(source);
+                ParcelImpl entry = ParcelImpl.CREATOR.createFromParcel(source);
                 return entry;
             }
             case 10 -> {

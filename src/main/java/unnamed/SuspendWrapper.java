@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
+
 public final class SuspendWrapper extends ContinuationCallback {
     public ContinuationImpl flow;
     public Dispatchers pendingState;

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.inputmethod.CursorAnchorInfo;
+
+public final class CharacterBounds {
+    public static void addVisibleLineBounds(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
+        builder.addVisibleLineBounds(left, top, right, bottom);
+    }
+}

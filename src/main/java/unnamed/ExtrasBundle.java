@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creation extras handed to a ViewModelCreator. */
+public interface ExtrasBundle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A horizontal alignment that HorizontalCrossAxisAlignment wraps. */
+public interface HorizontalAlignmentValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LazyListStateHolder {
+    ListLayoutInfo layoutInfo();
+
+    int firstVisibleItemIndex();
+}

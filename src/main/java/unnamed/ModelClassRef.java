@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The class a ViewModelCreator is asked for. */
+public interface ModelClassRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlacementAnimator {
+    void a(int index, Object key);
+}

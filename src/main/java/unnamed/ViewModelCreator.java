@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewModelCreator {
+    BaseViewModel create(ModelClassRef modelClass, ExtrasBundle extras);
+}
