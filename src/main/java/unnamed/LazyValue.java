@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Kotlin Lazy as the code names it. */
+public interface LazyValue extends kotlin.Lazy<Object> {
+}
