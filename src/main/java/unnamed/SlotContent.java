@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content slot ScreenContent.render shows. */
+public interface SlotContent {
+}
