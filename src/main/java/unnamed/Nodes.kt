@@ -142,7 +142,14 @@ object LayoutConfigurator {
 /** Updater.set: the locals binding is unwrapped; a setter may come first or second. */
 private fun setNode(composer: Any, first: Any?, second: Any?) {
     val setter = if (first is od) first else second as od
-    val value = (if (first is od) second else first).let { if (it is androidx.compose.runtime.internal.a) it.map else it }
+    val value = (if (first is od) second else first).let {
+        when (it) {
+            is androidx.compose.runtime.internal.a -> it.map
+            is ke1 -> it.real
+            is MeasurePolicyType -> it.real
+            else -> it
+        }
+    }
     Updater<ComposeUiNode>(ky.real(composer)).set(value, setter)
     (composer as? ky)?.sync()
 }
@@ -202,6 +209,18 @@ object ComposerUtils {
     @JvmStatic fun updateHashAndReconcile(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: ReconcileAction) = r(hash, composer, setter, again, action)
     @JvmStatic fun updateKeyHash(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: ReconcileAction) = r(hash, composer, setter, again, action)
     @JvmStatic fun updateNode(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: NodeInitializer) = r(hash, composer, setter, again, action)
+    @JvmStatic fun spacerThenFillWidth(spacerBase: Any?, height: Float, composer: Any, base: Any?, fraction: Float) =
+        BooleanHashing.spacerThenFillWidth(spacerBase, height, composer, base, fraction)
+    @JvmStatic fun spacerThenValue(spacerBase: Any?, height: Float, composer: Any, state: Any?): Any? =
+        BooleanHashing.spacerThenValue(spacerBase, height, composer, state)
+}
+
+/** A Spacer of the given height, then the next modifier or state value (see BooleanHashing). */
+object SpacerHelpers {
+    @JvmStatic fun spacerThenFillWidth(spacerBase: Any?, height: Float, composer: Any, base: Any?, fraction: Float) =
+        BooleanHashing.spacerThenFillWidth(spacerBase, height, composer, base, fraction)
+    @JvmStatic fun spacerThenValue(spacerBase: Any?, height: Float, composer: Any, state: Any?): Any? =
+        BooleanHashing.spacerThenValue(spacerBase, height, composer, state)
 }
 
 object NodeHelpers {

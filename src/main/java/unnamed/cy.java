@@ -7,4 +7,9 @@ public final class cy {
         composer.sync();
         return holder;
     }
+
+    /** Composer.materializeModifier(modifier). */
+    public static ke1 y(ky composer, Object modifier) {
+        return ComposedModifierHelper.materialize(composer, modifier);
+    }
 }

@@ -7,4 +7,9 @@ public final class xy {
                 (kotlin.jvm.functions.Function2) ky.wrap(content), composer.real, changed);
         composer.sync();
     }
+
+    /** Spacer(modifier). */
+    public static void d(ky composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

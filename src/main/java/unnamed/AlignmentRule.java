@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of a real 2D Alignment (see BoxAlignment). */
+public interface AlignmentRule extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The real Column measure policy (see RowPolicies). */
+public final class ColumnLayout {
+    public static MeasurePolicyType columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static MeasurePolicyType measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

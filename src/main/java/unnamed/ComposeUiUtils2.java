@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function1;
+
+/** Padding, background, clickable, BoxScope.align and drawBehind under the code's names (mask: see ModifierSupport). */
+public final class ComposeUiUtils2 {
+    public static final Object rectangleShape = RectangleShapeKt.getRectangleShape();
+
+    public static ke1 align(Object modifier, Object alignment) {
+        return PaddingModifiers.align(modifier, alignment);
+    }
+
+    public static ke1 background(Object modifier, long color, Object shape) {
+        return ModifierSupport.background(modifier, color, shape);
+    }
+
+    public static ke1 clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
+        return ModifierSupport.clickable(modifier, enabled, label, onClick, mask);
+    }
+
+    public static ke1 padding(Object modifier, float all) {
+        return ModifierSupport.paddingAll(modifier, all);
+    }
+
+    public static ke1 padding(Object modifier, float horizontal, float vertical) {
+        return ModifierSupport.paddingHv(modifier, horizontal, vertical, 0);
+    }
+
+    public static ke1 paddingAll(Object modifier, float all) {
+        return ModifierSupport.paddingAll(modifier, all);
+    }
+
+    public static ke1 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierSupport.paddingHv(modifier, horizontal, vertical, mask);
+    }
+
+    public static ke1 paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierSupport.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ke1 paddingEachDefault(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierSupport.paddingSides(modifier, start, top, end, bottom, 0);
+    }
+
+    public static ke1 paddingHorizontalVertical(Object modifier, float horizontal, float vertical) {
+        return ModifierSupport.paddingHv(modifier, horizontal, vertical, 0);
+    }
+
+    public static ke1 paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierSupport.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ke1 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierSupport.paddingHv(modifier, horizontal, vertical, 0);
+    }
+
+    public static ke1 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierSupport.paddingHv(modifier, horizontal, vertical, mask);
+    }
+
+    public static ke1 paddingTopBottomDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierSupport.paddingHv(modifier, horizontal, vertical, mask);
+    }
+
+    public static ke1 paddingValues(Object modifier, Object values) {
+        return ModifierSupport.paddingValues(modifier, values);
+    }
+
+    public static ke1 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierSupport.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** drawBehind(block): the block draws in the DrawScope behind the content. */
+    public static ke1 withBlock(Object modifier, Object block) {
+        return ke1.wrap(DrawModifierKt.drawBehind(ke1.of(modifier), (Function1) block));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of a real horizontal Alignment (see HorizontalAlignment). */
+public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
+}

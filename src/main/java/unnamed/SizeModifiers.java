@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Size modifiers under the code's names. */
+public final class SizeModifiers {
+    public static final ke1 fillMaxSize = SizeKt.fillMaxSize;
+    public static final ke1 fillMaxSizeModifier = SizeKt.fillMaxSize;
+
+    public static ke1 fillMaxWidth(Object modifier, float fraction) {
+        return ModifierSupport.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ke1 height(Object modifier, float height) {
+        return ModifierSupport.height(modifier, height);
+    }
+
+    /** heightIn(min, max); mask bit 0 or 1: that bound is unspecified. */
+    public static ke1 heightInDefault(Object modifier, float min, float max, int mask) {
+        return ModifierSupport.heightIn(modifier, min, max, mask);
+    }
+
+    public static ke1 size(Object modifier, float size) {
+        return ModifierSupport.size(modifier, size);
+    }
+
+    public static ke1 width(Object modifier, float width) {
+        return ModifierSupport.width(modifier, width);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** A name of the real Modifier (see ke1). */
+public interface UiModifier extends Modifier {
+    @Override
+    UiModifier then(Modifier other);
+}
