@@ -1,4 +1,31 @@
 package unnamed;
 
 /** Holds members the code reads under this name. */
-public class ColorValue {}
+public class ColorValue {
+    /** The app's screen background and header colours. */
+    public static final long backgroundColor = AppColors.screenBackground;
+    public static final long headerColor = AppColors.primary;
+    /** Icons.Filled.ArrowDownward, built on first use. */
+    public static IconStyle arrowDownwardIcon;
+
+    /** Color(0xAARRGGBB) under its four names. */
+    public static long argb(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static long d(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static void setFromValues(android.graphics.Matrix matrix, float[] values) {
+        ColorsKt.setFrom(matrix, values);
+    }
+}

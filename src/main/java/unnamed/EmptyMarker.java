@@ -5,4 +5,9 @@ public final class EmptyMarker {
     public static final SentinelKey emptyKey = new SentinelKey(0);
     public static final ValueHolder EMPTY = emptyKey;
     public static final CompositeToken value = emptyKey;
+
+    /** Brush.verticalGradient(colors). */
+    public static Object verticalGradient(Object colors) {
+        return ColorsKt.verticalGradient((java.util.List<?>) colors);
+    }
 }

@@ -7,4 +7,9 @@ public final class xy {
                 (kotlin.jvm.functions.Function2) ky.wrap(content), composer.real, changed);
         composer.sync();
     }
+
+    /** The maintenance (warning) icon. */
+    public static zu0 v() {
+        return VectorsKt.warningIcon();
+    }
 }
