@@ -2276,4 +2276,8 @@ public abstract class GameHistoryUi {
     }
 
 
+    /** BitmapPainter(image, filterQuality). */
+    public static Object painterOf(BitmapImage image, int filterQuality) {
+        return ImagesKt.bitmapPainter(image, filterQuality);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** painterResource, object equality, and the QR icon built on first use. */
+public final class Strings {
+    public static VectorIcon cachedQrIcon;
+
+    public static Painter painterResource(int id, Object composer, int changed) {
+        return PainterResources.painter(id, composer, changed);
+    }
+
+    public static Painter painterResource(Integer id, Object composer, int changed) {
+        return PainterResources.painter(id, composer, changed);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}
