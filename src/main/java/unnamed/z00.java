@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Holder: rememberSaveable. */
+/** Holder: rememberSaveable and HorizontalDivider. */
 public final class z00 {
     public static Object I(Object[] inputs, do0 init, ky composer) {
         Object value = SaveablesKt.rememberSaveableValue(inputs, init, composer.real, 0);
         composer.sync();
         return value;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void c(Object modifier, float thickness, long color, ky composer, int changed, int defaults) {
+        MaterialKt.divider(Real.modifier(modifier), thickness, color, composer.real, changed, defaults);
+        composer.sync();
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Holder: Card, IconButton, listOf. */
+public final class BorderKt {
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        t8.e(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(int changed, Object composer, Object onClick, Object content, Object colors, Object modifier,
+            Object interactionSource, boolean enabled) {
+        ButtonComposable.iconButton(changed, composer, onClick, content, colors, modifier, interactionSource, enabled);
+    }
+
+    public static List listOf(Object items) {
+        return Arrays.asList((Object[]) items);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Holder: CardDefaults and Dialog. */
+public final class ButtonComposables {
+    public static CardColors cardColors(long containerColor, Object composer) {
+        return zq.of(containerColor, composer);
+    }
+
+    public static CardElevation cardElevation(int defaults, int elevation) {
+        return CardElevationSet.of(defaults, elevation);
+    }
+
+    public static void dialog(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        gx2.h(onDismiss, properties, content, composer, changed, defaults);
+    }
+}

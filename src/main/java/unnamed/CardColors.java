@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name of the card colours binding (see zq). */
+public class CardColors extends CardColorSet {
+    CardColors(androidx.compose.material3.CardColors colors) {
+        super(colors);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holder: CardDefaults. */
+public final class CardDefaultsProvider {
+    public static CardColorSet colors(long containerColor, Object composer) {
+        return zq.of(containerColor, composer);
+    }
+
+    public static CardElevationSet elevation(int defaults, int elevation) {
+        return CardElevationSet.of(defaults, elevation);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Holder: Card, CardDefaults, IconButton, Dialog. */
+public final class CardHelpers {
+    public static final Object gameBackIcon = MaterialKt.backIconContent;
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        t8.e(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static CardColors cardColors(long containerColor, Object composer) {
+        return zq.of(containerColor, composer);
+    }
+
+    public static CardElevation cardElevation(int defaults, float elevation) {
+        return CardElevationSet.of(defaults, elevation);
+    }
+
+    public static void dialog(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
+        gx2.h(onDismiss, properties, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(int changed, Object composer, Object onClick, Object content, Object colors, Object modifier,
+            Object interactionSource, boolean enabled) {
+        ButtonComposable.iconButton(changed, composer, onClick, content, colors, modifier, interactionSource, enabled);
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The card colours binding every factory makes (see zq). */
+public final class CardPalette extends CardColors {
+    CardPalette(androidx.compose.material3.CardColors colors) {
+        super(colors);
+    }
+}

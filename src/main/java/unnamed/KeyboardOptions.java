@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Binding of real KeyboardOptions as R8 left the constructor: the keyboard type (R8's number, 3 =
+ * Number) and the default mask; KeyboardSpec and KeyboardSettings are its subtypes.
+ */
+public class KeyboardOptions {
+    public final androidx.compose.foundation.text.KeyboardOptions options;
+
+    public KeyboardOptions(int keyboardType, int defaults) {
+        options = MaterialKt.keyboardOptions(keyboardType);
+    }
+
+    static androidx.compose.foundation.text.KeyboardOptions real(Object options) {
+        return options == null ? null : ((KeyboardOptions) options).options;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder: the keyboard controller local. */
+public final class LocalValues {
+    public static final dz localKeyboardController = CompositionLocals.localKeyboardController;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A navigation-event dispatcher owner as the code sees it (its dispatcher is the real NavigationEventDispatcher). */
+public interface NavigationEventOwner {
+    Object getNavigationEventDispatcher();
+}

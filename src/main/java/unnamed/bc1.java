@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+/** Holder: LaunchedEffect. */
+public final class bc1 {
+    public static void j(ky composer, to0 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+}

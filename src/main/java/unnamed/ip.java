@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Binding of real ButtonColors; ButtonColorSet, ButtonColors and ButtonColorsSpec are its subtypes and every factory makes the last. */
+public class ip {
+    public final androidx.compose.material3.ButtonColors colors;
+
+    ip(androidx.compose.material3.ButtonColors colors) {
+        this.colors = colors;
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); defaults = default mask. */
+    public static ButtonColorsSpec of(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
+        androidx.compose.material3.ButtonColors colors = MaterialKt.buttonColors(defaults, container, content, disabledContainer, disabledContent,
+                ky.real(composer), 0);
+        Real.sync(composer);
+        return new ButtonColorsSpec(colors);
+    }
+
+    static androidx.compose.material3.ButtonColors real(Object colors) {
+        return colors == null ? null : ((ip) colors).colors;
+    }
+}

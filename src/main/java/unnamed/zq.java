@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Binding of real CardColors; CardColorSet, CardColors and CardPalette are its subtypes and every factory makes the last. */
+public class zq {
+    public final androidx.compose.material3.CardColors colors;
+
+    zq(androidx.compose.material3.CardColors colors) {
+        this.colors = colors;
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardPalette of(long containerColor, Object composer) {
+        androidx.compose.material3.CardColors colors = MaterialKt.cardColors(containerColor, ky.real(composer), 0);
+        Real.sync(composer);
+        return new CardPalette(colors);
+    }
+
+    static androidx.compose.material3.CardColors real(Object colors) {
+        return colors == null ? null : ((zq) colors).colors;
+    }
+}
