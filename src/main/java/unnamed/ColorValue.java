@@ -28,4 +28,18 @@ public class ColorValue {
     public static void setFromValues(android.graphics.Matrix matrix, float[] values) {
         ColorsKt.setFrom(matrix, values);
     }
+
+    /** tween(durationMillis, delayMillis, easing); see TweenAnimation.of. */
+    public static TweenAnimation tween(int duration, int defaults, Object easing) {
+        return TweenAnimation.of(duration, defaults, easing);
+    }
+
+    public static AnimationSpec infiniteRepeatable(Object animation, int repeatMode, long startOffset, int defaults) {
+        return AnimationSpec.infinite(animation, repeatMode, startOffset, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); defaults is the default mask. */
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec(MaterialKt.springSpec(dampingRatio, stiffness, (Float) visibilityThreshold, defaults));
+    }
 }
