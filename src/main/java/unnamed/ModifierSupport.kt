@@ -33,7 +33,6 @@ private fun of(m: Any?): Modifier = ke1.of(m)
 private fun dp(value: Float, mask: Int, bit: Int, default: Dp = 0.dp) = if (mask and bit != 0) default else value.dp
 
 internal fun shapeOf(shape: Any?): Shape = (shape ?: RectangleShape) as Shape
-internal fun colorOf(color: Long) = Color(color.toULong())
 
 @Suppress("UNCHECKED_CAST")
 private fun action(onClick: Any?) = onClick as () -> kotlin.Unit
@@ -99,4 +98,3 @@ fun clip(m: Any?, shape: Any?): ke1 = ke1.wrap(of(m).clip(shapeOf(shape)))
 fun shadow(m: Any?, elevation: Float, shape: Any?, mask: Int): ke1 =
     ke1.wrap(of(m).shadow(elevation.dp, if (mask and 2 != 0) RectangleShape else shapeOf(shape), elevation > 0f))
 
-fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, colorOf(color))

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 /** Border stroke, insets padding and vertical scrolling. */
 public final class UiExtras {
     public static Object borderStroke(float width, long color) {
-        return ModifierSupport.borderStroke(width, color);
+        return MaterialKt.borderStroke(width, color);
     }
 
     public static ke1 insetPadding(Object modifier) {
