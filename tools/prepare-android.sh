@@ -23,6 +23,10 @@ for a in "$t"/aar-all/*.aar; do
   pk=$pk:$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)
 done
 aapt2 compile --dir src/main/res -o "$t/flat/app.flata"
-aapt2 link -I "$fw" --manifest src/main/AndroidManifest.xml --auto-add-overlay --no-version-vectors \
+# The manifest Robolectric reads (linked into the apk too): the app's, plus the activity of the
+# test AAR ui-test-manifest that createComposeRule starts
+sed 's|</application>|    <activity android:name="androidx.activity.ComponentActivity" android:exported="true"/>\n    </application>|' \
+  src/main/AndroidManifest.xml > "$t/AndroidManifest-test.xml"
+aapt2 link -I "$fw" --manifest "$t/AndroidManifest-test.xml" --auto-add-overlay --no-version-vectors \
   --extra-packages "${pk#:}" --java "$r" -o "$t/resources.ap_" \
   $(ls "$t"/flat/*.zip | sed 's/^/-R /') -R "$t/flat/app.flata"
