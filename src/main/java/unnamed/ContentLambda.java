@@ -7,13 +7,43 @@ import com.samratmatka.app.R;
  * values, case 1 calls ry0.j, and every other body emits UI through the composer and returns
  * gq2.a.
  */
-public final class ContentLambda implements to0 {
+public final class ContentLambda implements to0, TriFunction {
     // Selects which lambda body invoke runs.
     public final int arity;
 
     // This constructor always selects body 1, whatever it is given.
     public ContentLambda(int i) {
         arity = 1;
+    }
+
+    // Body 30, the status card's content (GameUiKt.StatusBadgeLambda), and what it draws from.
+    public StringConsumer onNavigate;
+    public boolean starlineOpen;
+    public boolean otherOpen;
+    public ActionSupplier onClick;
+    public AnimatedFloat pulse;
+
+    public ContentLambda(StringConsumer onNavigate, boolean starlineOpen, boolean otherOpen, ActionSupplier onClick, AnimatedFloat pulse) {
+        arity = 30;
+        this.onNavigate = onNavigate;
+        this.starlineOpen = starlineOpen;
+        this.otherOpen = otherOpen;
+        this.onClick = onClick;
+        this.pulse = pulse;
+    }
+
+    /** Body 30 (a card's content: scope, composer, changed flags). */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object second) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) second;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            HomeKt.StatusCardBody(onNavigate, starlineOpen, otherOpen, onClick, pulse, ky.real(composer), 0);
+            composer.sync();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return gq2.a;
     }
 
     /**

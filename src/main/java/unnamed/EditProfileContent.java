@@ -39,7 +39,7 @@ public final class EditProfileContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker emptyKey = ComposerConstants.EMPTY;
+        Object emptyKey = ComposerConstants.EMPTY;
         boolean fallback = false;
         Object value = this.value;
         switch (index) {

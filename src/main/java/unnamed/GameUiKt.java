@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.samratmatka.app.R;
 
@@ -18,6 +21,8 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared composables for the game dashboard, navigation drawer, cards and dialogs, plus helpers
@@ -523,13 +528,13 @@ public abstract class GameUiKt {
         composer.startRestartGroup(-909243884);
         int dirty = changed | (composer.changedInstance(onAction) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object storeValue = composer.rememberedValue();
             EmptyToken emptyKey = EmptyMarker.emptyKey;
             SessionStore sessionStore = (SessionStore) (storeValue == emptyKey ? BooleanHashing.rememberSessionStore(context, composer) : storeValue);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyKey) {
-                scopeValue = ComposeUiUtils.rememberScope(composer);
+                scopeValue = ComposeUiUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -553,7 +558,7 @@ public abstract class GameUiKt {
                 backAction = new StateSetLambda(9, exitDialogVisible);
                 composer.updateRememberedValue(backAction);
             }
-            GameHistoryUi.backHandler(drawerClosed, (ActionSupplier) backAction, composer, 48, 0);
+            GameHistoryUi.NavigationBackHandler(drawerClosed, (Callback) backAction, composer, 48, 0);
             // Both branches open a replaceable group with a distinct key, so showing or hiding the
             // dialog does not disturb the slots that follow.
             if ((Boolean) exitDialogVisible.getValue()) {
@@ -780,7 +785,7 @@ public abstract class GameUiKt {
                 observerValue = new DisposeLambda(lifecycleOwner, loadDashboard, gamesState, loadingState, 3);
                 composer.updateRememberedValue(observerValue);
             }
-            ComposeUiUtils.disposableEffect(lifecycleOwner, (StringConsumer) observerValue, composer);
+            ComposeUiUtils.rememberLatest(lifecycleOwner, (StringConsumer) observerValue, composer);
             Boolean effectKey = Boolean.TRUE;
             boolean storeChanged = composer.changedInstance(sessionStore);
             Object apiValue = composer.rememberedValue();
@@ -833,7 +838,7 @@ public abstract class GameUiKt {
             }
             Object refreshScopeValue = composer.rememberedValue();
             if (refreshScopeValue == emptyKey) {
-                refreshScopeValue = ComposeUiUtils.rememberScope(composer);
+                refreshScopeValue = ComposeUiUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(refreshScopeValue);
             }
             CoroutineScope refreshScope = (CoroutineScope) refreshScopeValue;
@@ -869,7 +874,7 @@ public abstract class GameUiKt {
                 syncValue = new RefreshLambda(refreshState, isRefreshing, thresholdPx, offsetPx);
                 composer.updateRememberedValue(syncValue);
             }
-            ComposeUiUtils.sideEffect((ActionSupplier) syncValue, composer);
+            ComposeUiUtils.recordSideEffect((ActionSupplier) syncValue, composer);
             // The drawer content and the main content are each wrapped with a fixed key and
             // receive all the states built above. The drawer gets the name and phone states for
             // its header.
@@ -894,7 +899,7 @@ public abstract class GameUiKt {
         ComposerImpl composer = (ComposerImpl) composerBase;
         composer.startRestartGroup(34623651);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object languageValue = composer.rememberedValue();
             EmptyToken emptyKey = EmptyMarker.emptyKey;
             if (languageValue == emptyKey) {
@@ -949,7 +954,7 @@ public abstract class GameUiKt {
                 clickValue = new ContactActions(context, languageLabel, 5);
                 composer.updateRememberedValue(clickValue);
             }
-            BorderKt.card(BackgroundKt.clickable(cardWidth, false, null, (ActionSupplier) clickValue, 15), SpacingValues.rounded(24), CardHelpers.cardColors(ColorTokens.blue, composer), CardHelpers.cardElevation(62, 3), null, ComposeUiUtils.languageCardContent, composer,
+            BorderKt.card(BackgroundKt.clickable(cardWidth, false, null, (ActionSupplier) clickValue, 15), SpacingValues.rounded(24), CardHelpers.cardColors(ColorTokens.blue, composer), CardHelpers.cardElevation(62, 3), null, ComposeUiUtils.gameScreenLambda10, composer,
                     196608, 16);
             composer.endGroup(true);
         } else {
@@ -1001,11 +1006,11 @@ public abstract class GameUiKt {
             KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.localKeyboardController);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyKey) {
-                scopeValue = ComposeUiUtils.rememberScope(composer);
+                scopeValue = ComposeUiUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CornerShape shape = SpacingValues.rounded(10);
             CardColors colors = CardHelpers.cardColors(ColorTokens.white, composer);
             CardElevation elevation = CardHelpers.cardElevation(62, 4);
@@ -1112,7 +1117,7 @@ public abstract class GameUiKt {
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object dialogValue = composer.rememberedValue();
             EmptyToken emptyKey = EmptyMarker.emptyKey;
             if (dialogValue == emptyKey) {
@@ -1189,7 +1194,7 @@ public abstract class GameUiKt {
             Modifier closeModifier = ComposeUiUtils2.align(empty, Alignments.topEnd);
             // Shifting dirty right by 6 moves the onClose slot into the position that iconButton
             // expects.
-            BorderKt.iconButton(dirty >> 6 & 0xe | 0x180000, composer, onClose, ComposeUiUtils.closeButtonContent, null, closeModifier, null, false);
+            BorderKt.iconButton(dirty >> 6 & 0xe | 0x180000, composer, onClose, ComposeUiUtils.contentLambda11, null, closeModifier, null, false);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             float gap = 16;
             Modifier profileRowModifier = ComposeUiUtils2.paddingSides(empty, 0.0F, gap, 0.0F, 8, 5);
@@ -1385,7 +1390,7 @@ public abstract class GameUiKt {
                 composer.updateRememberedValue(profileAction);
             }
             DrawerMenuItem(personIcon, profileLabel, (ActionSupplier) profileAction, composer, 0);
-            VectorIcon walletIcon = ComposeUiUtils.walletIcon();
+            VectorIcon walletIcon = (VectorIcon) ComposeUiUtils.getAccountBalanceWalletIcon();
             String walletLabel = NodeUpdater.stringResource(R.string.nav_wallet, composer);
             boolean walletNavigateChanged = navigateBits == 2048;
             boolean walletChanged = composer.changedInstance(context) | walletNavigateChanged;
@@ -1746,7 +1751,7 @@ public abstract class GameUiKt {
                 showDialog = new StateSetLambda(12, dialogVisible);
                 composer.updateRememberedValue(showDialog);
             }
-            ComposeUiUtils2.button((ActionSupplier) showDialog, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeUiUtils.bottomButtonContent, composer, 805306422, 484);
+            ComposeUiUtils2.button((ActionSupplier) showDialog, buttonModifier, false, buttonShape, buttonColors, null, null, null, ComposeUiUtils.gameScreenLambda9, composer, 805306422, 484);
             // Closes the footer column, the body column and the screen column, in that order.
             ComposerUtils.endNodes(composer, true, true, true);
         } else {
@@ -2033,5 +2038,53 @@ public abstract class GameUiKt {
             e.printStackTrace();
         }
         return true;
+    }
+
+    /** Route "dashboard" (MainActivity): the dashboard, signing out through onLogout. */
+    public static final void dashboardScreen(do0 onLogout, fo0 onOpen, ComposerBase composer, int changed) {
+        DashboardScreen((ActionSupplier) onLogout, onOpen, composer, changed);
+    }
+
+    /** A bottom bar item (BottomNavBar): IconLabel. */
+    public static final void navItem(Modifier modifier, Integer iconRes, String label, Modifier contentModifier, ActionSupplier onClick, ComposerBase composer, int changed) {
+        IconLabel(modifier, iconRes, label, contentModifier, onClick, composer, changed);
+    }
+
+    /** A label and its value in a row (StatusContentLambda): LabelValueRow. */
+    public static final void infoRow(String label, String value, ComposerBase composer, int changed) {
+        LabelValueRow(label, value, composer, changed);
+    }
+
+    /** GameScreenLambda 14's item: the WhatsApp card (LanguageSelector). */
+    public static final void gameItem(int changed, ComposerBase composer) {
+        LanguageSelector(changed, composer);
+    }
+
+    /** The bottom bar (BottomNavBar's bar in a raised white surface); BottomNavBar variant 1 restarts it. */
+    public static final void bottomNavigation(Function1 onNavigate, ComposerBase composerBase, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerBase;
+        composer.startRestartGroup(-1360228463);
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            HomeKt.BottomBar(new BottomNavBar(onNavigate, 0, (byte) 0), ky.real(composer), 0);
+            composer.sync();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new BottomNavBar(changed, onNavigate);
+        }
+    }
+
+    /** The jackpot screen's top bar (JackpotSection variant 2); JackpotSection variant 1 restarts it. */
+    public static final void gameScreen(int changed, ComposerBase composerBase, Callback onConfirm, Function1 onClose, String message) {
+        ComposerImpl composer = (ComposerImpl) composerBase;
+        composer.startRestartGroup(-1209547781);
+        new JackpotSection(message, onConfirm, onClose).invoke(composer, changed);
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new JackpotSection(onClose, onConfirm, message, 0);
+        }
     }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Restarts GameUiKt.IconLabel (kind 0) or GameUiKt.NavigationDrawerContent (kind 1) with the same arguments. */
+public final class RestartLambda implements ComposeFunction2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final ActionSupplier e;
+    public final int changed;
+
+    public RestartLambda(Modifier modifier, Integer iconRes, String label, Modifier contentModifier, ActionSupplier onClick, int changed) {
+        this.kind = 0;
+        this.a = modifier;
+        this.b = iconRes;
+        this.c = label;
+        this.d = contentModifier;
+        this.e = onClick;
+        this.changed = changed;
+    }
+
+    public RestartLambda(String name, String subtitle, ActionSupplier onClose, StringConsumer onNavigate, ActionSupplier onConfirm, int changed) {
+        this.kind = 1;
+        this.a = name;
+        this.b = subtitle;
+        this.c = onClose;
+        this.d = onNavigate;
+        this.e = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = ResultUtils.updateChangedFlags(this.changed | 1);
+        if (kind == 0) {
+            GameUiKt.IconLabel((Modifier) a, (Integer) b, (String) c, (Modifier) d, e, (ComposerBase) composer, flags);
+        } else {
+            GameUiKt.NavigationDrawerContent((String) a, (String) b, (ActionSupplier) c, (StringConsumer) d, e, (ComposerBase) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}
