@@ -13,13 +13,13 @@ import org.json.JSONObject
 object AppState {
     private val walletBalance = mutableStateOf("")
 
-    @JvmField val profileName: MutableState<String> = mutableStateOf("")
-    @JvmField val profilePhone: MutableState<String> = mutableStateOf("")
-    @JvmField val bettingStatus: MutableState<String> = mutableStateOf("")
-    @JvmField val games: MutableState<List<Any?>> = mutableStateOf(emptyList())
-    @JvmField val badgeVisible: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val badgeCount: MutableState<Int> = mutableStateOf(0)
-    @JvmField val languageKey: MutableState<String> = mutableStateOf("")
+    @JvmField val profileName: MutableValue<String> = sg1.of("")
+    @JvmField val profilePhone: MutableValue<String> = sg1.of("")
+    @JvmField val bettingStatus: MutableValue<String> = sg1.of("")
+    @JvmField val games: MutableValue<List<Any?>> = sg1.of(emptyList())
+    @JvmField val badgeVisible: MutableValue<Boolean> = sg1.of(false)
+    @JvmField val badgeCount: MutableValue<Int> = sg1.of(0)
+    @JvmField val languageKey: MutableValue<String> = sg1.of("")
 
     // Raw response bodies: get-contacts, get-starline-games, get-gali-games, get-app-settings.
     val contacts: MutableState<String?> = mutableStateOf(null)
