@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.runtime.State;
 
 /** A Spacer of the given height, then the next modifier, state value or string (outlined calls); hash helpers. */
@@ -38,5 +39,9 @@ public final class BooleanHashing {
     public static Object spacerThenValue(Object spacerBase, float height, Object composer, Object state) {
         Spacers.spacer(composer, ModifierSupport.height(spacerBase, height));
         return ((State) state).getValue();
+    }
+
+    public static Object rememberSessionStore(Context context, ComposerImpl composer) {
+        return SessionStores.rememberSessionStore(context, composer);
     }
 }
