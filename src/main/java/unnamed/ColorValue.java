@@ -2,6 +2,18 @@ package unnamed;
 
 /** Holds members the code reads under this name. */
 public class ColorValue {
+    public static final long accent = AppColors.primary;
+    /** A boxed colour (packed), for an optional tint. */
+    public final long value;
+
+    public ColorValue() {
+        this(0L);
+    }
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     /** The app's screen background and header colours. */
     public static final long backgroundColor = AppColors.screenBackground;
     public static final long headerColor = AppColors.primary;
