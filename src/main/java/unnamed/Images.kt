@@ -64,7 +64,7 @@ fun painter(id: Int): Painter {
 @Composable
 fun icon(icon: Any, description: String?, modifier: Any?, tint: Long, defaults: Int) {
     Icon(vectorOf(icon), description, if (defaults and 4 != 0 || modifier == null) Modifier else modifier as Modifier,
-        if (defaults and 8 != 0) LocalContentColor.current else colorOf(tint))
+        if (defaults and 8 != 0) LocalContentColor.current else toColor(tint))
 }
 
 /** A ContentScale; in the code also a Modifier (a layout's size modifier is held under this name). */
