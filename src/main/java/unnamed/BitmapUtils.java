@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class BitmapUtils {
     /** Modifier.navigationBarsPadding(). */
     public static Modifier applyInsets(Object modifier) {
-        return WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) modifier);
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(ke1.of(modifier));
     }
 
     /** Modifier.statusBarsPadding(). */

@@ -95,7 +95,7 @@ class ImageState(request: ImageRequest, loader: ImageSize) {
     private var started = false
 
     fun refresh() {
-        contentScale?.let { painter.contentScale = it }
+        painter.contentScale = scaleOf(contentScale)
         painter.filterQuality = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)[filterQuality]
         transform?.let { t ->
             painter.transform = { state -> (t.invoke(state) as? AsyncImagePainter.State) ?: state }
@@ -113,7 +113,7 @@ class ImageState(request: ImageRequest, loader: ImageSize) {
 /** Coil's content painter modifier: draws the state's painter aligned and scaled. */
 class ImageStateModifier(state: ImageState, alignment: ImageTransform?, scale: ContentScale?) :
     Modifier by Modifier.paint(state.painter, alignment = alignment ?: Alignment.Center,
-        contentScale = scale ?: RealScale.Fit)
+        contentScale = scaleOf(scale))
 
 /** Coil's UseMinConstraintsMeasurePolicy. */
 class RoleHolder private constructor() : MeasurePolicy by UseMinConstraintsMeasurePolicy {

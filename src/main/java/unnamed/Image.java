@@ -9,7 +9,7 @@ public final class Image {
     public static void render(Object painter, String description, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, description,
-                (Modifier) modifier, (Alignment) alignment, (ContentScale) contentScale, alpha,
+                ke1.of(modifier), (Alignment) alignment, (ContentScale) contentScale, alpha,
                 (androidx.compose.ui.graphics.ColorFilter) colorFilter, ky.real(composer), changed, defaults);
         ((ky) composer).sync();
     }

@@ -63,12 +63,17 @@ fun painter(id: Int): Painter {
 /** material3 Icon(imageVector, contentDescription, modifier, tint); defaults is the real mask (bits 2-3). */
 @Composable
 fun icon(icon: Any, description: String?, modifier: Any?, tint: Long, defaults: Int) {
-    Icon(vectorOf(icon), description, if (defaults and 4 != 0 || modifier == null) Modifier else modifier as Modifier,
+    Icon(vectorOf(icon), description, if (defaults and 4 != 0) Modifier else ke1.of(modifier),
         if (defaults and 8 != 0) LocalContentColor.current else toColor(tint))
 }
 
-/** A ContentScale; in the code also a Modifier (a layout's size modifier is held under this name). */
-interface ContentScale : Modifier, RealScale
+/**
+ * The code's ContentScale: where a value is used it is a Modifier (a size modifier passed as Image's
+ * modifier); AsyncImage passes it on as a content scale when it is a real one (scaleOf).
+ */
+interface ContentScale : Modifier
+
+fun scaleOf(scale: Any?): RealScale = scale as? RealScale ?: RealScale.Fit
 
 interface ScaleRule : RealScale
 

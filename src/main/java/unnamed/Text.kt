@@ -32,7 +32,7 @@ fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: 
          style: Any?, defaults: Int) {
     fun d(bit: Int) = defaults and (1 shl bit) != 0
     Text(text,
-        modifier = if (d(1) || modifier == null) Modifier else modifier as Modifier,
+        modifier = if (d(1)) Modifier else ke1.of(modifier),
         color = if (d(2)) Color.Unspecified else toColor(color),
         fontSize = if (d(4)) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = if (d(6)) null else (fontWeight as FontWeight?)?.weight,
