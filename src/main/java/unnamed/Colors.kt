@@ -13,10 +13,10 @@ import androidx.compose.ui.geometry.Offset
 // Colours under the code's names: a Color is its packed value (Color.value as a Long).
 
 fun packed(c: Color): Long = c.value.toLong()
-fun toColor(v: Long): Color = Color(v.toULong())
+fun colorOf(v: Long): Color = Color(v.toULong())
 
 /** A boxed Color (ColorTokens in a list) or a real boxed Color. */
-fun colorIn(o: Any?): Color = if (o is ColorTokens) toColor(o.value) else o as Color
+fun colorIn(o: Any?): Color = if (o is ColorTokens) colorOf(o.value) else o as Color
 
 /** The real Brush behind a code brush value. */
 fun brushOf(o: Any?): Brush? = when (o) {
@@ -33,12 +33,12 @@ fun blendModeOf(mode: Int): BlendMode = arrayOf(BlendMode.Clear, BlendMode.Src, 
 
 /** A native ColorFilter.tint(color, blendMode). */
 fun tintFilter(mode: Int, color: Long): android.graphics.ColorFilter =
-    androidx.compose.ui.graphics.ColorFilter.tint(toColor(color), blendModeOf(mode)).asAndroidColorFilter()
+    androidx.compose.ui.graphics.ColorFilter.tint(colorOf(color), blendModeOf(mode)).asAndroidColorFilter()
 
 /** Color(0xAARRGGBB) and Color.copy(alpha). */
 object ColorFactory {
     @JvmStatic fun fromArgb(argb: Long): Long = packed(Color(argb))
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = packed(toColor(color).copy(alpha = alpha))
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = packed(colorOf(color).copy(alpha = alpha))
 }
 
 /** The Color companion under its shrunk names: b Black, c DarkGray, d Gray, e LightGray, f White, g Red. */
@@ -143,7 +143,7 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField val fieldIcon = AppColors.secondaryText
         @JvmField val fieldText = AppColors.primaryText
         @JvmField val unselectedFill = AppColors.unselectedFill
-        @JvmStatic fun alpha(color: Long): Float = toColor(color).alpha
+        @JvmStatic fun alpha(color: Long): Float = colorOf(color).alpha
         @JvmStatic fun b(alpha: Float, color: Long): Long = ColorFactory.withAlpha(alpha, color)
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = ColorFactory.withAlpha(alpha, color)
     }
@@ -158,7 +158,7 @@ object ColorConstants {
 
 object GraphicsHelpers {
     @JvmStatic fun color(argb: Long): Long = ColorFactory.fromArgb(argb)
-    @JvmStatic fun toArgb(color: Long): Int = toColor(color).toArgb()
+    @JvmStatic fun toArgb(color: Long): Int = colorOf(color).toArgb()
 }
 
 /** The current content colour (a consumed boxed Color) and, for library code, its colour value. */
@@ -169,7 +169,7 @@ class ColorHolder(boxed: Any?) {
 
 /** SolidColor(color); SolidBrush, SolidFill and rb2 are the same brush. */
 open class SolidColor(color: Long) {
-    @JvmField val brush: Brush = androidx.compose.ui.graphics.SolidColor(toColor(color))
+    @JvmField val brush: Brush = androidx.compose.ui.graphics.SolidColor(colorOf(color))
 }
 
 class SolidBrush(color: Long) : SolidColor(color)

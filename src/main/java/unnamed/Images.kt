@@ -64,7 +64,7 @@ fun painter(id: Int): Painter {
 @Composable
 fun icon(icon: Any, description: String?, modifier: Any?, tint: Long, defaults: Int) {
     Icon(vectorOf(icon), description, if (defaults and 4 != 0) Modifier else ke1.of(modifier),
-        if (defaults and 8 != 0) LocalContentColor.current else toColor(tint))
+        if (defaults and 8 != 0) LocalContentColor.current else colorOf(tint))
 }
 
 /**

@@ -33,7 +33,7 @@ fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: 
     fun d(bit: Int) = defaults and (1 shl bit) != 0
     Text(text,
         modifier = if (d(1)) Modifier else ke1.of(modifier),
-        color = if (d(2)) Color.Unspecified else toColor(color),
+        color = if (d(2)) Color.Unspecified else colorOf(color),
         fontSize = if (d(4)) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = if (d(6)) null else (fontWeight as FontWeight?)?.weight,
         letterSpacing = if (d(8)) TextUnit.Unspecified else TextUnit(letterSpacing),
@@ -123,7 +123,7 @@ class TextStyleSpec(@JvmField val style: TextStyle) {
     /** TextStyle(color, fontSize, fontWeight); the mask's bits 0-2 mark those left at their defaults. */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Int,
                 lineHeight: Long, mask: Int) : this(TextStyle(
-        color = if (mask and 1 != 0) Color.Unspecified else toColor(color),
+        color = if (mask and 1 != 0) Color.Unspecified else colorOf(color),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = if (mask and 4 != 0) null else fontWeight?.weight))
 
@@ -137,7 +137,7 @@ class TextStyleSpec(@JvmField val style: TextStyle) {
         /** style.copy(color, fontSize, fontWeight); the mask's bits 0-2 mark those kept. */
         @JvmStatic fun copyDefault(s: TextStyleSpec, color: Long, fontSize: Long, fontWeight: FontWeight?, a: Any?,
                                    b: Long, c: Long, e: Any?, mask: Int) = TextStyleSpec(s.style.copy(
-            color = if (mask and 1 != 0) s.style.color else toColor(color),
+            color = if (mask and 1 != 0) s.style.color else colorOf(color),
             fontSize = if (mask and 2 != 0) s.style.fontSize else TextUnit(fontSize),
             fontWeight = if (mask and 4 != 0) s.style.fontWeight else fontWeight?.weight))
     }

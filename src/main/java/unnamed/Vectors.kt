@@ -28,7 +28,7 @@ fun vectorOf(icon: Any): ImageVector = if (icon is zu0) icon.vector else icon as
 open class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float,
                               viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
     @JvmField val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-        if (mask and 32 != 0) Color.Unspecified else toColor(tintColor),
+        if (mask and 32 != 0) Color.Unspecified else colorOf(tintColor),
         if (mask and 64 != 0) BlendMode.SrcIn else blendModeOf(tintBlendMode),
         mask and 128 == 0 && autoMirror)
 
