@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.customview.poolingcontainer.PoolingContainer;
+
 import java.util.List;
 
 /**
@@ -35,7 +37,7 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
                 View view = (AttachedView) this.source;
                 view.removeOnAttachStateChangeListener((AttachListener) this.provider);
                 ViewTreeEntry viewTreeEntry = (ViewTreeEntry) this.owner;
-                Delay.listenersOf(view).listeners.remove(viewTreeEntry);
+                PoolingContainer.removePoolingContainerListener(view, viewTreeEntry);
                 return Unit.INSTANCE;
         }
     }

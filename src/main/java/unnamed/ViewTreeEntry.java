@@ -1,5 +1,7 @@
 package unnamed;
 
-/** An entry of a view's listener list (see DispatchLambda). */
-public interface ViewTreeEntry {
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+
+/** A view's pooling-container listener (see DispatchLambda). */
+public interface ViewTreeEntry extends PoolingContainerListener {
 }
