@@ -14,6 +14,11 @@ public class ColorValue {
         this.value = value;
     }
 
+    /** The colour a producer resolves to from its current state; a plain colour is itself. */
+    public Object resolve(Object current, java.util.List producers) {
+        return current;
+    }
+
     /** The app's screen background and header colours. */
     public static final long backgroundColor = AppColors.screenBackground;
     public static final long headerColor = AppColors.primary;
