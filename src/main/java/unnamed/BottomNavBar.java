@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixsato.matka.MainActivity;
 import com.samratmatka.app.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom navigation bar and related callbacks; variant picks the body. The (int, Function1)

@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import androidx.compose.ui.Modifier;
 
 /**
  * Has only static members and is abstract, so it is not instantiated directly. Its mutable static

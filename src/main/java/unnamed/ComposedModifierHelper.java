@@ -17,4 +17,9 @@ public final class ComposedModifierHelper {
     public static ke1 y(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** modifier.then(element). */
+    public static ke1 withElement(Object modifier, Object element) {
+        return ke1.wrap(ke1.of(modifier).then(ke1.of(element)));
+    }
 }

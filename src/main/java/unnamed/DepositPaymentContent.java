@@ -7,6 +7,7 @@ import com.samratmatka.app.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two render callbacks share this one object, chosen by callbackId. Id 0 draws the deposit form

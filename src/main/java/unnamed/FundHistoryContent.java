@@ -6,6 +6,8 @@ import com.samratmatka.app.R;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Compose UI for fund history content
 public final class FundHistoryContent implements ComposeFunction3 {

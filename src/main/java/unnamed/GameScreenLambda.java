@@ -3,6 +3,9 @@ package unnamed;
 import com.samratmatka.app.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 // Composable content lambdas shared by the game screens; the id selects which body runs.
 public final class GameScreenLambda implements ComposeFunction3 {

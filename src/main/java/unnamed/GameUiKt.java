@@ -18,6 +18,8 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared composables for the game dashboard, navigation drawer, cards and dialogs, plus helpers

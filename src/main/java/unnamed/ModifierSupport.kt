@@ -4,6 +4,9 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.border
+import androidx.compose.foundation.MarqueeAnimationMode
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
@@ -100,3 +103,10 @@ fun shadow(m: Any?, elevation: Float, shape: Any?, mask: Int): ke1 =
     ke1.wrap(of(m).shadow(elevation.dp, if (mask and 2 != 0) RectangleShape else shapeOf(shape), elevation > 0f))
 
 fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, colorOf(color))
+
+fun border(m: Any?, width: Float, color: Long, shape: Any?): ke1 = ke1.wrap(of(m).border(width.dp, colorOf(color), shapeOf(shape)))
+
+/** basicMarquee(iterations, animationMode, repeatDelayMillis, velocity); mode 1 waits for focus. */
+fun marquee(iterations: Int, repeatDelayMillis: Int, mode: Int, velocity: Float): Modifier = Modifier.basicMarquee(
+    iterations, if (mode == 1) MarqueeAnimationMode.WhileFocused else MarqueeAnimationMode.Immediately, repeatDelayMillis, velocity = velocity.dp
+)

@@ -3,6 +3,7 @@ package unnamed;
 import com.samratmatka.app.R;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single three-argument callback whose behaviour is selected by kind. The type of state depends

@@ -6,6 +6,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body class with three layouts, chosen by kind. Kind 0 draws a status card from a

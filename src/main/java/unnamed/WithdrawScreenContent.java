@@ -6,6 +6,7 @@ import com.samratmatka.app.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda of the withdraw screen. Each field is a value captured from the enclosing screen,
