@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
@@ -7,6 +8,11 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
 import com.samratmatka.app.R
+import coil3.ComponentRegistry
+import coil3.EventListener
+import coil3.fetch.FetchResult
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel

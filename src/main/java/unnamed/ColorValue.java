@@ -1,4 +1,45 @@
 package unnamed;
 
 /** Holds members the code reads under this name. */
-public class ColorValue {}
+public class ColorValue {
+    /** The app's screen background and header colours. */
+    public static final long backgroundColor = AppColors.screenBackground;
+    public static final long headerColor = AppColors.primary;
+    /** Icons.Filled.ArrowDownward, built on first use. */
+    public static IconStyle arrowDownwardIcon;
+
+    /** Color(0xAARRGGBB) under its four names. */
+    public static long argb(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static long d(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    public static void setFromValues(android.graphics.Matrix matrix, float[] values) {
+        ColorsKt.setFrom(matrix, values);
+    }
+
+    /** tween(durationMillis, delayMillis, easing); see TweenAnimation.of. */
+    public static TweenAnimation tween(int duration, int defaults, Object easing) {
+        return TweenAnimation.of(duration, defaults, easing);
+    }
+
+    public static AnimationSpec infiniteRepeatable(Object animation, int repeatMode, long startOffset, int defaults) {
+        return AnimationSpec.infinite(animation, repeatMode, startOffset, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); defaults is the default mask. */
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec(MaterialKt.springSpec(dampingRatio, stiffness, (Float) visibilityThreshold, defaults));
+    }
+}

@@ -12,4 +12,9 @@ public final class xy {
     public static void d(ky composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The maintenance (warning) icon. */
+    public static zu0 v() {
+        return VectorsKt.warningIcon();
+    }
 }
