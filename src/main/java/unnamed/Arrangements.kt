@@ -1,13 +1,22 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement as Arr
 
-/** A name of a real horizontal Arrangement (see ArragementSpecImpl). */
-interface HorizontalArrangement : Arr.Horizontal
+/** A name of a real horizontal Arrangement (see ArragementSpecImpl); also holds Brush.verticalGradient. */
+interface HorizontalArrangement : Arr.Horizontal {
+    companion object {
+        /** Brush.verticalGradient(colors, startY = 0, endY = Infinity); mask bits 1 and 2 leave startY and endY at theirs. */
+        @JvmStatic
+        fun verticalGradient(colors: List<*>, startY: Float, endY: Float, mask: Int): Any = Brush.verticalGradient(
+            colors.map(::colorIn), if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY
+        )
+    }
+}
 
 /**
  * A real Arrangement under the code's names (ArragementSpecImpl, HorizontalArrangement,

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Background, clickable, drawBehind and semantics under the code's names (mask: see ModifierSupport). */
 public final class BackgroundKt {
+    public static final ShapeKey RECTANGLE = CornerShape.rectangle;
+    public static final RectShape rectangleShape = CornerShape.rectangle;
+    /** The Filled.ArrowUpward icon, built once by its first user. */
+    public static IconStyle arrowUpwardIcon;
+
     public static final Object s = RectangleShapeKt.getRectangleShape();
 
     public static ke1 background(Object modifier, long color, Object shape) {
@@ -37,5 +42,10 @@ public final class BackgroundKt {
 
     public static ke1 semantics(Object modifier, Object properties) {
         return ke1.wrap(SemanticsModifierKt.semantics(ke1.of(modifier), false, (Function1) properties));
+    }
+
+    /** The Filled.AccountBalance icon. */
+    public static VectorIcon bankIcon() {
+        return ModifierSupport.bankIcon();
     }
 }

@@ -76,4 +76,9 @@ public final class ComposeUiUtils2 {
     public static ke1 withBlock(Object modifier, Object block) {
         return ke1.wrap(DrawModifierKt.drawBehind(ke1.of(modifier), (Function1) block));
     }
+
+    /** The Filled.Delete icon. */
+    public static VectorIcon removeIcon() {
+        return ModifierSupport.removeIcon();
+    }
 }

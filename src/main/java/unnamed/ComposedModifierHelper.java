@@ -4,6 +4,9 @@ import androidx.compose.ui.ComposedModifierKt;
 
 /** Composer.materializeModifier: the modifier a layout node gets (the other names hand on to it). */
 public final class ComposedModifierHelper {
+    /** The Outlined.HelpOutline icon, built once by its first user. */
+    public static VectorIcon helpOutlineIcon;
+
     public static ke1 materialize(Object composer, Object modifier) {
         ke1 materialized = ke1.wrap(ComposedModifierKt.materializeModifier(ky.real(composer), ke1.of(modifier)));
         ((ky) composer).sync();

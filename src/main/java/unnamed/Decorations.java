@@ -2,6 +2,8 @@ package unnamed;
 
 /** Background and clickable under the code's names (mask: see ModifierSupport). */
 public final class Decorations {
+    public static final RectShape rectangleShape = CornerShape.rectangle;
+
     public static ke1 background(Object modifier, long color, Object shape) {
         return ModifierSupport.background(modifier, color, shape);
     }

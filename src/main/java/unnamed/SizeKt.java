@@ -2,6 +2,9 @@ package unnamed;
 
 /** Size modifiers (androidx.compose.foundation.layout SizeKt) under the code's names. */
 public final class SizeKt {
+    /** fillMaxSize(), held where the code types it as ContentScale (an Image's modifier). */
+    public static final ContentScale defaultScale = ModifierSupport.fillMaxSizeScale();
+
     public static final ke1 FILL_MAX_SIZE = ModifierSupport.fillMaxSize();
     public static final ke1 c = FILL_MAX_SIZE;
     public static final ke1 fillMaxSize = FILL_MAX_SIZE;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 /** Border stroke, insets padding and vertical scrolling. */
 public final class UiExtras {
     public static Object borderStroke(float width, long color) {
-        return ModifierSupport.borderStroke(width, color);
+        return MaterialKt.borderStroke(width, color);
     }
 
     public static ke1 insetPadding(Object modifier) {
@@ -27,5 +27,10 @@ public final class UiExtras {
         Object state = ScrollKt.rememberScrollState(0, ky.real(composer), 0, 1);
         ((ky) composer).sync();
         return state;
+    }
+
+    /** The Filled.DateRange icon. */
+    public static IconStyle calendarIcon() {
+        return ModifierSupport.calendarIcon();
     }
 }

@@ -22,4 +22,9 @@ public final class bm1 {
     public static ke1 S(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierSupport.paddingSides(modifier, start, top, end, bottom, mask);
     }
+
+    /** The Filled.Close icon. */
+    public static zu0 F() {
+        return ModifierSupport.closeIcon();
+    }
 }
