@@ -74,4 +74,12 @@ object ApiClient {
     fun readString(body: String, key: String): String? = stringField(body, key)
 
     fun getField(body: String, key: String): String? = stringField(body, key)
+
+    // The Java code also reads alignments here (see Alignments).
+    @JvmField val bottomCenter = Alignments.bottomCenter
+    @JvmField val center = Alignments.center
+    @JvmField val centerHorizontally = Alignments.centerHorizontally
+    @JvmField val centerVertically = Alignments.centerVertically
+    @JvmField val start = Alignments.start
+    @JvmField val top = Alignments.top
 }

@@ -91,6 +91,8 @@ fun clickable(m: Any?, source: Any?, indication: Any?, enabled: Boolean, label: 
     )
 )
 
+fun border(m: Any?, width: Float, color: Long, shape: Any?): ke1 = ke1.wrap(border(of(m), width, color, shapeOf(shape)))
+
 fun clip(m: Any?, shape: Any?): ke1 = ke1.wrap(of(m).clip(shapeOf(shape)))
 
 /** shadow(elevation, shape = RectangleShape, clip = elevation > 0). */

@@ -15,4 +15,9 @@ public final class Strings {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Modifier.shadow(elevation, shape); mask bit 1: the shape is RectangleShape. */
+    public static ke1 shadow(Object modifier, float elevation, Object shape, int mask) {
+        return ModifierSupport.shadow(modifier, elevation, shape, mask);
+    }
 }

@@ -38,4 +38,19 @@ public final class UiHelpers {
         }
         return numbers;
     }
+
+    /** Modifier.clip(shape). */
+    public static ke1 clip(Object modifier, Object shape) {
+        return ModifierSupport.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static ke1 clipToBounds(Object modifier) {
+        return SpacerComposable.clipToBounds(modifier);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static ke1 border(Object modifier, float width, long color, Object shape) {
+        return ModifierSupport.border(modifier, width, color, shape);
+    }
 }
