@@ -1,6 +1,7 @@
 package unnamed
 
 import com.onesignal.OneSignal
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 suspend fun fetchContacts() {
@@ -35,3 +36,16 @@ suspend fun pauseBriefly() {
 }
 
 fun isLabelPositive(label: Int): Boolean = label > 0
+
+/** The prefetch the splash fires without waiting (kind 4, the only one built): contacts, Starline and Gali lists. */
+class FetchGamesContinuation(@JvmField val arity: Int, @JvmField val kind: Int, completion: Any?) : ComposeFunction2 {
+    private val fetch: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        fetchContacts()
+        fetchStarlineGames()
+        fetchGaliGames()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        fetch.startCoroutineUninterceptedOrReturn(scope as kotlinx.coroutines.CoroutineScope, continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+}

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /** Binding of a real SaveableStateHolder: content keyed by a route keeps its saved state. */
-public final class i32 {
+public final class i32 implements g32 {
     public final SaveableStateHolder holder;
 
     i32(SaveableStateHolder holder) {
@@ -13,5 +13,10 @@ public final class i32 {
     public void e(String key, Object content, ky composer, int changed) {
         holder.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) ky.wrap(content), composer.real, changed);
         composer.sync();
+    }
+
+    @Override
+    public void f(String key) {
+        holder.removeState(key);
     }
 }

@@ -2748,4 +2748,12 @@ public final class MainActivity extends kw {
             int $changed) {
         return onCreate$lambda$0$0$0$6$18$0(mainActivity, showQuitDialog$delegate, columnScope, $composer, $changed);
     }
+
+    // RouteNavigationAction kinds 14-18 and BottomNavBar variant 2 reach their route lambdas here.
+    public static gq2 handleDrawerRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$12$0((fo0) navigate); }
+    public static gq2 handleMenuRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$17$0((fo0) navigate); }
+    public static gq2 handleHeaderRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$22$0((fo0) navigate); }
+    public static gq2 handleFooterRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$23$0((fo0) navigate); }
+    public static gq2 handleCardRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$26$0((fo0) navigate); }
+    public static gq2 dispatch(unnamed.Function1 navigate, String phone, String name) { return onCreate$lambda$0$0$0$6$39$16$0((fo0) navigate, phone, name); }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.ixsato.matka.MainActivity;
+
+/** navigateToScreen: a reset route starts a new stack, any other is pushed. */
+public final class hz0 implements CompletionCallback {
+    public final fo0 navigateTo;
+    public final sg1 backStack;
+
+    public hz0(fo0 navigateTo, sg1 backStack) {
+        this.navigateTo = navigateTo;
+        this.backStack = backStack;
+    }
+
+    @Override
+    public Object invoke(Object route) {
+        return MainActivity.access$onCreate$lambda$0$0$0$6$13$0(navigateTo, backStack, (String) route);
+    }
+}
