@@ -7,4 +7,14 @@ public final class xy {
                 (kotlin.jvm.functions.Function2) ky.wrap(content), composer.real, changed);
         composer.sync();
     }
+
+    /** Spacer(modifier). */
+    public static void d(ky composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** The maintenance (warning) icon. */
+    public static zu0 v() {
+        return VectorsKt.warningIcon();
+    }
 }
