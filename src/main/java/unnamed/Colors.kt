@@ -109,6 +109,7 @@ object ThemeColors {
 }
 
 object Palette {
+    @JvmField val dark = AppColors.primaryText
     @JvmField val active = AppColors.active
     @JvmField val inactive = AppColors.mutedText
     @JvmField val onBadge = packed(C.White)

@@ -13,4 +13,14 @@ public final class ComposeHelpers {
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Color(0xAARRGGBB), packed. */
+    public static long colorOf(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
+    /** tween(durationMillis, easing = easing); defaults 2 leaves the delay at 0. */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tweenOf(int duration, int defaults, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(duration, 0, easing);
+    }
 }
