@@ -2,6 +2,23 @@ package unnamed;
 
 /** Holds members the code reads under this name. */
 public class ColorValue {
+    public static final long accent = AppColors.primary;
+    /** A boxed colour (packed), for an optional tint. */
+    public final long value;
+
+    public ColorValue() {
+        this(0L);
+    }
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The colour a producer resolves to from its current state; a plain colour is itself. */
+    public Object resolve(Object current, java.util.List producers) {
+        return current;
+    }
+
     /** The app's screen background and header colours. */
     public static final long backgroundColor = AppColors.screenBackground;
     public static final long headerColor = AppColors.primary;
