@@ -6,4 +6,16 @@ public final class AppScreens {
         StartScreensKt.SplashScreen(onFinished, composer.real, 0);
         composer.sync();
     }
+
+    /** Route "profile": the profile (InfoScreensKt.ProfileScreen). */
+    public static void profileScreen(do0 onBack, do0 onLogout, ky composer, int changed) {
+        InfoScreensKt.ProfileScreen(onBack, onLogout, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route "notifications": the notices, each in the code's notice card (RequestCardRenderer kind 8). */
+    public static void notificationsScreen(do0 onBack, ky composer, int changed) {
+        InfoScreensKt.NotificationsScreen(onBack, item -> new RequestCardRenderer(8, item), composer.real, 0);
+        composer.sync();
+    }
 }

@@ -81,4 +81,11 @@ public final class ComposeUiUtils2 {
     public static VectorIcon removeIcon() {
         return ModifierSupport.removeIcon();
     }
+
+    /** The app's top bar: back, title, balance and the notification bell (BarsKt.WalletTopBar); every caller leaves extra, first and second unset. */
+    public static void WalletBalanceBar(String title, String balance, Object extra, Callback onBack, boolean first, boolean second, int badge, Callback onBell,
+            Callback onBalance, ComposerImpl composer, int changed, int defaults) {
+        BarsKt.WalletTopBar(title, balance, onBack, badge, onBell, onBalance, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -38,7 +38,7 @@ public final class ContentLambda implements to0, TriFunction {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            HomeKt.StatusCardBody(onNavigate, starlineOpen, otherOpen, onClick, pulse, ky.real(composer), 0);
+            BarsKt.StatusCardBody(onNavigate, starlineOpen, otherOpen, onClick, pulse, ky.real(composer), 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();

@@ -547,6 +547,11 @@ public abstract class GameHistoryUi {
         return cached;
     }
 
+    /** Animatable(0f): a game card's horizontal shake offset (GameUiKt.GameCard). */
+    public static AnimatableFloat animatable() {
+        return new AnimatableFloat(androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F));
+    }
+
     /**
      * True when the old scope is missing or no longer valid, when both scopes are the same, or
      * when they share an anchor.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.DashPathEffect;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.samratmatka.app.R;
@@ -558,7 +559,7 @@ public abstract class GameUiKt {
                 backAction = new StateSetLambda(9, exitDialogVisible);
                 composer.updateRememberedValue(backAction);
             }
-            GameHistoryUi.NavigationBackHandler(drawerClosed, (Callback) backAction, composer, 48, 0);
+            GameHistoryUi.backHandler(drawerClosed, (ActionSupplier) backAction, composer, 48, 0);
             // Both branches open a replaceable group with a distinct key, so showing or hiding the
             // dialog does not disturb the slots that follow.
             if ((Boolean) exitDialogVisible.getValue()) {
@@ -851,8 +852,8 @@ public abstract class GameUiKt {
             // The threshold and offset are converted to pixels on every composition, so a density
             // change gets new values. Those values reach the refresh state through the side effect
             // below.
-            thresholdPx.value = density.toPx(threshold);
-            offsetPx.value = density.toPx(offset);
+            thresholdPx.value = density.getDensity() * threshold;
+            offsetPx.value = density.getDensity() * offset;
             boolean refreshScopeChanged = composer.changed(refreshScope);
             Object refreshStateValue = composer.rememberedValue();
             // The refresh state is recreated only when its coroutine scope changes. On later

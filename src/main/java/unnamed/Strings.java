@@ -20,4 +20,14 @@ public final class Strings {
     public static ke1 shadow(Object modifier, float elevation, Object shape, int mask) {
         return ModifierSupport.shadow(modifier, elevation, shape, mask);
     }
+
+    /** rememberInfiniteTransition(label). */
+    public static LoopTransition rememberInfiniteTransition(String label, Object composer, int changed) {
+        return InfiniteTransition.remember(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static AnimatedFloat animateFloat(Object transition, float initial, float target, Object spec, String label, Object composer, int changed, int defaults) {
+        return InfiniteTransition.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);
+    }
 }

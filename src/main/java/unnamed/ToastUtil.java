@@ -4,6 +4,16 @@ import android.content.Context;
 import android.widget.Toast;
 
 public final class ToastUtil {
+    /** A node's key hash and initializer (see ComposerUtils.r). */
+    public static void applyKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl again, Object action) {
+        ComposerUtils.r(hash, composer, setter, again, action);
+    }
+
+    /** Closes three nested nodes. */
+    public static void endAll(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        ComposerUtils.endNodes(composer, first, second, third);
+    }
+
     // Shows string resId, looked up through strings, as a toast on context.
     public static void showToast(Context context, int resId, Context strings, int duration) {
         Toast.makeText(context, strings.getString(resId), duration).show();

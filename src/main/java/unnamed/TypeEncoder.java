@@ -17,4 +17,7 @@ public final class TypeEncoder {
     public static ke1 offset(Object modifier, float x, float y, int mask) {
         return ModifierSupport.offset(modifier, x, y, mask);
     }
+
+    // The account-balance icon the drawer builds once.
+    public static VectorIcon accountBalanceIcon;
 }

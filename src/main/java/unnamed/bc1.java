@@ -8,4 +8,7 @@ public final class bc1 {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
+
+    // The close icon ContentLambda body 11 builds once.
+    public static zu0 N;
 }

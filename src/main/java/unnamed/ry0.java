@@ -5,4 +5,14 @@ public final class ry0 {
     public static ke1 x(Object modifier, Object shape) {
         return ModifierSupport.clip(modifier, shape);
     }
+
+    /** The parameterless composable ContentLambda(int) restarts; nothing in the code draws it. */
+    public static void j(Object changed, ey composer) {
+    }
+
+    /** Route chart/X/Y[/Z]: the results of market gameId (named name) of kind type. */
+    public static void chartScreen(String gameId, String name, String type, do0 onBack, ky composer, int changed) {
+        ChartKt.ChartScreen(gameId, name, type, onBack, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -12,4 +12,14 @@ public final class t8 {
                 changed, defaults);
         Real.sync(composer);
     }
+
+    /** The back arrow icon (ContentLambda's back buttons). */
+    public static zu0 u() {
+        return hn.o();
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static ke1 n(Object modifier, float width, long color, Object shape) {
+        return UiHelpers.border(modifier, width, color, shape);
+    }
 }

@@ -9,4 +9,8 @@ public final class wx {
     public static CoroutineScope d(Object context) {
         return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
     }
+
+    public static int T(int changed) {
+        return ResultUtils.updateChangedFlags(changed);
+    }
 }
