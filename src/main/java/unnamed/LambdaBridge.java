@@ -58,6 +58,11 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
         if (value instanceof androidx.compose.runtime.Composer) {
             return ky.of((androidx.compose.runtime.Composer) value);
         }
+        // A Row, Column or Box scope: the code casts it to its own names for it.
+        Object scope = ComposeScope.of(value);
+        if (scope != value) {
+            return scope;
+        }
         if (value instanceof LambdaBridge) {
             LambdaBridge bridge = (LambdaBridge) value;
             return bridge.toProject ? bridge.inner : bridge;
