@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
 
-/** Padding, background, clickable, BoxScope.align and drawBehind under the code's names (mask: see ModifierSupport). */
+/** Padding, background, clickable, BoxScope.align, drawBehind and buttons under the code's names (mask: see ModifierSupport). */
 public final class ComposeUiUtils2 {
     public static final Object rectangleShape = RectangleShapeKt.getRectangleShape();
 
@@ -80,5 +84,35 @@ public final class ComposeUiUtils2 {
     /** The Filled.Delete icon. */
     public static VectorIcon removeIcon() {
         return ModifierSupport.removeIcon();
+    }
+
+    /** material3 Button (see ButtonComposable.button). */
+    public static void AppCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3 Button (see ButtonComposable.button). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3 Button (see ButtonComposable.button). */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content);
+     * contentPadding and interactionSource, left out of the code's list, keep their defaults.
+     */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, ke1.of(modifier), enabled, (Shape) shape,
+                colors == null ? null : ip.real(colors), (ButtonElevation) elevation, (BorderStroke) border, null, null,
+                (kotlin.jvm.functions.Function3) ky.wrap(content), ky.real(composer), changed, defaults | 384);
+        ((ky) composer).sync();
     }
 }

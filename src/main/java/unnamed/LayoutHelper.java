@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Padding and materializeModifier under the code's names (mask: see ModifierSupport). */
+/** Padding, materializeModifier and Button under the code's names (mask: see ModifierSupport). */
 public final class LayoutHelper {
     public static ke1 Q(Object modifier, float horizontal, float vertical, int mask) {
         return ModifierSupport.paddingHv(modifier, horizontal, vertical, mask);
@@ -42,5 +42,11 @@ public final class LayoutHelper {
     /** The image loader's rejection of data it can't load. */
     public static void unsupportedDataType(String type) {
         throw new IllegalArgumentException("Unsupported type: " + type + ". If you wish to display this " + type + ", use androidx.compose.foundation.Image.");
+    }
+
+    /** material3 Button (see ButtonComposable.button). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

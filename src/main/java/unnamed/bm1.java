@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Padding under its R8 names (mask: see ModifierSupport). */
+/** Padding, Button and the close icon under their R8 names (mask: see ModifierSupport). */
 public final class bm1 {
     public static ke1 O(Object modifier, float all) {
         return ModifierSupport.paddingAll(modifier, all);
@@ -26,5 +26,11 @@ public final class bm1 {
     /** The Filled.Close icon. */
     public static zu0 F() {
         return ModifierSupport.closeIcon();
+    }
+
+    /** material3 Button (see ButtonComposable.button). */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }
