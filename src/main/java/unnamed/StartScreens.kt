@@ -3,10 +3,8 @@ package unnamed
 import kotlin.Unit
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -43,7 +41,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -55,8 +52,8 @@ import androidx.compose.ui.unit.sp
 import com.samratmatka.app.R
 import kotlinx.coroutines.launch
 
-// The start and sign-in screens (routes splash, language, change_language, phone_input,
-// verify_otp, login, register), in the app's colours; labels, the +91 prefix, the back button and
+// The language and sign-in screens (routes language, change_language, phone_input, verify_otp,
+// login, register), in the app's colours; labels, the +91 prefix, the back button and
 // the language rows are the code's own content lambdas.
 
 private val Primary = Color(0xFF5E35B1)
@@ -166,25 +163,6 @@ private fun PasswordField(value: String, onChange: (String) -> Unit) {
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         singleLine = true,
     )
-}
-
-/** Route "splash": the app's name fades in and out (playIntroAnimation), then onFinished picks the route. */
-@Composable
-fun SplashScreen(onFinished: do0) {
-    val context = LocalContext.current
-    val alpha = remember { Animatable(0f) }
-    val contentVisible = remember { sg1.of(false) }
-    LaunchedEffect(Unit) { playIntroAnimation(this, alpha, { onFinished.invoke() }, contentVisible) }
-    Box(Modifier.fillMaxSize().background(Primary), contentAlignment = Alignment.Center) {
-        Column(Modifier.alpha(alpha.value), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(context.applicationInfo.loadLabel(context.packageManager).toString(), color = Color.White, fontSize = 32.sp,
-                fontWeight = FontWeight.Bold)
-            if (contentVisible.value) {
-                Spacer(Modifier.height(12.dp))
-                Text(stringResource(R.string.welcome_gm_matka), color = Color.White.copy(alpha = 0.9f), fontSize = 16.sp)
-            }
-        }
-    }
 }
 
 /** Routes "language" and "change_language": a tap hands the language's English name to onSelect. */
