@@ -28,4 +28,9 @@ public final class UiExtras {
         ((ky) composer).sync();
         return state;
     }
+
+    /** The Filled.DateRange icon. */
+    public static IconStyle calendarIcon() {
+        return ModifierSupport.calendarIcon();
+    }
 }
