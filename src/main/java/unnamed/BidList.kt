@@ -3,8 +3,8 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-/** A list held in Compose state: whoever reads it recomposes when it changes. */
-class BidList : MutableList<Any?> by SnapshotStateList() {
+/** A list held in Compose state: whoever reads it recomposes when it changes (also the bid cart's names). */
+class BidList(@JvmField val list: SnapshotStateList<Any?> = SnapshotStateList()) : MutableList<Any?> by list, ActionCallback<Any?>, m0<Any?>, ItemList<Any?> {
     // Hands each element on as the caller's type, e.g. bids.forEach { entry: BidEntry -> }.
     @Suppress("UNCHECKED_CAST")
     fun <T> forEach(action: (T) -> Unit) = toList().forEach { action(it as T) }

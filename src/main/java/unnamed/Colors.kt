@@ -131,7 +131,8 @@ class ColorTokens(@JvmField val value: Long) {
         @JvmField val i = packed(C.Transparent)
         @JvmField val darkGray = ColorFactory.fromArgb(0xFF424242)
         @JvmField val blue = AppColors.blue
-        @JvmField val primaryColor = AppColors.primary
+        /** Text, chips and cards on the purple header and on the bid form (white). */
+        @JvmField val primaryColor = white
         @JvmField val primaryText = AppColors.primaryText
         @JvmField val secondaryText = AppColors.secondaryText
         @JvmField val mutedText = AppColors.mutedText

@@ -25,7 +25,11 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
 
 import com.samratmatka.app.R;
 

@@ -17,4 +17,19 @@ public final class ComposedModifierHelper {
     public static ke1 y(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, ..., content) as the code orders it; the rest keep their defaults.
+     */
+    public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, Object composer,
+            int changed, int defaults) {
+        BidsKt.lazyGrid((androidx.compose.foundation.lazy.grid.GridCells) columns, Real.modifier(modifier),
+                state == null ? null : ((GridState) state).state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (kotlin.jvm.functions.Function1) content, ky.real(composer), 0);
+        Real.sync(composer);
+    }
 }

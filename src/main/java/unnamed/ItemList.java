@@ -1,4 +1,4 @@
 package unnamed;
 
 /** The list of removable cart items. */
-public interface ItemList extends java.util.List {}
+public interface ItemList<E> extends java.util.List<E> {}

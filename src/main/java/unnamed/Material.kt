@@ -235,8 +235,15 @@ fun methodMenu(expanded: androidx.compose.runtime.MutableState<Any?>, options: L
         }
     }
 
-/** GridCells.Fixed(count) under the code's name. */
-class SlotScope(count: Int) : androidx.compose.foundation.lazy.grid.GridCells by androidx.compose.foundation.lazy.grid.GridCells.Fixed(count)
+/** GridCells.Fixed(count) under the code's name; also a lazy list item's scope (itemScope) as the sangam rows name it. */
+class SlotScope private constructor(count: Int, @JvmField val itemScope: Any?) :
+    androidx.compose.foundation.lazy.grid.GridCells by androidx.compose.foundation.lazy.grid.GridCells.Fixed(count) {
+    constructor(count: Int) : this(count, null)
+    constructor(itemScope: androidx.compose.foundation.lazy.LazyItemScope) : this(1, itemScope)
+
+    override fun equals(other: Any?) = other is SlotScope && other.itemScope == itemScope && itemScope != null || other === this
+    override fun hashCode() = itemScope?.hashCode() ?: System.identityHashCode(this)
+}
 
 /** A state saver under the code's name: the grid state binding saved as its real LazyGridState. */
 class SaverType internal constructor() : androidx.compose.runtime.saveable.Saver<GridState, Any> {

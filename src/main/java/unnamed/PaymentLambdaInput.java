@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ComposeUiUtils.GameCard shows (nothing calls it). */
+public final class PaymentLambdaInput {
+}
