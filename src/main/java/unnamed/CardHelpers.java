@@ -7,6 +7,11 @@ import java.util.List;
 public final class CardHelpers {
     public static final Object gameBackIcon = MaterialKt.backIconContent;
 
+    /** Modifier.border(width, color, shape). */
+    public static ke1 border(Object modifier, float width, long color, Object shape) {
+        return UiHelpers.border(modifier, width, color, shape);
+    }
+
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
         t8.e(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -16,4 +16,14 @@ public final class ToastUtil {
     public static void showResource(Context context, int resId, Context strings, int duration) {
         showToast(context, resId, strings, duration);
     }
+
+    /** prefix followed by value, e.g. "₹50". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The node's key hash and initializer (see ComposerUtils.r). */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object again, Object action) {
+        ComposerUtils.r(hash, (ComposerBase) composer, (NodeSetter) setter, (ComposerBase) again, action);
+    }
 }

@@ -53,4 +53,9 @@ public final class UiHelpers {
     public static ke1 border(Object modifier, float width, long color, Object shape) {
         return ModifierSupport.border(modifier, width, color, shape);
     }
+
+    /** A semantics node that is hidden from accessibility (its own InvisibleToUser property). */
+    public static boolean isHidden(SemanticsWrapper node) {
+        return node.unmergedConfig.props.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser());
+    }
 }
