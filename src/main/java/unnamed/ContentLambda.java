@@ -7,7 +7,7 @@ import com.samratmatka.app.R;
  * values, case 1 calls ry0.j, and every other body emits UI through the composer and returns
  * gq2.a.
  */
-public final class ContentLambda implements to0, TriFunction {
+public final class ContentLambda implements to0, TriFunction, kotlin.jvm.internal.FunctionBase<Object> {
     // Selects which lambda body invoke runs.
     public final int arity;
 
@@ -30,6 +30,12 @@ public final class ContentLambda implements to0, TriFunction {
         this.otherOpen = otherOpen;
         this.onClick = onClick;
         this.pulse = pulse;
+    }
+
+    // Body 30 takes three arguments (a card's content), every other body two.
+    @Override
+    public int getArity() {
+        return arity == 30 ? 3 : 2;
     }
 
     /** Body 30 (a card's content: scope, composer, changed flags). */

@@ -182,8 +182,9 @@ public class ky implements ey, ComposerBase {
         p(true);
     }
 
+    // GameUiKt calls this name where a reusable node starts (before createNode/useNode).
     public final void endReusableNode() {
-        p(true);
+        e0();
     }
 
     public final Object P() {
