@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * ones). Project content gets one of these for the real scope (of), so every cast holds; each call
  * hands on to the real scope of that kind.
  */
-public final class ComposeScope implements RowScope, ColumnScope, BoxScope, ColumnContentScope, CardContentScope, Scope {
+public final class ComposeScope implements RowScope, ColumnScope, BoxScope, ColumnContentScope, CardContentScope, Scope, ContentScope {
     public final Object real;
 
     private ComposeScope(Object real) {
@@ -28,7 +28,8 @@ public final class ComposeScope implements RowScope, ColumnScope, BoxScope, Colu
 
     /** What project content gets for a scope real code hands it. */
     public static Object of(Object scope) {
-        boolean layoutScope = scope instanceof RowScope || scope instanceof ColumnScope || scope instanceof BoxScope;
+        boolean layoutScope = scope instanceof RowScope || scope instanceof ColumnScope || scope instanceof BoxScope
+                || scope instanceof androidx.compose.animation.AnimatedVisibilityScope;
         return layoutScope && !(scope instanceof ComposeScope) ? new ComposeScope(scope) : scope;
     }
 

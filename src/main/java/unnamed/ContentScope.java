@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The scope content of an animated container gets, as the code names it (see ComposeScope). */
+public interface ContentScope {}
