@@ -46,6 +46,9 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
         if (value instanceof ComposableSlot) {
             return ((ComposableSlot) value).lambda;
         }
+        if (value instanceof ComposeScope) {
+            return ((ComposeScope) value).real;
+        }
         if (value instanceof LambdaBridge) {
             LambdaBridge bridge = (LambdaBridge) value;
             return bridge.toProject ? bridge : bridge.inner;
