@@ -97,3 +97,10 @@ class g41(@JvmField val scope: LazyItemScope) {
     override fun equals(other: Any?) = other is g41 && other.scope == scope
     override fun hashCode() = scope.hashCode()
 }
+
+/** A request card's status: the text in its colour on a pill of that colour. */
+@Composable
+fun StatusBadge(text: String, color: Long) {
+    Text(text, Modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp)).background(colorOf(ColorFactory.withAlpha(0.12f, color)))
+        .padding(horizontal = 10.dp, vertical = 4.dp), color = colorOf(color), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+}

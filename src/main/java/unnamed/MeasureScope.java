@@ -21,4 +21,9 @@ public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope, D
     default boolean isLookingAhead() {
         return W();
     }
+
+    /** Dp to whole pixels. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context as completion handlers receive it. */
+public interface CoroutineContextRef extends kotlin.coroutines.CoroutineContext {
+}

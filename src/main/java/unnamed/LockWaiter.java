@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine waiting for a MutexLock. */
+public final class LockWaiter {
+}

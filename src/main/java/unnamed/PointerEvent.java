@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer event. */
+public final class PointerEvent {
+}

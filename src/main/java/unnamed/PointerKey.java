@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer-input key. */
+public final class PointerKey {
+}
