@@ -59,4 +59,16 @@ public class ColorValue {
     public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new AnimationSpec(MaterialKt.springSpec(dampingRatio, stiffness, (Float) visibilityThreshold, defaults));
     }
+
+    /** The withdraw amount field's placeholder and "₹" prefix, and the method field's arrow. */
+    public static final ComposableSlot amountPlaceholder = new ComposableLambda(-1290413561, false, WithdrawFieldSlots.placeholder);
+    public static final ComposableSlot amountLeadingIcon = new ComposableLambda(-1290413562, false, WithdrawFieldSlots.rupee);
+    public static final ComposableSlot dropdownTrailingIcon = new ComposableLambda(-1290413563, false, WithdrawFieldSlots.arrow);
+
+    /** A withdraw method icon (see WalletScreensKt.MethodIcon); drawable or vector, the other null. */
+    public static void methodIcon(Integer drawable, VectorIcon vector, String label, boolean ready, Callback onClick, Object composer,
+            int changed, int defaults) {
+        WalletScreensKt.MethodIcon(drawable, vector, label, ready, onClick, ky.real(composer), 0);
+        Real.sync(composer);
+    }
 }

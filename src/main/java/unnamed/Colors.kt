@@ -159,6 +159,10 @@ object ColorConstants {
 object GraphicsHelpers {
     @JvmStatic fun color(argb: Long): Long = ColorFactory.fromArgb(argb)
     @JvmStatic fun toArgb(color: Long): Int = colorOf(color).toArgb()
+    /** tween(duration, easing) and infiniteRepeatable(animation, repeatMode, initialStartOffset); see TweenAnimation, AnimationSpec. */
+    @JvmStatic fun tween(duration: Int, mask: Int, easing: Any?): TweenAnimation = TweenAnimation.of(duration, mask, easing)
+    @JvmStatic fun repeatable(animation: Any?, repeatMode: Int, offset: Long, mask: Int): AnimationSpec =
+        AnimationSpec.infinite(animation, repeatMode, offset, mask)
 }
 
 /** The current content colour (a consumed boxed Color) and, for library code, its colour value. */

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A name of StringConsumer; the project's own one-argument lambdas implement this one. */
-public interface CompletionCallback extends Callback1 {}
+public interface CompletionCallback extends ComposeFunction1 {}

@@ -4,7 +4,6 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.EffectsKt;
 import java.util.Arrays;
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,13 +33,18 @@ public final class ComposeEffects {
         Real.sync(composer);
     }
 
-    /** The coroutine scope of the composition; the caller remembers it. */
+    /** The coroutine scope of the composition (a StateScope, so the code's LaunchScope cast holds); the caller remembers it. */
     public static Object rememberScope(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ky.real(composer));
+        return new StateScope(((ky) composer).parentContext);
     }
 
     /** bundleOf(key to value, ...). */
     public static android.os.Bundle bundleOf(Object[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length, Pair[].class));
+    }
+
+    /** Icons.Filled.AccountBalanceWallet. */
+    public static VectorIcon walletIcon() {
+        return IconSet.walletIcon();
     }
 }

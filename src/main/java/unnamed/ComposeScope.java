@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
  * The scope a Row, Column or Box hands its content, under the code's names for it (ComposeScope,
  * ColumnContentScope, CardContentScope, Scope; RowScope, ColumnScope and BoxScope are the real
  * ones). Project content gets one of these for the real scope (of), so every cast holds; each call
- * hands on to the real scope of that kind.
+ * hands on to the real scope of that kind. SlotScope and LayoutWeightFactory are names of it too.
  */
-public final class ComposeScope implements RowScope, ColumnScope, BoxScope, ColumnContentScope, CardContentScope, Scope {
+public final class ComposeScope extends LayoutWeightFactory implements RowScope, ColumnScope, BoxScope, ColumnContentScope, CardContentScope, Scope {
     public final Object real;
 
     private ComposeScope(Object real) {

@@ -1,3 +1,4 @@
 package unnamed
 
-enum class DepositStep { INPUT }
+// INPUT: the amount form; REDIRECT: waiting for the UPI app's answer; UTR: entering the UTR of a QR payment.
+enum class DepositStep { INPUT, REDIRECT, UTR }

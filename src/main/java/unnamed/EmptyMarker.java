@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder of the empty-slot sentinel under the names the code reads it by. */
-public final class EmptyMarker {
+/** Holder of the empty-slot sentinel under the names the code reads it by; also a name of its type (az1). */
+public class EmptyMarker {
     public static final SentinelKey emptyKey = new SentinelKey(0);
     public static final ValueHolder EMPTY = emptyKey;
     public static final CompositeToken value = emptyKey;

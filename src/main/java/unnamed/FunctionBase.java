@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Marks the project's lambda classes. */
+/** kotlin.Function as the code names it: every project function type extends it. */
 public interface FunctionBase {}

@@ -10,7 +10,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.samratmatka.app.R;
 
@@ -2279,5 +2283,56 @@ public abstract class GameHistoryUi {
     /** BitmapPainter(image, filterQuality). */
     public static Object painterOf(BitmapImage image, int filterQuality) {
         return ImagesKt.bitmapPainter(image, filterQuality);
+    }
+
+    /** The QR download button's label (GameScreenLambda 3). */
+    public static final LambdaHolder buttonContent = emptyStateKeyE;
+
+    /** rememberComposableLambda under the callers' names: rememberCachedState. */
+    public static LambdaHolder composableLambda(int key, FunctionBase lambda, ComposerBase composer) {
+        return rememberCachedState(key, lambda, composer);
+    }
+
+    public static LambdaHolder rememberLambda(int key, FunctionBase lambda, ComposerBase composer) {
+        return rememberCachedState(key, lambda, composer);
+    }
+
+    /** BackHandler under the callers' name: NavigationBackHandler. */
+    public static void backHandler(boolean enabled, do0 onBack, ComposerBase composer, int changed, int defaults) {
+        NavigationBackHandler(enabled, (Callback) onBack, composer, changed, defaults);
+    }
+
+    public static VectorIcon redirectIcon() {
+        return WalletScreensKt.redirectIcon();
+    }
+
+    // The history screens' restart targets (ScreenRestart's indexes 4 to 9).
+    public static void Screen(Callback onBack, ComposerBase composer, int changed) {
+        DelhiBazarWinHistory(onBack, composer, changed);
+    }
+
+    public static void Panel(Callback onBack, ComposerBase composer, int changed) {
+        BidHistoryScreen(onBack, composer, changed);
+    }
+
+    public static void Section(Callback onBack, ComposerBase composer, int changed) {
+        WinHistoryScreen(onBack, composer, changed);
+    }
+
+    public static void Page(Callback onBack, ComposerBase composer, int changed) {
+        StarlineBidHistory(onBack, composer, changed);
+    }
+
+    public static void View(Callback onBack, ComposerBase composer, int changed) {
+        DelhiBazarBidHistory(onBack, composer, changed);
+    }
+
+    public static void Layout(Callback onBack, ComposerBase composer, int changed) {
+        StarlineWinHistory(onBack, composer, changed);
+    }
+
+    /** closeFinally under the callers' name: closeWithSuppressed. */
+    public static void closeFinally(Closeable closeable, Throwable exception) throws IOException {
+        closeWithSuppressed(closeable, exception);
     }
 }

@@ -235,8 +235,8 @@ fun methodMenu(expanded: androidx.compose.runtime.MutableState<Any?>, options: L
         }
     }
 
-/** GridCells.Fixed(count) under the code's name. */
-class SlotScope(count: Int) : androidx.compose.foundation.lazy.grid.GridCells by androidx.compose.foundation.lazy.grid.GridCells.Fixed(count)
+/** GridCells.Fixed(count) under the code's name; also a name of a layout's content scope (see ComposeScope). */
+open class SlotScope(count: Int) : androidx.compose.foundation.lazy.grid.GridCells by androidx.compose.foundation.lazy.grid.GridCells.Fixed(count)
 
 /** A state saver under the code's name: the grid state binding saved as its real LazyGridState. */
 class SaverType internal constructor() : androidx.compose.runtime.saveable.Saver<GridState, Any> {

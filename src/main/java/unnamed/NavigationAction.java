@@ -10,6 +10,11 @@ public final class NavigationAction implements Function0 {
         this.navigator = navigator;
     }
 
+    /** The withdraw screen hands its navigator as a StringConsumer; it is a Function1. */
+    public NavigationAction(int screenIndex, StringConsumer navigator) {
+        this(screenIndex, (Function1) navigator);
+    }
+
     @Override
     public final Object invoke() {
         // Exactly one route string goes to the navigator on each call.

@@ -20,6 +20,9 @@ public final class Real {
     }
 
     public static androidx.compose.material3.Shapes shapes(Object shapes) {
+        if (shapes instanceof ContentPadding) {
+            return ((ContentPadding) shapes).real;
+        }
         return (androidx.compose.material3.Shapes) shapes;
     }
 

@@ -12,6 +12,12 @@ public class RestartScope extends ScopeUpdate {
         anchor = real;
     }
 
+    /** A running scope the code may invalidate; its restart block stays the runtime's. */
+    RestartScope(androidx.compose.runtime.RecomposeScope real) {
+        owner = new ScopeOwner(real);
+        anchor = real;
+    }
+
     public final boolean isValid() {
         return owner != null;
     }

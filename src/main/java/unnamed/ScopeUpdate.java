@@ -17,6 +17,10 @@ public class ScopeUpdate {
         });
     }
 
+    /** For a scope that keeps its own restart block (one the code only invalidates). */
+    ScopeUpdate() {
+    }
+
     public final void updateScope(Object restart) {
         block = restart;
     }

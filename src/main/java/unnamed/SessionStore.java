@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * login token (stored as "login_token" by login and registration), the chosen language and the last
  * wallet balance shown.
  */
-public final class SessionStore {
+public final class SessionStore implements SessionSource {
     public final SharedPreferences prefs;
 
     public SessionStore(Context context) {

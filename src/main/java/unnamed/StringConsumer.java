@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A Kotlin (Any?) -> Any? as the code names it. */
-public interface StringConsumer extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface StringConsumer extends FunctionBase, kotlin.jvm.functions.Function1<Object, Object> {}

@@ -17,4 +17,11 @@ public final class TypeEncoder {
     public static ke1 offset(Object modifier, float x, float y, int mask) {
         return ModifierSupport.offset(modifier, x, y, mask);
     }
+
+    /** scope.launch(context, block); mask bits 0 and 1: context and start are the defaults. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -53,4 +53,19 @@ public final class UiHelpers {
     public static ke1 border(Object modifier, float width, long color, Object shape) {
         return ModifierSupport.border(modifier, width, color, shape);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        CommonUtils.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static java.util.List listOf(String[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Kotlin's forEachIndexed guard: the index passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

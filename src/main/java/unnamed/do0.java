@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A Kotlin () -> Any? as the code names it. */
-public interface do0 extends kotlin.jvm.functions.Function0<Object> {}
+public interface do0 extends FunctionBase, kotlin.jvm.functions.Function0<Object> {}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Content of a wallet action button: the clickable icon and label (see HistoryUiKt.WalletActionContent). */
+public final class ActionLambda implements ComposeFunction3 {
+    public final Callback onClick;
+    public final long iconTint;
+    public final String label;
+    public final int iconRes;
+
+    public ActionLambda(Callback onClick, long iconTint, String label, int iconRes) {
+        this.onClick = onClick;
+        this.iconTint = iconTint;
+        this.label = label;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ky binding = (ky) composer;
+        if (binding.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            HistoryUiKt.WalletActionContent(onClick, iconTint, label, iconRes, binding.real, 0);
+            binding.sync();
+        } else {
+            binding.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A click that runs the given callback (kind 11: the calendar header's). */
+public final class ClickLambda implements Function0 {
+    public final int kind;
+    public final Callback onClick;
+
+    public ClickLambda(int kind, Callback onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The history headers' status-bar padding and back icon, and restart targets HistoryScreens
+ * re-enters (indexes 11, 17, 18).
+ */
+public final class HistoryScreenKt {
+    public static final ComposableContent iconContent = new ComposableContent(CommonUtils.iconContent);
+
+    public static UiModifier headerPadding(ke1 modifier) {
+        return UiExtras.statusBarPadding(modifier);
+    }
+
+    public static void Screen(Callback onBack, ComposerBase composer, int changed) {
+        t8.addFundHistoryScreen(onBack, (ky) composer, changed);
+    }
+
+    public static void Panel(Callback onBack, ComposerBase composer, int changed) {
+        StorageWriter.withdrawHistoryScreen(onBack, (ky) composer, changed);
+    }
+
+    public static void Section(Callback onBack, ComposerBase composer, int changed) {
+        DateUpdater.passbookScreen(onBack, (ky) composer, changed);
+    }
+}

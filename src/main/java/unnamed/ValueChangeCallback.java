@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A text field's onValueChange. */
+public interface ValueChangeCallback extends StringConsumer {}
