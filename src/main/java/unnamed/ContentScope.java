@@ -1,5 +1,4 @@
 package unnamed;
 
-/** A name of the scope AnimatedVisibility hands its content. */
-public interface ContentScope {
-}
+/** The scope content of an animated container gets, as the code names it (see ComposeScope). */
+public interface ContentScope {}

@@ -46,6 +46,9 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
         if (value instanceof ComposableSlot) {
             return ((ComposableSlot) value).lambda;
         }
+        if (value instanceof ComposeScope) {
+            return ((ComposeScope) value).real;
+        }
         if (value instanceof LambdaBridge) {
             LambdaBridge bridge = (LambdaBridge) value;
             return bridge.toProject ? bridge : bridge.inner;
@@ -57,6 +60,11 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
     public static Object forProject(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return ky.of((androidx.compose.runtime.Composer) value);
+        }
+        // A Row, Column or Box scope: the code casts it to its own names for it.
+        Object scope = ComposeScope.of(value);
+        if (scope != value) {
+            return scope;
         }
         if (value instanceof LambdaBridge) {
             LambdaBridge bridge = (LambdaBridge) value;

@@ -68,4 +68,9 @@ public final class UiHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A semantics node that is hidden from accessibility (its own InvisibleToUser property). */
+    public static boolean isHidden(SemanticsWrapper node) {
+        return node.unmergedConfig.props.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser());
+    }
 }
