@@ -235,8 +235,11 @@ fun methodMenu(expanded: androidx.compose.runtime.MutableState<Any?>, options: L
         }
     }
 
-/** GridCells.Fixed(count) under the code's name; also a lazy list item's scope (itemScope) as the sangam rows name it. */
-class SlotScope private constructor(count: Int, @JvmField val itemScope: Any?) :
+/**
+ * GridCells.Fixed(count) under the code's name; also a lazy list item's scope (itemScope) as the sangam rows name it,
+ * and a layout's content scope (see ComposeScope).
+ */
+open class SlotScope private constructor(count: Int, @JvmField val itemScope: Any?) :
     androidx.compose.foundation.lazy.grid.GridCells by androidx.compose.foundation.lazy.grid.GridCells.Fixed(count) {
     constructor(count: Int) : this(count, null)
     constructor(itemScope: androidx.compose.foundation.lazy.LazyItemScope) : this(1, itemScope)
