@@ -369,7 +369,7 @@ public final class MainActivity extends kw {
         int forceBit = $changed & 1;
         ky composer = (ky) $composer;
         if (composer.S(forceBit, shouldCompose)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedStore = composer.P();
             az1 empty = dy.a;
             // The SessionStore comes from z01.i only when the slot read returns the dy.a sentinel;
@@ -403,7 +403,7 @@ public final class MainActivity extends kw {
             // Runs on every pass of this block, keeping the process default locale in step with
             // the selected language, including right after recreation.
             Locale.setDefault(locale);
-            dz localConfiguration = AndroidCompositionLocals_androidKt.a;
+            dz localConfiguration = new dz(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Configuration configuration = (Configuration) composer.j(localConfiguration);
             boolean configChanged = composer.f(configuration) | composer.f(locale);
             Object configValue = composer.P();
