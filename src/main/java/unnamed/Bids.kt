@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -22,6 +23,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -96,6 +98,17 @@ fun SuggestionItems(matches: List<*>, number: MutableValue<Any?>, open: MutableV
 class g41(@JvmField val scope: LazyItemScope) {
     override fun equals(other: Any?) = other is g41 && other.scope == scope
     override fun hashCode() = scope.hashCode()
+}
+
+/** A bid cart's rows, kind the CartItemContent layout: 1 the bid form's session/number/points rows, 3 Starline and Gali bids. */
+class BidListContent(@JvmField val bids: ActionCallback<*>, @JvmField val color: Long, @JvmField val kind: Int) : CompletionCallback {
+    override fun invoke(scope: Any?): Any? {
+        val rows = CartItemContent(bids as m0<*>, color, bids as BidList, kind)
+        (scope as LazyListScope).items(bids.size) { index ->
+            rows.b(g41(this), index, ky.of(currentComposer), 0)
+        }
+        return Unit
+    }
 }
 
 /** A request card's status: the text in its colour on a pill of that colour. */

@@ -71,4 +71,10 @@ public class ColorValue {
         WalletScreensKt.MethodIcon(drawable, vector, label, ready, onClick, ky.real(composer), 0);
         Real.sync(composer);
     }
+
+    /** Route betting_gali/{id}/{name}/{game type}. */
+    public static void bettingGaliScreen(String id, String name, String gameType, String walletBalance, do0 onBack, ky composer, int changed) {
+        DigitBidsKt.BettingGaliScreen(id, name, gameType, walletBalance, onBack, composer.real, 0);
+        composer.sync();
+    }
 }

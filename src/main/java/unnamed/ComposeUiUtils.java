@@ -1349,6 +1349,11 @@ public abstract class ComposeUiUtils {
 
    }
 
+   /** GameRatesSection as the history screens' restart lambda (index 3) calls it. */
+   public static final void Screen(Callback onBack, ComposerBase composerBase, int changed) {
+      GameRatesSection(onBack, composerBase, changed);
+   }
+
    /**
     * Draws one game-type card with a height constraint built from 175. The card is clickable only
     * while selected is false, so tapping the selected item has no effect. The content lambda

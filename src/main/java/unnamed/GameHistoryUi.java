@@ -2340,4 +2340,20 @@ public abstract class GameHistoryUi {
     public static void closeFinally(Closeable closeable, Throwable exception) throws IOException {
         closeWithSuppressed(closeable, exception);
     }
+
+    /** CardDefaults.cardColors, cardElevation and the back icon under the names ComposeUiUtils' screens call. */
+    public static final Object ratesBackIcon = CardHelpers.gameBackIcon;
+
+    public static CardColors cardColors(long containerColor, Object composer) {
+        return CardHelpers.cardColors(containerColor, composer);
+    }
+
+    public static CardElevation cardElevationDefault(int defaults, float elevation) {
+        return CardHelpers.cardElevation(defaults, elevation);
+    }
+
+    /** Modifier.layout(measure). */
+    public static androidx.compose.ui.Modifier layoutModifier(Object modifier, Object measure) {
+        return ke1.wrap(androidx.compose.ui.layout.LayoutModifierKt.layout(ke1.of(modifier), (kotlin.jvm.functions.Function3) measure));
+    }
 }

@@ -18,7 +18,7 @@ public final class TextFieldComposable {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Object composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Real.modifier(modifier), enabled, readOnly,
-                (androidx.compose.ui.text.TextStyle) textStyle, (Function2) ky.wrap(label), (Function2) ky.wrap(placeholder),
+                textStyle instanceof TextStyleSpec ? ((TextStyleSpec) textStyle).style : (androidx.compose.ui.text.TextStyle) textStyle, (Function2) ky.wrap(label), (Function2) ky.wrap(placeholder),
                 (Function2) ky.wrap(leadingIcon), (Function2) ky.wrap(trailingIcon), null, null, null, false, null,
                 KeyboardOptions.real(keyboardOptions), (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines,
                 minLines, null, Real.shape(shape), TextFieldColorSet.real(colors), ky.real(composer), changed, changed1, 0,

@@ -11,4 +11,10 @@ public final class c11 {
     public static ke1 q(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
         return ModifierSupport.clickable(modifier, enabled, label, onClick, mask);
     }
+
+    /** Route betting_starline/{id}/{name}/{game type}. */
+    public static void bettingStarlineScreen(String id, String name, String gameType, String walletBalance, do0 onBack, ky composer, int changed) {
+        DigitBidsKt.BettingStarlineScreen(id, name, gameType, walletBalance, onBack, composer.real, 0);
+        composer.sync();
+    }
 }
