@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Restarts GameUiKt.IconLabel (kind 0) or GameUiKt.NavigationDrawerContent (kind 1) with the same arguments. */
+/** Restarts GameUiKt.IconLabel (kind 0), GameUiKt.NavigationDrawerContent (kind 1) or ContentHost.renderContent (kind 4) with the same arguments. */
 public final class RestartLambda implements ComposeFunction2 {
     public final int kind;
     public final Object a;
@@ -32,10 +32,23 @@ public final class RestartLambda implements ComposeFunction2 {
         this.changed = changed;
     }
 
+    /** ContentHost.renderContent's restart (kind 4): a is the host, b its scope. */
+    public RestartLambda(int changed, int kind, Object host, Object scope) {
+        this.kind = kind;
+        this.a = host;
+        this.b = scope;
+        this.c = null;
+        this.d = null;
+        this.e = null;
+        this.changed = changed;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         int flags = ResultUtils.updateChangedFlags(this.changed | 1);
-        if (kind == 0) {
+        if (kind == 4) {
+            ((ContentHost) a).renderContent((ContentScope) b, (ComposerBase) composer, flags);
+        } else if (kind == 0) {
             GameUiKt.IconLabel((Modifier) a, (Integer) b, (String) c, (Modifier) d, e, (ComposerBase) composer, flags);
         } else {
             GameUiKt.NavigationDrawerContent((String) a, (String) b, (ActionSupplier) c, (StringConsumer) d, e, (ComposerBase) composer, flags);
