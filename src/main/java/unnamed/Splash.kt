@@ -30,7 +30,7 @@ fun SplashScreen(onFinished: do0) {
     val alpha = remember { Animatable(0f) }
     val contentVisible = remember { sg1.of(false) }
     LaunchedEffect(Unit) { playIntroAnimation(this, alpha, { onFinished.invoke() }, contentVisible) }
-    Box(Modifier.fillMaxSize().background(Color(0xFF5E35B1)), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxSize().background(Primary), contentAlignment = Alignment.Center) {
         Column(Modifier.alpha(alpha.value), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(context.applicationInfo.loadLabel(context.packageManager).toString(), color = Color.White, fontSize = 32.sp,
                 fontWeight = FontWeight.Bold)

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -32,7 +31,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -75,13 +73,7 @@ private val languages = listOf(
     LanguageItem("Gujarati", "ગુજરાતી", "ગુ", Color(0xFF8E24AA).value.toLong()),
 )
 
-/** Calls one of the code's composable lambdas here, with the composer binding. */
-@Composable
-private fun Piece(lambda: to0) {
-    lambda.invoke(ky.of(currentComposer), 0)
-}
-
-private fun toast(context: Context, id: Int) = Toast.makeText(context, context.getString(id), Toast.LENGTH_SHORT).show()
+private fun toast(context: Context, id: Int) = toast(context, context.getString(id))
 
 @Composable
 private fun Header(title: String, onBack: do0?) {
@@ -176,7 +168,7 @@ fun LanguageScreen(savedLanguage: String?, onSelect: fo0) {
                     colors = CardDefaults.cardColors(containerColor = Color.White),
                 ) {
                     // The saved language's row is tinted.
-                    LanguageItemContent(item.a == savedLanguage, item).invoke(this, ky.of(currentComposer), 0)
+                    Piece(LanguageItemContent(item.a == savedLanguage, item), this)
                 }
             }
         }

@@ -33,4 +33,10 @@ public final class bm1 {
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Route "verify_otp". */
+    public static void verifyOtpScreen(String phone, fo0 onVerified, do0 onResend, do0 onBack, ky composer, int changed) {
+        StartScreensKt.VerifyOtpScreen(phone, onVerified, onResend, onBack, composer.real, 0);
+        composer.sync();
+    }
 }

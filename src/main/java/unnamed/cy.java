@@ -12,4 +12,16 @@ public final class cy {
     public static ke1 y(ky composer, Object modifier) {
         return ComposedModifierHelper.materialize(composer, modifier);
     }
+
+    /** Routes "language" and "change_language". */
+    public static void languageScreen(String savedLanguage, fo0 onSelect, ky composer, int changed) {
+        StartScreensKt.LanguageScreen(savedLanguage, onSelect, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route "phone_input". */
+    public static void phoneInputScreen(to0 onSubmit, do0 onLogin, ky composer, int changed) {
+        StartScreensKt.PhoneInputScreen(onSubmit, onLogin, composer.real, 0);
+        composer.sync();
+    }
 }

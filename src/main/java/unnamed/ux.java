@@ -5,4 +5,10 @@ public final class ux {
     public static MutableValue A(Object value) {
         return sg1.of(value);
     }
+
+    /** Route "login". */
+    public static void loginScreen(String phone, to0 onLoggedIn, do0 onRegister, do0 onForgot, do0 onBack, ky composer, int changed) {
+        StartScreensKt.LoginScreen(phone, onLoggedIn, onRegister, onForgot, onBack, composer.real, 0);
+        composer.sync();
+    }
 }
