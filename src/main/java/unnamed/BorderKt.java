@@ -18,4 +18,9 @@ public final class BorderKt {
     public static List listOf(Object items) {
         return Arrays.asList((Object[]) items);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static ke1 border(Object modifier, float width, long color, Object shape) {
+        return ModifierSupport.border(modifier, width, color, shape);
+    }
 }

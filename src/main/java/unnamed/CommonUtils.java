@@ -28,4 +28,9 @@ public final class CommonUtils {
     public static int lastIndex(List list) {
         return list.size() - 1;
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static ke1 border(Object modifier, float width, long color, Object shape) {
+        return ModifierSupport.border(modifier, width, color, shape);
+    }
 }

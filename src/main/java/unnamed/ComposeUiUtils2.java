@@ -115,4 +115,20 @@ public final class ComposeUiUtils2 {
                 (kotlin.jvm.functions.Function3) ky.wrap(content), ky.real(composer), changed, defaults | 384);
         ((ky) composer).sync();
     }
+
+    /** The history headers' back icon (MaterialKt.backIconContent) as the code's composable content. */
+    public static final ComposableContent iconContent = new ComposableContent() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) LambdaBridge.forProject(MaterialKt.backIconContent)).invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    };
+
+    /** The add-fund history's submit button label. */
+    public static final Object buttonContent = WithdrawFieldSlots.submit;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * re-enters (indexes 11, 17, 18).
  */
 public final class HistoryScreenKt {
-    public static final ComposableContent iconContent = new ComposableContent(CommonUtils.iconContent);
+    public static final ComposableContent iconContent = ComposeUiUtils2.iconContent;
 
     public static UiModifier headerPadding(ke1 modifier) {
         return UiExtras.statusBarPadding(modifier);

@@ -31,7 +31,7 @@ public final class SessionLoadLambda extends Callback2 {
         ResultUtils.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = HistoryUiKt.refreshBalance(store, balance, this);
+            Object done = WalletScreensKt.refreshBalance(store, balance, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -128,11 +128,15 @@ class OffsetLambda(@JvmField val kind: Int) : CompletionCallback {
 /** A label and its value, one line of a slid-in list (PaymentScreenContent 15). */
 class ListEntry(@JvmField val label: String, @JvmField val value: String)
 
-/** The withdraw amount field's slots: the enter_amount placeholder and the "₹" prefix; the method field's arrow. */
+/** The withdraw amount field's slots (the enter_amount placeholder, the "₹" prefix), the method field's arrow, a submit label. */
 object WithdrawFieldSlots {
     @JvmField val placeholder: @Composable () -> Unit = { Text(androidx.compose.ui.res.stringResource(R.string.enter_amount), color = Color(0xFF94A3B8)) }
     @JvmField val rupee: @Composable () -> Unit = { Text("₹", color = PrimaryText, fontSize = 18.sp, fontWeight = FontWeight.Bold) }
     @JvmField val arrow: @Composable () -> Unit = { Icon(arrowDropDown.vector, null) }
+    /** The add-fund history's submit button label (ComposeUiUtils2.buttonContent). */
+    @JvmField val submit: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text(androidx.compose.ui.res.stringResource(R.string.submit_caps), color = Color.White, fontWeight = FontWeight.Bold)
+    }
 }
 
 @Composable
