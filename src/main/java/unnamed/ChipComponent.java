@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Holder: the add-fund history's load for the dates the states hold now (see FundScreensKt.loadDeposits). */
+/** Holder: the add-fund history's load for the dates the states hold now (see WalletScreensKt.loadDeposits). */
 public final class ChipComponent {
     public static void refresh(SessionSource session, CoroutineScope scope, MutableValue fromDate, MutableValue toDate, MutableValue loading,
             MutableValue results) {
-        FundScreensKt.loadDeposits(session, scope, fromDate, toDate, loading, results, null);
+        WalletScreensKt.loadDeposits(session, scope, fromDate, toDate, loading, results, null);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** Holder: the passbook screen and its load. */
 public final class DateUpdater {
     public static void passbookScreen(do0 onBack, ky composer, int changed) {
-        FundScreensKt.PassbookScreen(onBack, composer.real, 0);
+        WalletScreensKt.PassbookScreen(onBack, composer.real, 0);
         composer.sync();
     }
 
@@ -18,6 +18,6 @@ public final class DateUpdater {
     /** Loads the passbook from start to end (yyyy-MM-dd) into entries, progress up meanwhile; failures are told. */
     public static void apply(SessionSource session, CoroutineScope scope, MutableValue entries, MutableValue progress, Context context,
             String start, String end) {
-        FundScreensKt.loadPassbook(session, scope, entries, progress, context, start, end);
+        WalletScreensKt.loadPassbook(session, scope, entries, progress, context, start, end);
     }
 }

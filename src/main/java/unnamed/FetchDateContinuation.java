@@ -52,7 +52,7 @@ public final class FetchDateContinuation extends Callback2 {
         ResultUtils.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = FundScreensKt.fetchPassbook(session, entries, progress, context, (String) startDate.getValue(),
+            Object done = WalletScreensKt.fetchPassbook(session, entries, progress, context, (String) startDate.getValue(),
                     (String) endDate.getValue(), this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;

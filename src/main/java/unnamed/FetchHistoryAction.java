@@ -33,7 +33,7 @@ public final class FetchHistoryAction implements Function0 {
     @Override
     public Object invoke() {
         searched.setValue(Boolean.TRUE);
-        FundScreensKt.loadDeposits(store, scope, fromDate, toDate, loading, results, error);
+        WalletScreensKt.loadDeposits(store, scope, fromDate, toDate, loading, results, error);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StorageWriter {
 
     /** Loads the withdrawal requests from start to end (yyyy-MM-dd) into requests, loading up meanwhile. */
     public static void write(SessionSource session, CoroutineScope scope, MutableValue requests, MutableValue loading, String start, String end) {
-        FundScreensKt.loadRequests("https://wallet.example/api/secure/withdraw-history", session, scope, start, end, loading, requests, null);
+        WalletScreensKt.loadRequests("https://wallet.example/api/secure/withdraw-history", session, scope, start, end, loading, requests, null);
     }
 }

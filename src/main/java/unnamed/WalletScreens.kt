@@ -40,6 +40,40 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.samratmatka.app.R
 import kotlinx.coroutines.launch
+import android.net.Uri
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.KeyboardType
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import org.json.JSONObject
 
 // The payment pieces the code names but has no body for (UPI app tiles, the submit button, the
 // withdraw method icons and field slots, the theme shapes of the method menu), and the checks
@@ -48,6 +82,8 @@ import kotlinx.coroutines.launch
 private val Primary = Color(0xFF5E35B1)
 private val PrimaryText = Color(0xFF1E293B)
 private val Border = Color(0xFFE2E8F0)
+private val ScreenBackground = Color(0xFFF4F6F9)
+private val SecondaryText = Color(0xFF64748B)
 
 /** Seconds the UTR step of a QR payment gives to enter the UTR. */
 const val UTR_SECONDS = 300
@@ -206,3 +242,212 @@ fun WalletTopBar(title: String, balance: String, onBack: Callback, onBell: Callb
         IconButton(onClick = { onBell.invoke() }) { Icon(bell.vector, androidx.compose.ui.res.stringResource(R.string.cd_notifications), tint = Color.White) }
     }
 }
+
+// ---------------------------------------------------------------------------------------------
+// Shared screen pieces, the request and passbook loads, and the passbook (J35)
+
+internal val requestDate = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+
+/** Calls one of the code's composable lambdas here, with the composer binding. */
+@Composable
+internal fun Piece(lambda: to0) {
+    lambda.invoke(ky.of(currentComposer), 0)
+}
+
+/** Calls one of the code's content lambdas here, with its scope and the composer binding. */
+@Composable
+internal fun Piece(scope: Any?, lambda: ComposeFunction3) {
+    lambda.invoke(if (scope == null) null else ComposeScope.of(scope), ky.of(currentComposer), 0)
+}
+
+internal fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> value(state: MutableValue<*>) = state.value as T
+
+internal fun daysAgo(days: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -days) }.time
+
+/** A screen header like the history screens': the back button and the title on the primary colour. */
+@Composable
+internal fun Header(title: String, onBack: do0) {
+    Row(Modifier.fillMaxWidth().background(Primary).statusBarsPadding().padding(horizontal = 8.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onBack.invoke() }) { Piece(CommonUtils.iconContent as to0) }
+        Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+@Composable
+internal fun FormScreen(title: String, onBack: do0, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize().background(ScreenBackground)) {
+        Header(title, onBack)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp), content = content)
+    }
+}
+
+@Composable
+internal fun WhiteCard(content: @Composable ColumnScope.() -> Unit) {
+    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), colors = CardDefaults.cardColors(containerColor = Color.White),
+        content = content)
+}
+
+@Composable
+internal fun PrimaryButton(loading: Boolean, onClick: () -> Unit, label: @Composable () -> Unit) {
+    Button(onClick = { if (!loading) onClick() }, modifier = Modifier.fillMaxWidth().height(52.dp), shape = RoundedCornerShape(14.dp),
+        colors = ButtonDefaults.buttonColors(containerColor = Primary)) { label() }
+}
+
+/**
+ * Loads requests (add-fund or withdraw history) from..to (yyyy-MM-dd) into results as
+ * DepositRequest or WithdrawRequest rows, loading up meanwhile; error, when given, gets why a load
+ * failed, or null.
+ */
+fun loadRequests(url: String, session: SessionSource, scope: CoroutineScope, from: String, to: String, loading: MutableValue<Any?>,
+                 results: MutableValue<Any?>, error: MutableValue<Any?>?) {
+    loading.value = true
+    scope.launch {
+        val body = JSONObject().put("from_date", from).put("to_date", to)
+        ApiClient.post(url, body.toString(), session.getToken()).onSuccess {
+            val json = JSONObject(it)
+            if (json.optBoolean("success")) {
+                val data = json.getJSONArray("data")
+                results.value = (0 until data.length()).map { i ->
+                    val r = data.getJSONObject(i)
+                    if (url.endsWith("withdraw-history")) {
+                        WithdrawRequest(r.optString("id"), r.optString("remark"), r.optInt("status"), r.optString("amount"),
+                            r.optString("method"), r.optString("date"))
+                    } else {
+                        DepositRequest(r.optString("id"), r.optInt("status"), r.optString("remark"), r.optString("amount"),
+                            r.optString("method"), r.optString("date"))
+                    }
+                }
+                error?.value = null
+            } else {
+                error?.value = json.optString("message", "Failed")
+            }
+        }.onFailure { error?.value = it.message ?: "Network error" }
+        loading.value = false
+    }
+}
+
+/** The add-fund history's load for the dates the states hold now. */
+fun loadDeposits(session: SessionSource, scope: CoroutineScope, from: MutableValue<Any?>, to: MutableValue<Any?>, loading: MutableValue<Any?>,
+                 results: MutableValue<Any?>, error: MutableValue<Any?>?) =
+    loadRequests("https://wallet.example/api/secure/add-fund-history", session, scope, from.value as String, to.value as String, loading,
+        results, error)
+
+/** The From and To dates in a card, each opening its date picker. */
+@Composable
+internal fun DateRow(fromClick: Callback, from: String, toClick: Callback, to: String) {
+    Card(Modifier.fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(20.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
+        Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            for ((label, date, click) in listOf(Triple(R.string.history_from_date, from, fromClick), Triple(R.string.history_to_date, to, toClick))) {
+                Column(Modifier.weight(1f)) {
+                    Text(stringResource(label), color = SecondaryText, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+                    Spacer(Modifier.height(4.dp))
+                    Box(Modifier.fillMaxWidth().height(44.dp).border(1.dp, Color(0xFFE2E8F0), RoundedCornerShape(8.dp))
+                        .clickable { click.invoke() }.padding(horizontal = 12.dp), contentAlignment = Alignment.CenterStart) {
+                        Text(date, color = PrimaryText, fontSize = 14.sp)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A spinner while loading with nothing to show, the empty text, or a card per row. */
+@Composable
+internal fun RequestList(loading: Boolean, rows: List<*>, empty: String, card: @Composable ColumnScope.(Any?) -> Unit) {
+    when {
+        loading && rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = Primary) }
+        rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(empty, color = SecondaryText, fontSize = 14.sp) }
+        else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp, 0.dp, 16.dp, 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(rows) { row ->
+                Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
+                    card(row)
+                }
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Passbook (J35)
+
+/** Loads the passbook start..end (yyyy-MM-dd) into entries (its JSON rows), progress up meanwhile; a failure is told. */
+suspend fun fetchPassbook(session: SessionSource, entries: MutableValue<Any?>, progress: MutableValue<Any?>, context: Context, start: String,
+                          end: String) {
+    progress.value = true
+    val body = JSONObject().put("from_date", start).put("to_date", end)
+    ApiClient.post("https://wallet.example/api/secure/passbook", body.toString(), session.getToken()).onSuccess {
+        val json = JSONObject(it)
+        if (json.optBoolean("success")) {
+            val data = json.getJSONArray("data")
+            entries.value = (0 until data.length()).map { i -> data.getJSONObject(i) }
+        } else {
+            toast(context, json.optString("message", "Failed"))
+        }
+    }.onFailure { toast(context, context.getString(R.string.network_error)) }
+    progress.value = false
+}
+
+fun loadPassbook(session: SessionSource, scope: CoroutineScope, entries: MutableValue<Any?>, progress: MutableValue<Any?>, context: Context,
+                 start: String, end: String) {
+    scope.launch { fetchPassbook(session, entries, progress, context, start, end) }
+}
+
+/**
+ * Route "passbook": every credit and debit with the balance after it, the last 30 days at first;
+ * the dates are picked as dd/MM/yyyy and SUBMIT (DateSyncAction 1) loads that range.
+ */
+@Composable
+fun PassbookScreen(onBack: do0) {
+    val context = LocalContext.current
+    val store = remember { SessionStore(context) }
+    val scope = rememberCoroutineScope()
+    val shown = remember { SimpleDateFormat("dd/MM/yyyy", Locale.US) }
+    val defaultStart = remember { daysAgo(30) }
+    val defaultEnd = remember { Date() }
+    val typedStart = remember { sg1.of(shown.format(defaultStart)) }
+    val typedEnd = remember { sg1.of(shown.format(defaultEnd)) }
+    val start = remember { sg1.of(requestDate.format(defaultStart)) }
+    val end = remember { sg1.of(requestDate.format(defaultEnd)) }
+    val entries = remember { sg1.of<Any?>(emptyList<Any>()) }
+    val progress = remember { sg1.of<Any?>(false) }
+    LaunchedEffect(Unit) { fetchPassbook(store, entries, progress, context, start.value, end.value) }
+    Column(Modifier.fillMaxSize().background(ScreenBackground)) {
+        Header(stringResource(R.string.wallet_passbook), onBack)
+        DateRow(DatePickerAction(context, typedStart, shown, 6), typedStart.value, DatePickerAction(context, typedEnd, shown, 7), typedEnd.value)
+        Box(Modifier.padding(horizontal = 16.dp)) {
+            PrimaryButton(progress.value == true, {
+                DateSyncAction(scope, typedStart, start, typedEnd, end, entries, progress, store, context, requestDate, shown, defaultStart,
+                    defaultEnd).invoke()
+            }) { Text(stringResource(R.string.submit_caps), color = Color.White, fontWeight = FontWeight.Bold) }
+        }
+        Spacer(Modifier.height(12.dp))
+        RequestList(progress.value == true, entries.value as List<*>, stringResource(R.string.no_transactions)) { row ->
+            PassbookRow(row as JSONObject)
+        }
+    }
+}
+
+/** A passbook line: the remark and date, the amount (+ credit, - debit) and the balance after it. */
+@Composable
+private fun PassbookRow(row: JSONObject) {
+    val credit = row.optString("type") == "credit"
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(row.optString("remark"), color = PrimaryText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Spacer(Modifier.height(4.dp))
+            Text(row.optString("date"), color = SecondaryText, fontSize = 12.sp)
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text((if (credit) "+ ₹" else "- ₹") + row.optString("amount"), color = if (credit) Color(0xFF10B981) else Color(0xFFEF4444),
+                fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.passbook_balance, row.optString("balance")), color = SecondaryText, fontSize = 12.sp)
+        }
+    }
+}
+
