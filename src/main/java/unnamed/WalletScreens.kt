@@ -272,7 +272,7 @@ internal fun daysAgo(days: Int): Date = Calendar.getInstance().apply { add(Calen
 internal fun Header(title: String, onBack: do0) {
     Row(Modifier.fillMaxWidth().background(Primary).statusBarsPadding().padding(horizontal = 8.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onBack.invoke() }) { Piece(CommonUtils.iconContent as to0) }
+        IconButton(onClick = { onBack.invoke() }) { Piece(ComposeUiUtils2.iconContent) }
         Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
     }
 }
