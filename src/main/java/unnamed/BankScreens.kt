@@ -29,8 +29,6 @@ import java.util.Locale
 
 // The bank account and UPI number screens (J29-J32), on BankDetailsTask and BidSubmitter.updateBank.
 
-private val PrimaryText = Color(0xFF1E293B)
-private val SecondaryText = Color(0xFF64748B)
 
 @Composable
 private fun Field(label: String, state: MutableValue<String>, keyboard: KeyboardType = KeyboardType.Text, filter: (String) -> String = { it }) {
@@ -65,7 +63,7 @@ fun BankScreen(onBack: do0) {
                         BidSubmitter(2, store, BidList(), "", "", context, sg1.of(""), sg1.of(0), loading)
                             .updateBank(account, ifsc, bankName, holder) { onBack.invoke() }
                     }
-                }) { Piece(null, PaymentScreenContent(17, loading)) }
+                }) { Slot(null, PaymentScreenContent(17, loading)) }
             }
         }
     }
@@ -106,7 +104,7 @@ fun UpiNumberScreen(method: String, title: Int, onBack: do0) {
                 PrimaryButton(loading.value, {
                     loading.value = true
                     scope.launch { task.updateBankDetails(method, loading, context) { onBack.invoke() } }
-                }) { Piece(null, PaymentScreenContent(18, loading)) }
+                }) { Slot(null, PaymentScreenContent(18, loading)) }
             }
         }
     }

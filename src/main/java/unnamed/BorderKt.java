@@ -21,6 +21,6 @@ public final class BorderKt {
 
     /** Modifier.border(width, color, shape). */
     public static ke1 border(Object modifier, float width, long color, Object shape) {
-        return ModifierSupport.border(modifier, width, color, shape);
+        return UiHelpers.border(modifier, width, color, shape);
     }
 }

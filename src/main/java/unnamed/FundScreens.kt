@@ -73,10 +73,6 @@ import java.util.Locale
 // add-fund and withdraw histories, passbook, my bids), built from the code's pieces, and the loads
 // behind those pieces.
 
-private val Primary = Color(0xFF5E35B1)
-private val ScreenBackground = Color(0xFFF4F6F9)
-private val PrimaryText = Color(0xFF1E293B)
-private val SecondaryText = Color(0xFF64748B)
 
 // ---------------------------------------------------------------------------------------------
 // Add fund (J26, J27)
@@ -174,32 +170,32 @@ fun AddFundScreen(onBack: do0, balance: String) {
 
     FormScreen(stringResource(R.string.wallet_add_fund), onBack) {
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp), colors = CardDefaults.cardColors(containerColor = Primary)) {
-            Piece(this, PaymentScreenContent(16, shownBalance))
+            Slot(this, PaymentScreenContent(16, shownBalance))
         }
         when (step.value) {
             DepositStep.REDIRECT -> WhiteCard {
-                Piece(this, PaymentScreenContent(5, redirectShown))
+                Slot(this, PaymentScreenContent(5, redirectShown))
                 TextButton(onClick = { step.value = DepositStep.INPUT }, modifier = Modifier.fillMaxWidth()) {
                     Text(stringResource(R.string.cd_back), color = Primary)
                 }
             }
             DepositStep.UTR -> {
-                Piece(null, PaymentScreenContent(1, countdown))
+                Slot(null, PaymentScreenContent(1, countdown))
                 WhiteCard {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         OutlinedTextField(utr.value, { utr.value = it.filter(Char::isDigit).take(12) }, Modifier.fillMaxWidth(),
-                            placeholder = { Piece(ContentLambda(4, 0.toByte())) }, singleLine = true,
+                            placeholder = { Slot(ContentLambda(4, 0.toByte())) }, singleLine = true,
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
                         PrimaryButton(loading.value, {
                             if (utr.value.length != 12) toast(context, context.getString(R.string.utr_invalid)) else report("pending", utr.value)
-                        }) { Piece(null, PaymentScreenContent(4, loading)) }
+                        }) { Slot(null, PaymentScreenContent(4, loading)) }
                     }
                 }
             }
             else -> {
-                WhiteCard { Piece(this, PaymentScreenContent(0, mode)) }
-                Piece(null, PaymentScreenContent(6, notice))
-                Piece(null, DepositPaymentContent(context, amount, mode, selectedAmount, uri, qr, utr, minDeposit, maxDeposit, loading,
+                WhiteCard { Slot(this, PaymentScreenContent(0, mode)) }
+                Slot(null, PaymentScreenContent(6, notice))
+                Slot(null, DepositPaymentContent(context, amount, mode, selectedAmount, uri, qr, utr, minDeposit, maxDeposit, loading,
                     step, method, countdown, UpiAppSelect.PACKAGES[UpiAppSelect.NAMES.indexOf(selectedApp.value).coerceAtLeast(0)],
                     launcher, selectedApp, 1))
             }
@@ -235,10 +231,10 @@ fun WithdrawScreen(onBack: do0, onNavigate: fo0) {
     val balance = AppState.getWalletBalance().ifEmpty { store.getWalletBalance() ?: "₹0.00" }
     FormScreen(stringResource(R.string.wallet_withdraw), onBack) {
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp), colors = CardDefaults.cardColors(containerColor = Primary)) {
-            Piece(this, PaymentScreenContent(16, sg1.of(balance)))
+            Slot(this, PaymentScreenContent(16, sg1.of(balance)))
         }
         WhiteCard {
-            Piece(this, WithdrawScreenContent(!loading.value, context, min, max, phonePe.value, account.value, gPay.value, paytm.value, scope,
+            Slot(this, WithdrawScreenContent(!loading.value, context, min, max, phonePe.value, account.value, gPay.value, paytm.value, scope,
                 store, phonePeOn, gPayOn, paytmOn, accountOn, onNavigate, amount, method, loading, phonePe, account, gPay, paytm))
         }
     }
@@ -269,7 +265,7 @@ fun DepositList(results: MutableValue<Any?>, message: MutableValue<Any?>) {
             request as DepositRequest
             Card(Modifier.fillMaxWidth().clickable { if (request.remark.isNotBlank() && request.remark != "null") message.value = request.remark },
                 shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-                Piece(this, RequestCardRenderer(2, request))
+                Slot(this, RequestCardRenderer(2, request))
             }
         }
     }
@@ -289,7 +285,7 @@ fun AddFundHistoryScreen(onBack: do0) {
     val results = remember { sg1.of<Any?>(emptyList<Any>()) }
     LaunchedEffect(Unit, block = SuspendAction(store, scope, from, to, loading, results, null, 0) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(error.value) { error.value?.let { toast(context, it) } }
-    Scaffold(topBar = { Piece(HistoryScreens(0, onBack as Callback)) }, containerColor = ScreenBackground) { padding ->
+    Scaffold(topBar = { Slot(HistoryScreens(0, onBack as Callback)) }, containerColor = ScreenBackground) { padding ->
         FundHistoryContent(store, scope, context, requestDate, from, to, searched, error, loading, results, 0)
             .invoke(padding, ky.of(currentComposer), 0)
     }
@@ -308,10 +304,10 @@ fun WithdrawHistoryScreen(onBack: do0) {
     LaunchedEffect(from.value, to.value, block = SuspendAction(store, scope, from, to, requests, loading, null, 1)
         as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize().background(ScreenBackground)) {
-        Piece(HistoryScreens(19, onBack as Callback))
+        Slot(HistoryScreens(19, onBack as Callback))
         DateRow(DatePickerAction(context, from, requestDate, 4), from.value, DatePickerAction(context, to, requestDate, 5), to.value)
         RequestList(loading.value == true, requests.value as List<*>, stringResource(R.string.no_withdraw_history)) { request ->
-            Piece(this, RequestCardRenderer(14, request))
+            Slot(this, RequestCardRenderer(14, request))
         }
     }
 }
@@ -329,7 +325,7 @@ fun MyBidsScreen(onBack: do0, onNavigate: fo0) {
                 val open = remember(kind) { RouteNavigationAction(kind, onNavigate) }
                 Card(Modifier.fillMaxWidth().clickable { open.invoke() }, shape = RoundedCornerShape(20.dp),
                     colors = CardDefaults.cardColors(containerColor = Color.White)) {
-                    Piece(this, GameScreenLambda(row))
+                    Slot(this, GameScreenLambda(row))
                 }
             }
         }

@@ -45,9 +45,6 @@ import java.util.Date
 // The wallet hub's and the bid/win history screens' pieces the code names but has no body for: the
 // loads behind their effects, the menu rows and action buttons, the date card, the list and its cards.
 
-private val Primary = Color(0xFF5E35B1)
-private val PrimaryText = Color(0xFF1E293B)
-private val SecondaryText = Color(0xFF64748B)
 private val MutedText = Color(0xFF94A3B8)
 
 /** Loads a bid or win history, the range from..to (yyyy-MM-dd, inclusive) or all of it, into items. */

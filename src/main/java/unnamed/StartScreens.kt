@@ -56,9 +56,6 @@ import kotlinx.coroutines.launch
 // login, register), in the app's colours; labels, the +91 prefix, the back button and
 // the language rows are the code's own content lambdas.
 
-private val Primary = Color(0xFF5E35B1)
-private val ScreenBackground = Color(0xFFF4F6F9)
-private val SecondaryText = Color(0xFF64748B)
 
 private val backButton = ContentLambda(22, 0)
 private val usernameLabel = ContentLambda(23, 0)

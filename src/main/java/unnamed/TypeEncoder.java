@@ -18,6 +18,9 @@ public final class TypeEncoder {
         return ModifierSupport.offset(modifier, x, y, mask);
     }
 
+    // The account-balance icon the drawer builds once.
+    public static VectorIcon accountBalanceIcon;
+
     /** scope.launch(context, block); mask bits 0 and 1: context and start are the defaults. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope,

@@ -79,11 +79,7 @@ import org.json.JSONObject
 // withdraw method icons and field slots, the theme shapes of the method menu), and the checks
 // and requests behind the deposit and withdraw buttons.
 
-private val Primary = Color(0xFF5E35B1)
-private val PrimaryText = Color(0xFF1E293B)
 private val Border = Color(0xFFE2E8F0)
-private val ScreenBackground = Color(0xFFF4F6F9)
-private val SecondaryText = Color(0xFF64748B)
 
 /** Seconds the UTR step of a QR payment gives to enter the UTR. */
 const val UTR_SECONDS = 300
@@ -222,27 +218,6 @@ fun MethodIcon(drawable: Int?, vector: Any?, label: String, ready: Boolean, onCl
     }
 }
 
-private val bell by lazy {
-    vectorIcon("Filled.Notifications",
-        "M12 22c1.1 0 2-.9 2-2h-4c0 1.1.89 2 2 2zm6-6v-5c0-3.07-1.64-5.64-4.5-6.32V4c0-.83-.67-1.5-1.5-1.5s-1.5.67-1.5 1.5v.68C7.63 5.36 6 7.92 6 11v5l-2 2v1h16v-1l-2-2z")
-}
-
-/** The wallet's top bar: back, the title, the balance chip and the notifications bell, on the primary colour. */
-@Composable
-fun WalletTopBar(title: String, balance: String, onBack: Callback, onBell: Callback, onChip: Callback) {
-    Row(Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 8.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onBack.invoke() }) { Icon(vectorOf(hn.o()), androidx.compose.ui.res.stringResource(R.string.cd_back), tint = Color.White) }
-        Text(title, Modifier.weight(1f), color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        Row(Modifier.clip(RoundedCornerShape(20.dp)).background(Color.White.copy(alpha = 0.2f)).clickable { onChip.invoke() }
-            .padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(IconSet.walletIcon().vector, androidx.compose.ui.res.stringResource(R.string.cd_wallet), Modifier.size(16.dp), tint = Color.White)
-            Spacer(Modifier.width(6.dp))
-            Text(balance, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Medium)
-        }
-        IconButton(onClick = { onBell.invoke() }) { Icon(bell.vector, androidx.compose.ui.res.stringResource(R.string.cd_notifications), tint = Color.White) }
-    }
-}
-
 // ---------------------------------------------------------------------------------------------
 // Shared screen pieces, the request and passbook loads, and the passbook (J35)
 
@@ -250,32 +225,24 @@ internal val requestDate = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
 /** Calls one of the code's composable lambdas here, with the composer binding. */
 @Composable
-internal fun Piece(lambda: to0) {
+internal fun Slot(lambda: to0) {
     lambda.invoke(ky.of(currentComposer), 0)
 }
 
 /** Calls one of the code's content lambdas here, with its scope and the composer binding. */
 @Composable
-internal fun Piece(scope: Any?, lambda: ComposeFunction3) {
+internal fun Slot(scope: Any?, lambda: ComposeFunction3) {
     lambda.invoke(if (scope == null) null else ComposeScope.of(scope), ky.of(currentComposer), 0)
 }
-
-internal fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> value(state: MutableValue<*>) = state.value as T
 
 internal fun daysAgo(days: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -days) }.time
 
-/** A screen header like the history screens': the back button and the title on the primary colour. */
+/** A screen header: the app's top bar with back and the title. */
 @Composable
-internal fun Header(title: String, onBack: do0) {
-    Row(Modifier.fillMaxWidth().background(Primary).statusBarsPadding().padding(horizontal = 8.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onBack.invoke() }) { Piece(ComposeUiUtils2.iconContent) }
-        Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-    }
-}
+internal fun Header(title: String, onBack: do0) = TopBar(title, null, { onBack.invoke() })
 
 @Composable
 internal fun FormScreen(title: String, onBack: do0, content: @Composable ColumnScope.() -> Unit) {
