@@ -74,58 +74,6 @@ import java.util.Locale
 // behind those pieces.
 
 
-private val requestDate = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-
-/** Calls one of the code's composable lambdas here, with the composer binding. */
-@Composable
-internal fun Piece(lambda: to0) {
-    lambda.invoke(ky.of(currentComposer), 0)
-}
-
-/** Calls one of the code's content lambdas here, with its scope and the composer binding. */
-@Composable
-internal fun Piece(scope: Any?, lambda: ComposeFunction3) {
-    lambda.invoke(if (scope == null) null else ComposeScope.of(scope), ky.of(currentComposer), 0)
-}
-
-private fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> value(state: MutableValue<*>) = state.value as T
-
-private fun daysAgo(days: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -days) }.time
-
-/** A screen header like the history screens': the back button and the title on the primary colour. */
-@Composable
-private fun Header(title: String, onBack: do0) {
-    Row(Modifier.fillMaxWidth().background(Primary).statusBarsPadding().padding(horizontal = 8.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onBack.invoke() }) { Piece(CommonUtils.iconContent as to0) }
-        Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-    }
-}
-
-@Composable
-internal fun FormScreen(title: String, onBack: do0, content: @Composable ColumnScope.() -> Unit) {
-    Column(Modifier.fillMaxSize().background(ScreenBackground)) {
-        Header(title, onBack)
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp), content = content)
-    }
-}
-
-@Composable
-internal fun WhiteCard(content: @Composable ColumnScope.() -> Unit) {
-    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), colors = CardDefaults.cardColors(containerColor = Color.White),
-        content = content)
-}
-
-@Composable
-internal fun PrimaryButton(loading: Boolean, onClick: () -> Unit, label: @Composable () -> Unit) {
-    Button(onClick = { if (!loading) onClick() }, modifier = Modifier.fillMaxWidth().height(52.dp), shape = RoundedCornerShape(14.dp),
-        colors = ButtonDefaults.buttonColors(containerColor = Primary)) { label() }
-}
-
 // ---------------------------------------------------------------------------------------------
 // Add fund (J26, J27)
 
@@ -222,32 +170,32 @@ fun AddFundScreen(onBack: do0, balance: String) {
 
     FormScreen(stringResource(R.string.wallet_add_fund), onBack) {
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp), colors = CardDefaults.cardColors(containerColor = Primary)) {
-            Piece(this, PaymentScreenContent(16, shownBalance))
+            Slot(this, PaymentScreenContent(16, shownBalance))
         }
         when (step.value) {
             DepositStep.REDIRECT -> WhiteCard {
-                Piece(this, PaymentScreenContent(5, redirectShown))
+                Slot(this, PaymentScreenContent(5, redirectShown))
                 TextButton(onClick = { step.value = DepositStep.INPUT }, modifier = Modifier.fillMaxWidth()) {
                     Text(stringResource(R.string.cd_back), color = Primary)
                 }
             }
             DepositStep.UTR -> {
-                Piece(null, PaymentScreenContent(1, countdown))
+                Slot(null, PaymentScreenContent(1, countdown))
                 WhiteCard {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                         OutlinedTextField(utr.value, { utr.value = it.filter(Char::isDigit).take(12) }, Modifier.fillMaxWidth(),
-                            placeholder = { Piece(ContentLambda(4, 0.toByte())) }, singleLine = true,
+                            placeholder = { Slot(ContentLambda(4, 0.toByte())) }, singleLine = true,
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
                         PrimaryButton(loading.value, {
                             if (utr.value.length != 12) toast(context, context.getString(R.string.utr_invalid)) else report("pending", utr.value)
-                        }) { Piece(null, PaymentScreenContent(4, loading)) }
+                        }) { Slot(null, PaymentScreenContent(4, loading)) }
                     }
                 }
             }
             else -> {
-                WhiteCard { Piece(this, PaymentScreenContent(0, mode)) }
-                Piece(null, PaymentScreenContent(6, notice))
-                Piece(null, DepositPaymentContent(context, amount, mode, selectedAmount, uri, qr, utr, minDeposit, maxDeposit, loading,
+                WhiteCard { Slot(this, PaymentScreenContent(0, mode)) }
+                Slot(null, PaymentScreenContent(6, notice))
+                Slot(null, DepositPaymentContent(context, amount, mode, selectedAmount, uri, qr, utr, minDeposit, maxDeposit, loading,
                     step, method, countdown, UpiAppSelect.PACKAGES[UpiAppSelect.NAMES.indexOf(selectedApp.value).coerceAtLeast(0)],
                     launcher, selectedApp, 1))
             }
@@ -283,10 +231,10 @@ fun WithdrawScreen(onBack: do0, onNavigate: fo0) {
     val balance = AppState.getWalletBalance().ifEmpty { store.getWalletBalance() ?: "₹0.00" }
     FormScreen(stringResource(R.string.wallet_withdraw), onBack) {
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(24.dp), colors = CardDefaults.cardColors(containerColor = Primary)) {
-            Piece(this, PaymentScreenContent(16, sg1.of(balance)))
+            Slot(this, PaymentScreenContent(16, sg1.of(balance)))
         }
         WhiteCard {
-            Piece(this, WithdrawScreenContent(!loading.value, context, min, max, phonePe.value, account.value, gPay.value, paytm.value, scope,
+            Slot(this, WithdrawScreenContent(!loading.value, context, min, max, phonePe.value, account.value, gPay.value, paytm.value, scope,
                 store, phonePeOn, gPayOn, paytmOn, accountOn, onNavigate, amount, method, loading, phonePe, account, gPay, paytm))
         }
     }
@@ -294,45 +242,6 @@ fun WithdrawScreen(onBack: do0, onNavigate: fo0) {
 
 // ---------------------------------------------------------------------------------------------
 // Add-fund and withdraw histories (J33, J34)
-
-/**
- * Loads requests (add-fund or withdraw history) from..to (yyyy-MM-dd) into results as
- * DepositRequest or WithdrawRequest rows, loading up meanwhile; error, when given, gets why a load
- * failed, or null.
- */
-fun loadRequests(url: String, session: SessionSource, scope: CoroutineScope, from: String, to: String, loading: MutableValue<Any?>,
-                 results: MutableValue<Any?>, error: MutableValue<Any?>?) {
-    loading.value = true
-    scope.launch {
-        val body = JSONObject().put("from_date", from).put("to_date", to)
-        ApiClient.post(url, body.toString(), session.getToken()).onSuccess {
-            val json = JSONObject(it)
-            if (json.optBoolean("success")) {
-                val data = json.getJSONArray("data")
-                results.value = (0 until data.length()).map { i ->
-                    val r = data.getJSONObject(i)
-                    if (url.endsWith("withdraw-history")) {
-                        WithdrawRequest(r.optString("id"), r.optString("remark"), r.optInt("status"), r.optString("amount"),
-                            r.optString("method"), r.optString("date"))
-                    } else {
-                        DepositRequest(r.optString("id"), r.optInt("status"), r.optString("remark"), r.optString("amount"),
-                            r.optString("method"), r.optString("date"))
-                    }
-                }
-                error?.value = null
-            } else {
-                error?.value = json.optString("message", "Failed")
-            }
-        }.onFailure { error?.value = it.message ?: "Network error" }
-        loading.value = false
-    }
-}
-
-/** The add-fund history's load for the dates the states hold now. */
-fun loadDeposits(session: SessionSource, scope: CoroutineScope, from: MutableValue<Any?>, to: MutableValue<Any?>, loading: MutableValue<Any?>,
-                 results: MutableValue<Any?>, error: MutableValue<Any?>?) =
-    loadRequests("https://wallet.example/api/secure/add-fund-history", session, scope, from.value as String, to.value as String, loading,
-        results, error)
 
 /** The add-fund history's message dialog body: the message and OK. */
 @Composable
@@ -356,7 +265,7 @@ fun DepositList(results: MutableValue<Any?>, message: MutableValue<Any?>) {
             request as DepositRequest
             Card(Modifier.fillMaxWidth().clickable { if (request.remark.isNotBlank() && request.remark != "null") message.value = request.remark },
                 shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-                Piece(this, RequestCardRenderer(2, request))
+                Slot(this, RequestCardRenderer(2, request))
             }
         }
     }
@@ -376,7 +285,7 @@ fun AddFundHistoryScreen(onBack: do0) {
     val results = remember { sg1.of<Any?>(emptyList<Any>()) }
     LaunchedEffect(Unit, block = SuspendAction(store, scope, from, to, loading, results, null, 0) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(error.value) { error.value?.let { toast(context, it) } }
-    Scaffold(topBar = { Piece(HistoryScreens(0, onBack as Callback)) }, containerColor = ScreenBackground) { padding ->
+    Scaffold(topBar = { Slot(HistoryScreens(0, onBack as Callback)) }, containerColor = ScreenBackground) { padding ->
         FundHistoryContent(store, scope, context, requestDate, from, to, searched, error, loading, results, 0)
             .invoke(padding, ky.of(currentComposer), 0)
     }
@@ -395,124 +304,10 @@ fun WithdrawHistoryScreen(onBack: do0) {
     LaunchedEffect(from.value, to.value, block = SuspendAction(store, scope, from, to, requests, loading, null, 1)
         as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize().background(ScreenBackground)) {
-        Piece(HistoryScreens(19, onBack as Callback))
+        Slot(HistoryScreens(19, onBack as Callback))
         DateRow(DatePickerAction(context, from, requestDate, 4), from.value, DatePickerAction(context, to, requestDate, 5), to.value)
         RequestList(loading.value == true, requests.value as List<*>, stringResource(R.string.no_withdraw_history)) { request ->
-            Piece(this, RequestCardRenderer(14, request))
-        }
-    }
-}
-
-/** The From and To dates in a card, each opening its date picker. */
-@Composable
-private fun DateRow(fromClick: Callback, from: String, toClick: Callback, to: String) {
-    Card(Modifier.fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(20.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-        Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            for ((label, date, click) in listOf(Triple(R.string.history_from_date, from, fromClick), Triple(R.string.history_to_date, to, toClick))) {
-                Column(Modifier.weight(1f)) {
-                    Text(stringResource(label), color = SecondaryText, fontSize = 12.sp, fontWeight = FontWeight.Medium)
-                    Spacer(Modifier.height(4.dp))
-                    Box(Modifier.fillMaxWidth().height(44.dp).border(1.dp, Color(0xFFE2E8F0), RoundedCornerShape(8.dp))
-                        .clickable { click.invoke() }.padding(horizontal = 12.dp), contentAlignment = Alignment.CenterStart) {
-                        Text(date, color = PrimaryText, fontSize = 14.sp)
-                    }
-                }
-            }
-        }
-    }
-}
-
-/** A spinner while loading with nothing to show, the empty text, or a card per row. */
-@Composable
-private fun RequestList(loading: Boolean, rows: List<*>, empty: String, card: @Composable ColumnScope.(Any?) -> Unit) {
-    when {
-        loading && rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = Primary) }
-        rows.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(empty, color = SecondaryText, fontSize = 14.sp) }
-        else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp, 0.dp, 16.dp, 16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(rows) { row ->
-                Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
-                    card(row)
-                }
-            }
-        }
-    }
-}
-
-// ---------------------------------------------------------------------------------------------
-// Passbook (J35)
-
-/** Loads the passbook start..end (yyyy-MM-dd) into entries (its JSON rows), progress up meanwhile; a failure is told. */
-suspend fun fetchPassbook(session: SessionSource, entries: MutableValue<Any?>, progress: MutableValue<Any?>, context: Context, start: String,
-                          end: String) {
-    progress.value = true
-    val body = JSONObject().put("from_date", start).put("to_date", end)
-    ApiClient.post("https://wallet.example/api/secure/passbook", body.toString(), session.getToken()).onSuccess {
-        val json = JSONObject(it)
-        if (json.optBoolean("success")) {
-            val data = json.getJSONArray("data")
-            entries.value = (0 until data.length()).map { i -> data.getJSONObject(i) }
-        } else {
-            toast(context, json.optString("message", "Failed"))
-        }
-    }.onFailure { toast(context, context.getString(R.string.network_error)) }
-    progress.value = false
-}
-
-fun loadPassbook(session: SessionSource, scope: CoroutineScope, entries: MutableValue<Any?>, progress: MutableValue<Any?>, context: Context,
-                 start: String, end: String) {
-    scope.launch { fetchPassbook(session, entries, progress, context, start, end) }
-}
-
-/**
- * Route "passbook": every credit and debit with the balance after it, the last 30 days at first;
- * the dates are picked as dd/MM/yyyy and SUBMIT (DateSyncAction 1) loads that range.
- */
-@Composable
-fun PassbookScreen(onBack: do0) {
-    val context = LocalContext.current
-    val store = remember { SessionStore(context) }
-    val scope = rememberCoroutineScope()
-    val shown = remember { SimpleDateFormat("dd/MM/yyyy", Locale.US) }
-    val defaultStart = remember { daysAgo(30) }
-    val defaultEnd = remember { Date() }
-    val typedStart = remember { sg1.of(shown.format(defaultStart)) }
-    val typedEnd = remember { sg1.of(shown.format(defaultEnd)) }
-    val start = remember { sg1.of(requestDate.format(defaultStart)) }
-    val end = remember { sg1.of(requestDate.format(defaultEnd)) }
-    val entries = remember { sg1.of<Any?>(emptyList<Any>()) }
-    val progress = remember { sg1.of<Any?>(false) }
-    LaunchedEffect(Unit) { fetchPassbook(store, entries, progress, context, start.value, end.value) }
-    Column(Modifier.fillMaxSize().background(ScreenBackground)) {
-        Header(stringResource(R.string.wallet_passbook), onBack)
-        DateRow(DatePickerAction(context, typedStart, shown, 6), typedStart.value, DatePickerAction(context, typedEnd, shown, 7), typedEnd.value)
-        Box(Modifier.padding(horizontal = 16.dp)) {
-            PrimaryButton(progress.value == true, {
-                DateSyncAction(scope, typedStart, start, typedEnd, end, entries, progress, store, context, requestDate, shown, defaultStart,
-                    defaultEnd).invoke()
-            }) { Text(stringResource(R.string.submit_caps), color = Color.White, fontWeight = FontWeight.Bold) }
-        }
-        Spacer(Modifier.height(12.dp))
-        RequestList(progress.value == true, entries.value as List<*>, stringResource(R.string.no_transactions)) { row ->
-            PassbookRow(row as JSONObject)
-        }
-    }
-}
-
-/** A passbook line: the remark and date, the amount (+ credit, - debit) and the balance after it. */
-@Composable
-private fun PassbookRow(row: JSONObject) {
-    val credit = row.optString("type") == "credit"
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(row.optString("remark"), color = PrimaryText, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            Spacer(Modifier.height(4.dp))
-            Text(row.optString("date"), color = SecondaryText, fontSize = 12.sp)
-        }
-        Column(horizontalAlignment = Alignment.End) {
-            Text((if (credit) "+ ₹" else "- ₹") + row.optString("amount"), color = if (credit) Color(0xFF10B981) else Color(0xFFEF4444),
-                fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            Text(stringResource(R.string.passbook_balance, row.optString("balance")), color = SecondaryText, fontSize = 12.sp)
+            Slot(this, RequestCardRenderer(14, request))
         }
     }
 }
@@ -530,7 +325,7 @@ fun MyBidsScreen(onBack: do0, onNavigate: fo0) {
                 val open = remember(kind) { RouteNavigationAction(kind, onNavigate) }
                 Card(Modifier.fillMaxWidth().clickable { open.invoke() }, shape = RoundedCornerShape(20.dp),
                     colors = CardDefaults.cardColors(containerColor = Color.White)) {
-                    Piece(this, GameScreenLambda(row))
+                    Slot(this, GameScreenLambda(row))
                 }
             }
         }
