@@ -166,7 +166,7 @@ public final class StatusContentLambda implements ComposeFunction3 {
                     float topPadding = 20;
                     // The body row keeps 12 on each side and 20 at the top, which leaves room for
                     // the badge in the corner above the text.
-                    Modifier bodyPadding = PaddingModifiers.paddingPartial(fullWidth, size, topPadding, size, 10);
+                    Modifier bodyPadding = PaddingModifiers.paddingPartial(fullWidth, size, topPadding, size, 8);
                     // spaceBetween pushes the text column and the action row to opposite ends of
                     // the card.
                     RowPolicy bodyPolicy = RowPolicyFactory.create(RowLayoutSpec.spaceBetween, rowAlignment, composer, 54);
@@ -462,7 +462,7 @@ public final class StatusContentLambda implements ComposeFunction3 {
                     composer.end(true);
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     float topPadding = 20;
-                    Modifier bodyPadding = PaddingModifiers.paddingPartial(fullWidth, size, topPadding, size, 10);
+                    Modifier bodyPadding = PaddingModifiers.paddingPartial(fullWidth, size, topPadding, size, 8);
                     RowPolicy bodyPolicy = RowPolicyFactory.create(RowLayoutSpec.spaceBetween, rowAlignment, composer, 54);
                     int bodyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.a bodyLocals = composer.currentLocalMap();
