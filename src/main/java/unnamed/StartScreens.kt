@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -54,7 +55,6 @@ import kotlinx.coroutines.launch
 // login, register), in the app's colours; labels, the +91 prefix, the back button and
 // the language rows are the code's own content lambdas.
 
-
 private val backButton = ContentLambda(22, 0)
 private val usernameLabel = ContentLambda(23, 0)
 private val mobileNumberLabel = ContentLambda(24, 0)
@@ -78,7 +78,7 @@ private fun toast(context: Context, id: Int) = toast(context, context.getString(
 @Composable
 private fun Header(title: String, onBack: do0?) {
     Row(
-        Modifier.fillMaxWidth().background(Primary).padding(horizontal = 8.dp, vertical = 12.dp),
+        Modifier.fillMaxWidth().background(Primary).statusBarsPadding().padding(horizontal = 8.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (onBack != null) {
