@@ -63,7 +63,7 @@ fun BankScreen(onBack: do0) {
                         BidSubmitter(2, store, BidList(), "", "", context, sg1.of(""), sg1.of(0), loading)
                             .updateBank(account, ifsc, bankName, holder) { onBack.invoke() }
                     }
-                }) { Piece(null, PaymentScreenContent(17, loading)) }
+                }) { Slot(null, PaymentScreenContent(17, loading)) }
             }
         }
     }
@@ -104,7 +104,7 @@ fun UpiNumberScreen(method: String, title: Int, onBack: do0) {
                 PrimaryButton(loading.value, {
                     loading.value = true
                     scope.launch { task.updateBankDetails(method, loading, context) { onBack.invoke() } }
-                }) { Piece(null, PaymentScreenContent(18, loading)) }
+                }) { Slot(null, PaymentScreenContent(18, loading)) }
             }
         }
     }

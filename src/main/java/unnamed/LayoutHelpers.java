@@ -19,12 +19,12 @@ public final class LayoutHelpers {
     }
 
     /**
-     * The wallet's top bar (see WalletScreensKt.WalletTopBar): back, the title, the balance chip
-     * (onChip) and the bell (onBell); icon and the three flags the code passes are unused.
+     * The wallet's top bar, the app's shared one (BarsKt.WalletTopBar): back, the title, the balance
+     * (onBalance) and the bell with its count (onBell); icon and the two flags the code passes are unused.
      */
-    public static void topBar(String title, String balance, Object icon, Callback onBack, boolean unused1, boolean unused2, int unused3,
-            Callback onBell, Callback onChip, Object composer, int changed, int defaults) {
-        WalletScreensKt.WalletTopBar(title, balance, onBack, onBell, onChip, ky.real(composer), 0);
+    public static void topBar(String title, String balance, Object icon, Callback onBack, boolean unused1, boolean unused2, int badge,
+            Callback onBell, Callback onBalance, Object composer, int changed, int defaults) {
+        BarsKt.WalletTopBar(title, balance, onBack, badge, onBell, onBalance, ky.real(composer), 0);
         Real.sync(composer);
     }
 }
