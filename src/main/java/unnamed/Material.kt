@@ -88,7 +88,7 @@ fun icon(image: Any?, contentDescription: String?, modifier: Modifier? = Modifie
     when (image) {
         is Painter -> Icon(image, contentDescription, modifier ?: Modifier, c(tint))
         is ImageBitmap -> Icon(image, contentDescription, modifier ?: Modifier, c(tint))
-        else -> Icon(image as ImageVector, contentDescription, modifier ?: Modifier, c(tint))
+        else -> Icon(vectorOf(image!!), contentDescription, modifier ?: Modifier, c(tint))
     }
 }
 
