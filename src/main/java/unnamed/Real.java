@@ -14,9 +14,9 @@ public final class Real {
         return (androidx.compose.ui.graphics.Shape) shape;
     }
 
-    /** An icon the code hands Icon: an ImageVector (also as a VectorIcon), Painter or ImageBitmap. */
+    /** An icon the code hands Icon: an ImageVector, Painter or ImageBitmap. */
     public static Object image(Object icon) {
-        return icon instanceof zu0 ? ((zu0) icon).vector : icon;
+        return icon;
     }
 
     public static androidx.compose.material3.Shapes shapes(Object shapes) {
