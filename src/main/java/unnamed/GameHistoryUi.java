@@ -2340,4 +2340,9 @@ public abstract class GameHistoryUi {
     public static void closeFinally(Closeable closeable, Throwable exception) throws IOException {
         closeWithSuppressed(closeable, exception);
     }
+
+    /** Modifier.layout(measure). */
+    public static ke1 layoutModifier(Object modifier, ComposeFunction3 measure) {
+        return ke1.wrap(androidx.compose.ui.layout.LayoutModifierKt.layout(ke1.of(modifier), (kotlin.jvm.functions.Function3) measure));
+    }
 }

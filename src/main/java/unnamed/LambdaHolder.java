@@ -18,7 +18,7 @@ public final class LambdaHolder extends ComposableBlock {
     public ArrayList scopes;
 
     public LambdaHolder(int key, boolean tracked, Object block) {
-        this(key, tracked, block, new Body());
+        this(key, tracked, block, new Body(block));
     }
 
     private LambdaHolder(int key, boolean tracked, Object block, Body body) {
@@ -50,9 +50,26 @@ public final class LambdaHolder extends ComposableBlock {
         scopes.add(candidate);
     }
 
-    /** The block the real lambda runs: the holder's current one, given the binding. */
-    static final class Body implements kotlin.jvm.functions.Function2, Function3, Function4, Function5 {
+    /**
+     * The block the real lambda runs: the holder's current one, given the binding. Its arity (the
+     * block's, composer and changed included) is what Kotlin's function casts check.
+     */
+    static final class Body implements kotlin.jvm.functions.Function2, Function3, Function4, Function5,
+            kotlin.jvm.internal.FunctionBase {
         LambdaHolder holder;
+        private final int arity;
+
+        Body(Object block) {
+            Object real = LambdaBridge.forReal(block);
+            arity = real instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) real).getArity()
+                    : block instanceof ComposeFunction3 ? 3 : block instanceof ContentFunction4 || block instanceof vo0 ? 4
+                    : block instanceof Function5 ? 5 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         private Object run(Object... args) {
             holder.track(((androidx.compose.runtime.Composer) args[args.length - 2]).getRecomposeScope());
