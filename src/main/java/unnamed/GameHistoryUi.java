@@ -2353,7 +2353,7 @@ public abstract class GameHistoryUi {
     }
 
     /** Modifier.layout(measure). */
-    public static androidx.compose.ui.Modifier layoutModifier(Object modifier, Object measure) {
+    public static ke1 layoutModifier(Object modifier, Object measure) {
         return ke1.wrap(androidx.compose.ui.layout.LayoutModifierKt.layout(ke1.of(modifier), (kotlin.jvm.functions.Function3) measure));
     }
 }
