@@ -116,6 +116,22 @@ public final class ComposeUiUtils2 {
         ((ky) composer).sync();
     }
 
+    /** The history headers' back icon (MaterialKt.backIconContent) as the code's composable content. */
+    public static final ComposableContent iconContent = new ComposableContent() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) LambdaBridge.forProject(MaterialKt.backIconContent)).invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    };
+
+    /** The add-fund history's submit button label. */
+    public static final Object buttonContent = WithdrawFieldSlots.submit;
+
     /** The app's top bar: back, title, balance and the notification bell (BarsKt.WalletTopBar); every caller leaves extra, first and second unset. */
     public static void WalletBalanceBar(String title, String balance, Object extra, Callback onBack, boolean first, boolean second, int badge, Callback onBell,
             Callback onBalance, ComposerImpl composer, int changed, int defaults) {

@@ -17,4 +17,14 @@ public final class LayoutHelpers {
     public static ke1 paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return ModifierSupport.paddingHv(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * The wallet's top bar, the app's shared one (BarsKt.WalletTopBar): back, the title, the balance
+     * (onBalance) and the bell with its count (onBell); icon and the two flags the code passes are unused.
+     */
+    public static void topBar(String title, String balance, Object icon, Callback onBack, boolean unused1, boolean unused2, int badge,
+            Callback onBell, Callback onBalance, Object composer, int changed, int defaults) {
+        BarsKt.WalletTopBar(title, balance, onBack, badge, onBell, onBalance, ky.real(composer), 0);
+        Real.sync(composer);
+    }
 }

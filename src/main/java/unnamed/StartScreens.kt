@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -32,7 +32,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -56,10 +55,6 @@ import kotlinx.coroutines.launch
 // login, register), in the app's colours; labels, the +91 prefix, the back button and
 // the language rows are the code's own content lambdas.
 
-private val Primary = Color(0xFF5E35B1)
-private val ScreenBackground = Color(0xFFF4F6F9)
-private val SecondaryText = Color(0xFF64748B)
-
 private val backButton = ContentLambda(22, 0)
 private val usernameLabel = ContentLambda(23, 0)
 private val mobileNumberLabel = ContentLambda(24, 0)
@@ -78,18 +73,12 @@ private val languages = listOf(
     LanguageItem("Gujarati", "ગુજરાતી", "ગુ", Color(0xFF8E24AA).value.toLong()),
 )
 
-/** Calls one of the code's composable lambdas here, with the composer binding. */
-@Composable
-private fun Piece(lambda: to0) {
-    lambda.invoke(ky.of(currentComposer), 0)
-}
-
-private fun toast(context: Context, id: Int) = Toast.makeText(context, context.getString(id), Toast.LENGTH_SHORT).show()
+private fun toast(context: Context, id: Int) = toast(context, context.getString(id))
 
 @Composable
 private fun Header(title: String, onBack: do0?) {
     Row(
-        Modifier.fillMaxWidth().background(Primary).padding(horizontal = 8.dp, vertical = 12.dp),
+        Modifier.fillMaxWidth().background(Primary).statusBarsPadding().padding(horizontal = 8.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (onBack != null) {
@@ -179,7 +168,7 @@ fun LanguageScreen(savedLanguage: String?, onSelect: fo0) {
                     colors = CardDefaults.cardColors(containerColor = Color.White),
                 ) {
                     // The saved language's row is tinted.
-                    LanguageItemContent(item.a == savedLanguage, item).invoke(this, ky.of(currentComposer), 0)
+                    Piece(LanguageItemContent(item.a == savedLanguage, item), this)
                 }
             }
         }

@@ -54,6 +54,21 @@ public final class UiHelpers {
         return ModifierSupport.border(modifier, width, color, shape);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        CommonUtils.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static java.util.List listOf(String[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Kotlin's forEachIndexed guard: the index passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** A semantics node that is hidden from accessibility (its own InvisibleToUser property). */
     public static boolean isHidden(SemanticsWrapper node) {
         return node.unmergedConfig.props.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getInvisibleToUser());
