@@ -41,10 +41,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // What the dashboard and the information screens share: the app's colours, the top bar, and
 // helpers to read answers and to run the code's composable lambdas and coroutine blocks.
 
-internal val AppPrimary = Color(0xFF5E35B1)
-internal val AppBackground = Color(0xFFF4F6F9)
-internal val AppText = Color(0xFF1E293B)
-internal val AppSecondaryText = Color(0xFF64748B)
+internal val Primary = Color(0xFF5E35B1)
+internal val ScreenBackground = Color(0xFFF4F6F9)
+internal val PrimaryText = Color(0xFF1E293B)
+internal val SecondaryText = Color(0xFF64748B)
 internal val Running = Color(0xFF10B981)
 internal val Closed = Color(0xFFEF4444)
 
@@ -92,7 +92,7 @@ internal val BellIcon: ImageVector by lazy {
 internal fun TopBar(title: String, balance: String?, onNav: () -> Unit, menu: Boolean = false, badge: Int = 0, onBell: (() -> Unit)? = null,
     onBalance: (() -> Unit)? = null) {
     Row(
-        Modifier.fillMaxWidth().background(AppPrimary).statusBarsPadding().padding(horizontal = 4.dp, vertical = 8.dp),
+        Modifier.fillMaxWidth().background(Primary).statusBarsPadding().padding(horizontal = 4.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         IconButton(onClick = onNav) {
@@ -132,7 +132,7 @@ fun StatusCardBody(onNavigate: StringConsumer, starlineOpen: Boolean, otherOpen:
         StatusRow(stringResource(R.string.starline), starlineOpen) { onNavigate.invoke("starline") }
         StatusRow(stringResource(R.string.jackpot_title), otherOpen) { onNavigate.invoke("jackpot") }
         Button(
-            onClick = { onClick.invoke() }, colors = ButtonDefaults.buttonColors(containerColor = AppPrimary),
+            onClick = { onClick.invoke() }, colors = ButtonDefaults.buttonColors(containerColor = Primary),
             modifier = Modifier.fillMaxWidth().scale(pulse.state.value as Float),
         ) { Text(stringResource(R.string.nav_how_to_play), fontWeight = FontWeight.Bold) }
     }
@@ -141,11 +141,11 @@ fun StatusCardBody(onNavigate: StringConsumer, starlineOpen: Boolean, otherOpen:
 @Composable
 private fun StatusRow(name: String, open: Boolean, onOpen: () -> Unit) {
     Row(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(AppBackground).clickable(enabled = open, onClick = onOpen)
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(ScreenBackground).clickable(enabled = open, onClick = onOpen)
             .padding(horizontal = 12.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(name.uppercase(), color = AppText, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+        Text(name.uppercase(), color = PrimaryText, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
         Text(
             stringResource(if (open) R.string.status_running else R.string.status_closed), color = Color.White, fontSize = 11.sp,
             fontWeight = FontWeight.Bold,

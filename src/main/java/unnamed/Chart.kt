@@ -40,7 +40,7 @@ private const val CHART_URL = "https://app.example/api/secure/get-chart"
 private class ChartRow(val date: String, val open: String, val jodi: String, val close: String)
 
 @Composable
-private fun RowScope.Cell(text: String, bold: Boolean = false, color: Color = AppText) =
+private fun RowScope.Cell(text: String, bold: Boolean = false, color: Color = PrimaryText) =
     Text(text, Modifier.weight(1f), color, fontSize = 13.sp, fontWeight = if (bold) FontWeight.Bold else FontWeight.Medium, textAlign = TextAlign.Center)
 
 /**
@@ -65,9 +65,9 @@ fun ChartScreen(gameId: String, name: String, type: String, onBack: do0) {
             toast(context, context.getString(R.string.network_error_retry))
         }
     }
-    Column(Modifier.fillMaxSize().background(AppBackground)) {
+    Column(Modifier.fillMaxSize().background(ScreenBackground)) {
         TopBar(stringResource(R.string.chart_title, name.uppercase()), null, { onBack.invoke() })
-        Row(Modifier.fillMaxWidth().background(AppPrimary.copy(alpha = 0.12f)).padding(vertical = 10.dp)) {
+        Row(Modifier.fillMaxWidth().background(Primary.copy(alpha = 0.12f)).padding(vertical = 10.dp)) {
             Cell(stringResource(R.string.chart_date), true)
             Cell(stringResource(R.string.chart_open), true)
             Cell(stringResource(R.string.chart_jodi), true)
@@ -76,14 +76,14 @@ fun ChartScreen(gameId: String, name: String, type: String, onBack: do0) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             val list = rows
             when {
-                list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center), color = AppPrimary)
-                list.isEmpty() -> Text(stringResource(R.string.no_chart_data), Modifier.align(Alignment.Center), AppSecondaryText)
+                list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center), color = Primary)
+                list.isEmpty() -> Text(stringResource(R.string.no_chart_data), Modifier.align(Alignment.Center), SecondaryText)
                 else -> LazyColumn(Modifier.fillMaxSize()) {
                     itemsIndexed(list) { i, row ->
-                        Row(Modifier.fillMaxWidth().background(if (i % 2 == 0) Color.White else AppBackground).padding(vertical = 10.dp)) {
+                        Row(Modifier.fillMaxWidth().background(if (i % 2 == 0) Color.White else ScreenBackground).padding(vertical = 10.dp)) {
                             Cell(row.date)
                             Cell(row.open)
-                            Cell(row.jodi, true, AppPrimary)
+                            Cell(row.jodi, true, Primary)
                             Cell(row.close)
                         }
                     }

@@ -211,7 +211,7 @@ fun DrawerPanel(
     val close = remember(scope, drawerState) { Function0 { scope.launch { drawerState.state.close() }; kotlin.Unit } }
     val navigate = remember(close, onNavigate) { CompletionCallback { route -> close.invoke(); onNavigate.invoke(route) } }
     val logout = remember(store, onAction) { Function0 { signOut(store); onAction.invoke() } }
-    ModalDrawerSheet(drawerContainerColor = AppBackground) {
+    ModalDrawerSheet(drawerContainerColor = ScreenBackground) {
         GameUiKt.NavigationDrawerContent(name.value as String, phone.value as String, close, navigate, logout, ky.of(currentComposer), 0)
     }
 }
@@ -230,7 +230,7 @@ fun DashboardContent(
     apiLoaded: MutableValue<*>, welcomeMessage: MutableValue<*>,
 ) {
     val howToPlay = remember(onNavigate) { Function0 { onNavigate.invoke("how_to_play"); kotlin.Unit } }
-    Column(Modifier.fillMaxSize().background(AppBackground)) {
+    Column(Modifier.fillMaxSize().background(ScreenBackground)) {
         TopBar(
             stringResource(R.string.nav_home), balance.value as String, { scope.launch { drawerState.state.open() } }, menu = true,
             badge = if (badgeVisible.value == true) badgeCount.value as Int else 0,
@@ -240,7 +240,7 @@ fun DashboardContent(
             LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 item {
                     Column(Modifier.padding(start = 10.dp, end = 10.dp, top = 12.dp)) {
-                        Text(welcomeTitle.value as String, color = AppPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                        Text(welcomeTitle.value as String, color = Primary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                     }
                     GameUiKt.SectionTitle(welcomeMessage.value as String, ky.of(currentComposer), 0)
                 }
@@ -293,8 +293,8 @@ fun GameCardBody(upcoming: Boolean, sweepGlow: AnimatedFloat, game: GameItem, on
     Column(Modifier.fillMaxWidth().padding(14.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(game.gameName.uppercase(), color = AppText, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-                Text(game.result, color = AppPrimary, fontSize = 18.sp, fontWeight = FontWeight.ExtraBold, letterSpacing = 2.sp)
+                Text(game.gameName.uppercase(), color = PrimaryText, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                Text(game.result, color = Primary, fontSize = 18.sp, fontWeight = FontWeight.ExtraBold, letterSpacing = 2.sp)
             }
             Image(
                 painterResource(R.drawable.chart), "Chart",
@@ -322,17 +322,17 @@ fun GameCardBody(upcoming: Boolean, sweepGlow: AnimatedFloat, game: GameItem, on
 internal fun DialogBody(title: String, message: String, yes: Any, onYes: () -> Unit, no: Any? = null, onNo: () -> Unit = {}) {
     Card(shape = RoundedCornerShape(20.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
         Column(Modifier.padding(20.dp)) {
-            Text(title, color = AppPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(title, color = Primary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
             Spacer(Modifier.height(10.dp))
-            Text(message, color = AppText, fontSize = 14.sp)
+            Text(message, color = PrimaryText, fontSize = 14.sp)
             Spacer(Modifier.height(18.dp))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (no != null) {
-                    Button(onClick = onNo, modifier = Modifier.weight(1f), colors = ButtonDefaults.buttonColors(containerColor = AppSecondaryText)) {
+                    Button(onClick = onNo, modifier = Modifier.weight(1f), colors = ButtonDefaults.buttonColors(containerColor = SecondaryText)) {
                         Piece(no, this)
                     }
                 }
-                Button(onClick = onYes, modifier = Modifier.weight(1f), colors = ButtonDefaults.buttonColors(containerColor = AppPrimary)) { Piece(yes, this) }
+                Button(onClick = onYes, modifier = Modifier.weight(1f), colors = ButtonDefaults.buttonColors(containerColor = Primary)) { Piece(yes, this) }
             }
         }
     }
@@ -360,11 +360,11 @@ fun ConfirmBody(target: Any?, kind: Int, visible: MutableValue<Any?>) {
 fun GameDialogBody(game: GameItem, onDismiss: ActionSupplier) {
     Card(shape = RoundedCornerShape(20.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
         Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(game.gameName.uppercase(), color = AppPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(game.gameName.uppercase(), color = Primary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
             GameUiKt.ScheduleRow(stringResource(R.string.open_time), GameUiKt.formatTime12Hour(game.openTime), ky.of(currentComposer), 0)
             GameUiKt.ScheduleRow(stringResource(R.string.close_time), GameUiKt.formatTime12Hour(game.closeTime), ky.of(currentComposer), 0)
-            Text(game.msg.ifBlank { stringResource(R.string.market_closed) }, color = AppText, fontSize = 14.sp)
-            Button(onClick = { onDismiss.invoke() }, modifier = Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = AppPrimary)) {
+            Text(game.msg.ifBlank { stringResource(R.string.market_closed) }, color = PrimaryText, fontSize = 14.sp)
+            Button(onClick = { onDismiss.invoke() }, modifier = Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Primary)) {
                 Piece(GameScreenLambda(12), this)
             }
         }
@@ -384,9 +384,9 @@ fun TitleText(title: String) = Text(title, color = Color.White, fontSize = 15.sp
 @Composable
 fun DrawerRow(text: String, icon: VectorIcon) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon.vector, null, tint = AppPrimary, modifier = Modifier.size(22.dp))
+        Icon(icon.vector, null, tint = Primary, modifier = Modifier.size(22.dp))
         Spacer(Modifier.width(14.dp))
-        Text(text, color = AppText, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+        Text(text, color = PrimaryText, fontSize = 15.sp, fontWeight = FontWeight.Medium)
     }
 }
 

@@ -64,7 +64,7 @@ internal fun handleOf(scope: CoroutineScope): ScopeHandle = object : ScopeHandle
 /** A screen: the top bar with back and the content below it. */
 @Composable
 internal fun Screen(title: String, onBack: do0, content: @Composable BoxScope.() -> Unit) {
-    Column(Modifier.fillMaxSize().background(AppBackground)) {
+    Column(Modifier.fillMaxSize().background(ScreenBackground)) {
         TopBar(title, null, { onBack.invoke() })
         Box(Modifier.weight(1f).fillMaxWidth()) { content() }
     }
@@ -137,12 +137,12 @@ fun SaveLabel(saving: Boolean) {
 fun EditForm(name: String, value: String, onCancel: Callback, onSubmit: StringConsumer) {
     var text by remember(name) { mutableStateOf(name) }
     Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        Text(stringResource(R.string.edit_profile), color = AppPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(stringResource(R.string.edit_profile), color = Primary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
         OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Label(R.string.profile_name) })
         OutlinedTextField(value, {}, Modifier.fillMaxWidth(), readOnly = true, label = { Label(R.string.mobile_number) })
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             OutlinedButton({ onCancel.invoke() }, Modifier.weight(1f)) { Label(R.string.cancel) }
-            Button({ onSubmit.invoke(text) }, Modifier.weight(1f), colors = ButtonDefaults.buttonColors(containerColor = AppPrimary)) { SaveLabel(false) }
+            Button({ onSubmit.invoke(text) }, Modifier.weight(1f), colors = ButtonDefaults.buttonColors(containerColor = Primary)) { SaveLabel(false) }
         }
     }
 }
@@ -178,12 +178,12 @@ fun ProfileScreen(onBack: do0, onLogout: do0) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             WhiteCard {
                 Column(Modifier.fillMaxWidth().padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Box(Modifier.size(72.dp).background(AppPrimary, CircleShape), contentAlignment = Alignment.Center) {
+                    Box(Modifier.size(72.dp).background(Primary, CircleShape), contentAlignment = Alignment.Center) {
                         Text(name.value.trim().take(1), color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
                     }
                     Spacer(Modifier.height(12.dp))
-                    Text(name.value, color = AppText, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                    Text(phone.value, color = AppSecondaryText, fontSize = 14.sp)
+                    Text(name.value, color = PrimaryText, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    Text(phone.value, color = SecondaryText, fontSize = 14.sp)
                 }
             }
             WhiteCard {
@@ -195,7 +195,7 @@ fun ProfileScreen(onBack: do0, onLogout: do0) {
             }
             Button(
                 { editName.value = name.value; editing = true }, Modifier.fillMaxWidth().height(48.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = AppPrimary),
+                colors = ButtonDefaults.buttonColors(containerColor = Primary),
             ) { Text(stringResource(R.string.edit_profile), fontWeight = FontWeight.Bold) }
             Button(
                 { confirmLogout = true }, Modifier.fillMaxWidth().height(48.dp),
@@ -250,8 +250,8 @@ fun NotificationsScreen(onBack: do0, card: (NoticeItem) -> Any) {
     Screen(stringResource(R.string.notifications_title), onBack) {
         val list = notices
         when {
-            list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center), color = AppPrimary)
-            list.isEmpty() -> Text(stringResource(R.string.no_notifications), color = AppSecondaryText, modifier = Modifier.align(Alignment.Center))
+            list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center), color = Primary)
+            list.isEmpty() -> Text(stringResource(R.string.no_notifications), color = SecondaryText, modifier = Modifier.align(Alignment.Center))
             else -> LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 item { Spacer(Modifier.height(2.dp)) }
                 items(list) { notice -> Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), CardDefaults.cardColors(containerColor = Color.White)) { Piece(card(notice), this) } }
@@ -301,8 +301,8 @@ fun ContactUsScreen(onBack: do0) {
 private fun ContactRow(label: String, value: String, action: ContactActions) {
     WhiteCard(Modifier.clickable { action.invoke() }) {
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(label, color = AppText, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-            Text(value, color = AppPrimary, fontWeight = FontWeight.SemiBold)
+            Text(label, color = PrimaryText, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+            Text(value, color = Primary, fontWeight = FontWeight.SemiBold)
         }
     }
 }
@@ -314,11 +314,11 @@ fun HowToPlayScreen(onBack: do0) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Box(Modifier.fillMaxWidth()) { Piece(GameScreenLambda(19), this) }
             WhiteCard(Modifier.padding(16.dp)) {
-                Text(stringResource(R.string.how_to_play_steps), color = AppText, fontSize = 15.sp, lineHeight = 24.sp, modifier = Modifier.padding(16.dp))
+                Text(stringResource(R.string.how_to_play_steps), color = PrimaryText, fontSize = 15.sp, lineHeight = 24.sp, modifier = Modifier.padding(16.dp))
             }
             Button(
                 { onBack.invoke() }, Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(48.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = AppPrimary),
+                colors = ButtonDefaults.buttonColors(containerColor = Primary),
             ) { Piece(GameScreenLambda(11), this) }
         }
     }
