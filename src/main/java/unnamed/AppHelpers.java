@@ -6,4 +6,14 @@ public final class AppHelpers {
         String trimmed = text == null ? "" : text.trim();
         return trimmed.equals("null") ? "" : trimmed;
     }
+
+    private static VectorIcon triplePanna;
+
+    /** The triple panna rate's icon (loadGameRates): a plain placeholder, three squares. */
+    public static VectorIcon triplePannaIcon() {
+        if (triplePanna == null) {
+            triplePanna = VectorsKt.vectorIcon("TriplePanna", "M2 9h6v6H2zM9 9h6v6H9zM16 9h6v6h-6z");
+        }
+        return triplePanna;
+    }
 }

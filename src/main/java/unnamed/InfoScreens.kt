@@ -148,7 +148,7 @@ fun EditForm(name: String, value: String, onCancel: Callback, onSubmit: StringCo
 }
 
 @Composable
-private fun WhiteCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+private fun InfoCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     Card(modifier.fillMaxWidth(), RoundedCornerShape(16.dp), CardDefaults.cardColors(containerColor = Color.White),
         CardDefaults.cardElevation(defaultElevation = 2.dp)) { content() }
 }
@@ -176,7 +176,7 @@ fun ProfileScreen(onBack: do0, onLogout: do0) {
     }
     Screen(stringResource(R.string.nav_my_profile), onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            WhiteCard {
+            InfoCard {
                 Column(Modifier.fillMaxWidth().padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     Box(Modifier.size(72.dp).background(Primary, CircleShape), contentAlignment = Alignment.Center) {
                         Text(name.value.trim().take(1), color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
@@ -186,7 +186,7 @@ fun ProfileScreen(onBack: do0, onLogout: do0) {
                     Text(phone.value, color = SecondaryText, fontSize = 14.sp)
                 }
             }
-            WhiteCard {
+            InfoCard {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     GameUiKt.LabelValueRow(stringResource(R.string.profile_name) + ":", name.value, ky.of(androidx.compose.runtime.currentComposer), 0)
                     GameUiKt.LabelValueRow(stringResource(R.string.profile_mobile) + ":", phone.value, ky.of(androidx.compose.runtime.currentComposer), 0)
@@ -299,7 +299,7 @@ fun ContactUsScreen(onBack: do0) {
 
 @Composable
 private fun ContactRow(label: String, value: String, action: ContactActions) {
-    WhiteCard(Modifier.clickable { action.invoke() }) {
+    InfoCard(Modifier.clickable { action.invoke() }) {
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(label, color = PrimaryText, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
             Text(value, color = Primary, fontWeight = FontWeight.SemiBold)
@@ -313,7 +313,7 @@ fun HowToPlayScreen(onBack: do0) {
     Screen(stringResource(R.string.nav_how_to_play), onBack) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             Box(Modifier.fillMaxWidth()) { Piece(GameScreenLambda(19), this) }
-            WhiteCard(Modifier.padding(16.dp)) {
+            InfoCard(Modifier.padding(16.dp)) {
                 Text(stringResource(R.string.how_to_play_steps), color = PrimaryText, fontSize = 15.sp, lineHeight = 24.sp, modifier = Modifier.padding(16.dp))
             }
             Button(
