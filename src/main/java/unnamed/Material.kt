@@ -258,9 +258,16 @@ class SaverType internal constructor() : androidx.compose.runtime.saveable.Saver
     override fun restore(value: Any): GridState? = real.restore(value)?.let { GridState(it) }
 }
 
-/** BoxScope.matchParentSize() with the given alignment, as R8 left BoxChildDataElement's constructor. */
-class DropdownSpec(alignment: Any?, matchParentSize: Boolean) : Modifier by androidx.compose.foundation.layout.BoxChildDataElement(
-    alignment as? androidx.compose.ui.Alignment ?: androidx.compose.ui.Alignment.Center, matchParentSize, {})
+/**
+ * BoxScope.matchParentSize() (or align(alignment)), as R8 left BoxChildDataElement's constructor; the
+ * element class itself is not public on the JVM, so the box scope makes it.
+ */
+class DropdownSpec(alignment: Any?, matchParentSize: Boolean) : Modifier by boxChild(alignment, matchParentSize)
+
+private fun boxChild(alignment: Any?, matchParentSize: Boolean): Modifier = with(androidx.compose.foundation.layout.BoxScopeInstance) {
+    if (matchParentSize) Modifier.matchParentSize()
+    else Modifier.align(alignment as? androidx.compose.ui.Alignment ?: androidx.compose.ui.Alignment.Center)
+}
 
 fun popupProperties(focusable: Boolean): PopupProperties = PopupProperties(focusable = focusable)
 
