@@ -18,4 +18,9 @@ public final class AppScreens {
         InfoScreensKt.NotificationsScreen(onBack, item -> new RequestCardRenderer(8, item), composer.real, 0);
         composer.sync();
     }
+
+    public static void addFundScreen(int changed, ky composer, do0 onBack, Object unused, String balance) {
+        FundScreensKt.AddFundScreen(onBack, balance, composer.real, 0);
+        composer.sync();
+    }
 }

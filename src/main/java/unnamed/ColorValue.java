@@ -77,4 +77,9 @@ public class ColorValue {
         DigitBidsKt.BettingGaliScreen(id, name, gameType, walletBalance, onBack, composer.real, 0);
         composer.sync();
     }
+
+    public static void withdrawScreen(do0 onBack, fo0 onNavigate, ky composer, int changed) {
+        FundScreensKt.WithdrawScreen(onBack, onNavigate, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -138,4 +138,9 @@ public final class ComposeUiUtils2 {
         BarsKt.WalletTopBar(title, balance, onBack, badge, onBell, onBalance, composer.real, 0);
         composer.sync();
     }
+
+    /** HistoryScreens' restart target 2: the withdraw history. */
+    public static void Screen(Callback onBack, ComposerBase composer, int changed) {
+        StorageWriter.withdrawHistoryScreen(onBack, (ky) composer, changed);
+    }
 }

@@ -171,6 +171,11 @@ class EffectLambda(private val label: MutableValue<Any?>, completion: Any?, priv
     }
 }
 
+/** GameItemDialog's effect: hides the keyboard when a game's dialog opens. */
+class LifecycleEffect(private val keyboard: KeyboardController?, completion: Any?, flags: Int) : CoroutineBlock {
+    override fun invoke(effectScope: Any?, completion: Any?): Any? = runBlock(completion) { keyboard?.hide() }
+}
+
 /**
  * A market card's click: hides the keyboard; a market whose betting time is over shakes before
  * the click goes on (the dashboard then tells why it is closed).

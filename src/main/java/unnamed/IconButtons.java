@@ -6,4 +6,9 @@ public final class IconButtons {
             Object interactionSource, boolean enabled) {
         ButtonComposable.iconButton(changed, composer, onClick, content, colors, modifier, interactionSource, enabled);
     }
+
+    /** HistoryScreens' restart target 1: the add-fund history. */
+    public static void Screen(Callback onBack, ComposerBase composer, int changed) {
+        t8.addFundHistoryScreen(onBack, (ky) composer, changed);
+    }
 }

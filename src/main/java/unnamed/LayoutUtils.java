@@ -12,4 +12,9 @@ public final class LayoutUtils {
     public static VectorIcon calendarIcon() {
         return ModifierSupport.calendarIcon();
     }
+
+    /** JackpotSection variant 0's restart target: the jackpot top bar (GameUiKt.gameScreen). */
+    public static void jackpotContent(int changed, Object composer, Callback onConfirm, Function1 onClose, String message) {
+        GameUiKt.gameScreen(changed, (ComposerBase) composer, onConfirm, onClose, message);
+    }
 }

@@ -6,4 +6,10 @@ public final class SecondaryScreens {
         StartScreensKt.RegisterScreen(phone, onRegistered, onBack, onLogin, composer.real, 0);
         composer.sync();
     }
+
+    /** Route starline: the Starline markets. */
+    public static void starlineScreen(do0 onBack, fo0 onNavigate, ky composer, int changed) {
+        MarketsKt.StarlineScreen(onBack, onNavigate, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -14,8 +14,9 @@ interface SpacingValue : RectShape
 interface Spacing : SpacingValue
 interface RoundedShape : Spacing
 interface z12 : RoundedShape
+interface ButtonSpacing : Shape
 
-open class CornerShape(@JvmField val shape: Shape) : z12, Shape by shape {
+open class CornerShape(@JvmField val shape: Shape) : z12, ButtonSpacing, Shape by shape {
     override fun equals(other: Any?) = other is CornerShape && other.shape == shape
     override fun hashCode() = shape.hashCode()
 

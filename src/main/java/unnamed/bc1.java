@@ -11,4 +11,15 @@ public final class bc1 {
 
     // The close icon ContentLambda body 11 builds once.
     public static zu0 N;
+
+    /** Route play_game/{id}/{name}/{close time}/{open time}: the market's game types. */
+    public static void playGameScreen(String marketId, String marketName, String closeTime, String openTime, String walletBalance, do0 onBack,
+            fo0 onNavigate, ky composer, int changed) {
+        ComposeUiUtils.PlayGameScreen(marketId, marketName, closeTime, openTime, walletBalance, (ActionSupplier) onBack, onNavigate, composer, changed);
+    }
+
+    /** Route "game_rates": ComposeUiUtils.GameRatesSection. */
+    public static void gameRatesScreen(do0 onBack, ky composer, int changed) {
+        ComposeUiUtils.GameRatesSection((ActionSupplier) onBack, composer, changed);
+    }
 }

@@ -39,4 +39,17 @@ public final class bm1 {
         StartScreensKt.VerifyOtpScreen(phone, onVerified, onResend, onBack, composer.real, 0);
         composer.sync();
     }
+
+    /** Route play_starline/{id}/{name}/{time}. */
+    public static void playStarlineScreen(String id, String name, String time, String walletBalance, do0 onBack, fo0 onNavigate, ky composer,
+            int changed) {
+        MarketsKt.PlayStarlineScreen(id, name, time, walletBalance, onBack, onNavigate, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route "contact_us". */
+    public static void contactUsScreen(do0 onBack, ky composer, int changed) {
+        InfoScreensKt.ContactUsScreen(onBack, composer.real, 0);
+        composer.sync();
+    }
 }

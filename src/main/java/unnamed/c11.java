@@ -3,6 +3,12 @@ package unnamed;
 /** Background and clickable under their R8 names (mask: see ModifierSupport). */
 public final class c11 {
     public static final qs0 s = new qs0();
+    // The dialogs' button labels: GameScreenLambda 22-26 (No, Yes, Cancel, Update, EXIT).
+    public static final ComposableLambda g = new ComposableLambda(-1430274650, false, new GameScreenLambda(22));
+    public static final ComposableLambda h = new ComposableLambda(1202365815, false, new GameScreenLambda(23));
+    public static final ComposableLambda i = new ComposableLambda(-564120310, false, new GameScreenLambda(24));
+    public static final ComposableLambda j = new ComposableLambda(1963457267, false, new GameScreenLambda(25));
+    public static final ComposableLambda k = new ComposableLambda(-81530923, false, new GameScreenLambda(26));
 
     public static ke1 l(Object modifier, long color, Object shape) {
         return ModifierSupport.background(modifier, color, shape);
@@ -15,6 +21,13 @@ public final class c11 {
     /** Route betting_starline/{id}/{name}/{game type}. */
     public static void bettingStarlineScreen(String id, String name, String gameType, String walletBalance, do0 onBack, ky composer, int changed) {
         DigitBidsKt.BettingStarlineScreen(id, name, gameType, walletBalance, onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route play_gali/{id}/{name}/{time}. */
+    public static void playGaliScreen(String id, String name, String time, String walletBalance, do0 onBack, fo0 onNavigate, ky composer,
+            int changed) {
+        MarketsKt.PlayGaliScreen(id, name, time, walletBalance, onBack, onNavigate, composer.real, 0);
         composer.sync();
     }
 }

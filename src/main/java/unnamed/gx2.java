@@ -16,4 +16,35 @@ public final class gx2 {
     public static zq A(long containerColor, Object composer) {
         return zq.of(containerColor, composer);
     }
+
+    /** Route "how_to_play". */
+    public static void howToPlayScreen(do0 onBack, ky composer, int changed) {
+        InfoScreensKt.HowToPlayScreen(onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    public static void myBidsScreen(do0 onBack, fo0 onNavigate, ky composer, int changed) {
+        FundScreensKt.MyBidsScreen(onBack, onNavigate, composer.real, 0);
+        composer.sync();
+    }
+
+    public static void addBankScreen(do0 onBack, ky composer, int changed) {
+        BankScreensKt.BankScreen(onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    public static void addPhonepeScreen(do0 onBack, ky composer, int changed) {
+        BankScreensKt.UpiNumberScreen("phonepe", com.samratmatka.app.R.string.wallet_phonepe, onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    public static void addGpayScreen(do0 onBack, ky composer, int changed) {
+        BankScreensKt.UpiNumberScreen("gpay", com.samratmatka.app.R.string.wallet_gpay, onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    public static void addPaytmScreen(do0 onBack, ky composer, int changed) {
+        BankScreensKt.UpiNumberScreen("paytm", com.samratmatka.app.R.string.wallet_paytm, onBack, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -22,4 +22,9 @@ public final class t8 {
     public static ke1 n(Object modifier, float width, long color, Object shape) {
         return UiHelpers.border(modifier, width, color, shape);
     }
+
+    public static void addFundHistoryScreen(do0 onBack, ky composer, int changed) {
+        FundScreensKt.AddFundHistoryScreen(onBack, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -11,4 +11,10 @@ public final class ux {
         StartScreensKt.LoginScreen(phone, onLoggedIn, onRegister, onForgot, onBack, composer.real, 0);
         composer.sync();
     }
+
+    /** Route jackpot: the Gali/Disawar markets. */
+    public static void jackpotScreen(do0 onBack, fo0 onNavigate, ky composer, int changed) {
+        MarketsKt.JackpotScreen(onBack, onNavigate, composer.real, 0);
+        composer.sync();
+    }
 }

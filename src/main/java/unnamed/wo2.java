@@ -13,4 +13,32 @@ public final class wo2 {
         BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
         composer.sync();
     }
+
+    public static void walletScreen(do0 onBack, fo0 onNavigate, ky composer, int changed) {
+        GameHistoryUi.WalletScreen((Callback) onBack, (Callback1) onNavigate, composer, changed);
+    }
+
+    public static void bidHistoryScreen(do0 onBack, ky composer, int changed) {
+        GameHistoryUi.BidHistoryScreen((Callback) onBack, composer, changed);
+    }
+
+    public static void winHistoryScreen(do0 onBack, ky composer, int changed) {
+        GameHistoryUi.WinHistoryScreen((Callback) onBack, composer, changed);
+    }
+
+    public static void starlineBidHistoryScreen(do0 onBack, ky composer, int changed) {
+        GameHistoryUi.StarlineBidHistory((Callback) onBack, composer, changed);
+    }
+
+    public static void starlineWinHistoryScreen(do0 onBack, ky composer, int changed) {
+        GameHistoryUi.StarlineWinHistory((Callback) onBack, composer, changed);
+    }
+
+    public static void galiBidHistoryScreen(do0 onBack, ky composer, int changed) {
+        GameHistoryUi.DelhiBazarBidHistory((Callback) onBack, composer, changed);
+    }
+
+    public static void galiWinHistoryScreen(do0 onBack, ky composer, int changed) {
+        GameHistoryUi.DelhiBazarWinHistory((Callback) onBack, composer, changed);
+    }
 }
