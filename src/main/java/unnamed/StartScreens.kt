@@ -49,11 +49,14 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.samratmatka.app.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // The language and sign-in screens (routes language, change_language, phone_input, verify_otp,
 // login, register), in the app's colours; labels, the +91 prefix, the back button and
-// the language rows are the code's own content lambdas.
+// the language rows are the code's own content lambdas. Requests run from the main thread
+// (Dispatchers.Main): the answers toast and navigate, and the composition's own dispatcher may
+// resume them on ApiClient's IO thread.
 
 private val backButton = ContentLambda(22, 0)
 private val usernameLabel = ContentLambda(23, 0)
@@ -192,7 +195,7 @@ fun PhoneInputScreen(onSubmit: to0, onLogin: do0) {
             if (phone.length != 10) {
                 toast(context, R.string.invalid_mobile)
             } else {
-                scope.launch {
+                scope.launch(Dispatchers.Main) {
                     loading = true
                     checkMobile(context, phone) { registered -> onSubmit.invoke(phone, registered) }
                     loading = false
@@ -225,7 +228,7 @@ fun VerifyOtpScreen(phone: String, onVerified: fo0, onResend: do0, onBack: do0) 
             if (otp.length != 4) {
                 toast(context, R.string.enter_otp)
             } else {
-                scope.launch {
+                scope.launch(Dispatchers.Main) {
                     loading = true
                     verifyOtp(context, phone, otp) { onVerified.invoke(phone) }
                     loading = false
@@ -233,7 +236,7 @@ fun VerifyOtpScreen(phone: String, onVerified: fo0, onResend: do0, onBack: do0) 
             }
         }
         LinkButton(R.string.resend_otp) {
-            scope.launch { sendOtp(context, phone) }
+            scope.launch(Dispatchers.Main) { sendOtp(context, phone) }
             onResend.invoke()
         }
     }
@@ -255,7 +258,7 @@ fun LoginScreen(phone: String, onLoggedIn: to0, onRegister: do0, onForgot: do0, 
             when {
                 mobile.length != 10 -> toast(context, R.string.invalid_mobile)
                 password.isEmpty() -> toast(context, R.string.enter_password)
-                else -> scope.launch {
+                else -> scope.launch(Dispatchers.Main) {
                     loading = true
                     loginUser(context, mobile, password, prefs) { number, name -> onLoggedIn.invoke(number, name) }
                     loading = false
@@ -294,7 +297,7 @@ fun RegisterScreen(phone: String, onRegistered: vo0, onBack: do0, onLogin: do0) 
                 password.value.isEmpty() -> toast(context, R.string.enter_password)
                 else -> {
                     loading.value = true
-                    scope.launch {
+                    scope.launch(Dispatchers.Main) {
                         BackgroundTaskCoroutine().registerUser(context, mobile, name, password, loading, prefs) { n, p, email, pw ->
                             onRegistered.b(p, n, email, pw)
                         }

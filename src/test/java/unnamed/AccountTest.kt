@@ -1,0 +1,138 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import unnamed.Backend.Companion.DEMO_MOBILE
+import unnamed.Backend.Companion.DEMO_PASSWORD
+
+// Signing in: mobile number, login, registration and logout (issue 7, jobs J07-J11).
+
+private const val NEW_MOBILE = "9123456780"
+
+private fun AppHarness.waitForToast(text: String) {
+    val end = System.currentTimeMillis() + 10_000
+    while (ShadowToast.getTextOfLatestToast() != text) {
+        check(System.currentTimeMillis() < end) { "toast \"$text\" never showed; last: ${ShadowToast.getTextOfLatestToast()}" }
+        settle(500)
+    }
+}
+
+/** Texts of every root (the logout question is a dialog, a root of its own). */
+private fun AppHarness.allTexts(): List<String> {
+    val texts = mutableListOf<String>()
+    fun collect(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+        node.children.forEach(::collect)
+    }
+    app.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::collect)
+    return texts
+}
+
+private fun AppHarness.token() = SessionStore(app.activity).getUserToken()
+
+class AccountTest : AppHarness(signedIn = false) {
+    // J07: a registered number goes on to login, with the number filled in.
+    @Test fun registeredNumberGoesToLogin() {
+        waitFor("Enter your mobile number")
+        type(0, DEMO_MOBILE)
+        click("CONTINUE")
+        waitFor("Login")
+        assertTrue(shows("LOGIN") && shows(DEMO_MOBILE))
+    }
+
+    // J07 rules: fewer than 10 digits is refused on the spot; an unknown number goes to registration.
+    @Test fun phoneInputRefusesShortNumberAndSendsNewNumberToRegister() {
+        waitFor("Enter your mobile number")
+        type(0, "98765")
+        click("CONTINUE")
+        assertEquals("Enter a valid 10 digit mobile number", ShadowToast.getTextOfLatestToast())
+        assertTrue(shows("Enter your mobile number"))
+        type(0, NEW_MOBILE)
+        click("CONTINUE")
+        waitFor("Create Account")
+        assertTrue(shows(NEW_MOBILE))
+    }
+
+    // J09: mobile number and password open the dashboard with a session the server accepts.
+    @Test fun loginOpensDashboard() {
+        waitFor("Enter your mobile number")
+        click("Already have an account? Login")
+        type(0, DEMO_MOBILE)
+        type(1, DEMO_PASSWORD)
+        click("LOGIN")
+        waitFor("DEMO")
+        val profile = backend.call("/api/secure/get-profile", auth = token())
+        assertEquals(DEMO_MOBILE, profile.getJSONObject("data").getString("mobile"))
+    }
+
+    // J09 rules: an empty password is refused before sending; a wrong one shows the server's refusal; no session.
+    @Test fun loginRefusals() {
+        waitFor("Enter your mobile number")
+        click("Already have an account? Login")
+        type(0, DEMO_MOBILE)
+        click("LOGIN")
+        assertEquals("Please enter your password", ShadowToast.getTextOfLatestToast())
+        type(1, "000000")
+        click("LOGIN")
+        waitForToast("Wrong password")
+        assertTrue(shows("Login"))
+        assertNull(token())
+    }
+
+    // J10: a new number registers and opens the dashboard signed in; the server now knows the account.
+    @Test fun registerOpensDashboard() {
+        waitFor("Enter your mobile number")
+        type(0, NEW_MOBILE)
+        click("CONTINUE")
+        waitFor("Create Account")
+        type(0, "Asha")
+        type(2, "secret")
+        click("REGISTER")
+        waitFor("ASHA")
+        assertEquals(NEW_MOBILE, backend.call("/api/secure/get-profile", auth = token()).getJSONObject("data").getString("mobile"))
+        assertTrue(backend.call("/api/login", JSONObject().put("mobile", NEW_MOBILE).put("password", "secret")).getBoolean("success"))
+    }
+
+    // J10 rules: a blank name is refused before sending; a taken number shows the server's refusal; no session.
+    @Test fun registerRefusals() {
+        waitFor("Enter your mobile number")
+        type(0, NEW_MOBILE)
+        click("CONTINUE")
+        waitFor("Create Account")
+        type(2, "secret")
+        click("REGISTER")
+        assertEquals("Please enter your name", ShadowToast.getTextOfLatestToast())
+        type(0, "Asha")
+        type(1, DEMO_MOBILE)
+        click("REGISTER")
+        waitForToast("Mobile number is already registered")
+        assertTrue(shows("Create Account"))
+        assertNull(token())
+    }
+}
+
+class LogoutTest : AppHarness() {
+    // J11: drawer LOGOUT asks first (NO keeps the session); YES ends the session and phone input opens.
+    @Test fun logoutFromDrawerEndsSession() {
+        waitFor("MORNING STAR")
+        click("Menu")
+        click("LOGOUT")
+        click("NO")
+        assertFalse("Are you sure you want to logout?" in allTexts())
+        assertEquals(backend.token, token())
+        click("LOGOUT")
+        click("YES")
+        waitFor("Enter your mobile number")
+        assertNull(token())
+        assertEquals("English", SessionStore(app.activity).getLanguage())
+    }
+}

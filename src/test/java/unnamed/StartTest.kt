@@ -1,0 +1,162 @@
+package unnamed
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+// Start, language, quit, update, maintenance and share (issue 7, jobs J01-J06, J45, J46).
+
+/** Every text on screen, dialogs included (each dialog is a root of its own). */
+private fun AppHarness.allTexts(): List<String> {
+    val texts = mutableListOf<String>()
+    fun collect(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+        node.children.forEach(::collect)
+    }
+    app.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::collect)
+    return texts
+}
+
+private fun AppHarness.waitForAll(text: String) {
+    val end = System.currentTimeMillis() + 10_000
+    while (text !in allTexts()) {
+        check(System.currentTimeMillis() < end) { "\"$text\" never showed; screen: ${allTexts()}" }
+        settle(500)
+    }
+}
+
+private fun AppHarness.pressBack() {
+    app.runOnUiThread { app.activity.onBackPressedDispatcher.onBackPressed() }
+    settle()
+}
+
+/** Starts the app again (as after leaving it), so the startup steps read the stand-in's settings anew. */
+private fun AppHarness.restart() {
+    app.activityRule.scenario.recreate()
+    settle()
+}
+
+private fun AppHarness.settings() = backend.server.seed().getJSONObject("settings")
+
+/** AppState lives as long as the process: what an earlier test loaded is dropped before and after each test. */
+private class FreshAppState : ExternalResource() {
+    override fun before() = forget()
+    override fun after() = forget()
+    private fun forget() {
+        listOf(AppState.contacts, AppState.starlineGames, AppState.galiGames, AppState.appSettings).forEach { it.value = null }
+    }
+}
+
+class StartTest : AppHarness() {
+    @get:Rule(order = -2) val fresh: ExternalResource = FreshAppState()
+
+    // J01, J46: the splash, then the stored session opens the dashboard; the startup steps (the
+    // notification step is skipped without a OneSignal app id) and the prefetch complete.
+    @Test fun startShowsSplashThenDashboardAndPrefetches() {
+        assertTrue(allTexts().toString(), "Matka" in allTexts())
+        waitFor("MORNING STAR")
+        assertTrue(AppState.starlineGames.value!!.contains("Starline 10 AM"))
+        assertTrue(AppState.galiGames.value!!.contains("Disawar"))
+        assertTrue(AppState.contacts.value!!.contains("9000000002"))
+        assertEquals(settings().getString("latest_version"), AppState.setting("latest_version"))
+    }
+
+    // J02: a newer latest_version brings the update dialog; Cancel closes it, Update opens update_url.
+    @Test fun newerVersionOffersUpdateThatOpensTheLink() {
+        waitFor("MORNING STAR")
+        settings().put("latest_version", "1.2.0").put("update_url", "https://app.example/download").put("update_message", "Version 1.2.0 is out")
+        restart()
+        waitForAll("Update Available")
+        assertTrue("Version 1.2.0 is out" in allTexts())
+        click("Cancel")
+        assertFalse("Update Available" in allTexts())
+        restart()
+        waitForAll("Update Available")
+        click("Update")
+        val view = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://app.example/download", view.dataString)
+    }
+
+    // J03: maintenance_mode "1" hides every screen behind the maintenance notice; EXIT closes the app.
+    @Test fun maintenanceBlocksTheAppAndExitCloses() {
+        waitFor("MORNING STAR")
+        settings().put("maintenance_mode", "1").put("maintenance_message", "Back at 6 PM")
+        restart()
+        waitForAll("Maintenance Break")
+        assertTrue("Back at 6 PM" in allTexts())
+        assertFalse("MORNING STAR" in allTexts())
+        click("EXIT")
+        assertTrue(app.activity.isFinishing)
+    }
+
+    // J04: back on the dashboard asks before leaving; NO stays, YES closes the app.
+    @Test fun backOnDashboardAsksThenExits() {
+        waitFor("MORNING STAR")
+        pressBack()
+        waitForAll("Are you sure you want to exit the app?")
+        click("NO")
+        assertFalse("Are you sure you want to exit the app?" in allTexts())
+        assertFalse(app.activity.isFinishing)
+        pressBack()
+        click("YES")
+        assertTrue(app.activity.isFinishing)
+    }
+
+    // J06: drawer "Change Language" -> a language is saved and applied, with a toast, back on the dashboard.
+    @Test fun changeLanguageFromDrawer() {
+        waitFor("MORNING STAR")
+        click("Menu")
+        click("Change Language")
+        click("Marathi")
+        waitFor("MORNING STAR")
+        assertEquals("Language changed", ShadowToast.getTextOfLatestToast())
+        assertEquals("Marathi", SessionStore(app.activity).getLanguage())
+        assertEquals("mr", app.activity.resources.configuration.locales[0].language)
+    }
+
+    // J45: drawer "Share App" -> the share sheet with a plain-text link, and the dashboard stays.
+    @Test fun shareAppOpensShareSheet() {
+        waitFor("MORNING STAR")
+        click("Menu")
+        click("Share App")
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains(app.activity.packageName))
+        waitFor("MORNING STAR")
+    }
+}
+
+class FirstRunTest : AppHarness(language = null, signedIn = false) {
+    // J05: with nothing saved the language list opens; a choice is saved, applied, and phone input follows.
+    @Test fun firstRunChoosesLanguage() {
+        waitFor("Hindi")
+        click("Hindi")
+        waitFor("Enter your mobile number")
+        assertEquals("Hindi", SessionStore(app.activity).getLanguage())
+        assertEquals("hi", app.activity.resources.configuration.locales[0].language)
+    }
+
+    // J04 (the shell's own dialog): back on a one-screen stack asks to quit; Exit closes the app.
+    @Test fun backOnLanguageScreenAsksToQuit() {
+        waitFor("Hindi")
+        pressBack()
+        waitForAll("Exit App")
+        assertTrue(allTexts().toString(), "Are you sure you want to exit the app?" in allTexts())
+        click("Yes")
+        assertTrue(app.activity.isFinishing)
+    }
+}
