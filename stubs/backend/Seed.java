@@ -5,25 +5,29 @@ package backend;
 final class Seed {
     private Seed() {}
 
-    // Times are HH:mm:ss; open/closed flags are worked out from the clock when served.
+    // Times are HH:mm:ss; open/closed flags are worked out from the clock when served. Markets 5, 105
+    // and 204 open and close at 23:59:59, so each list has one that takes bids (both sessions) all day.
     static final String JSON = """
         {
           "markets": [
             {"id": 1, "gameName": "Morning Star", "openTime": "09:30:00", "closeTime": "10:30:00", "result": "123-68-350"},
             {"id": 2, "gameName": "Day Bazar", "openTime": "13:00:00", "closeTime": "15:00:00", "result": "459-80-***"},
             {"id": 3, "gameName": "Night King", "openTime": "20:00:00", "closeTime": "22:00:00", "result": "***-**-***"},
-            {"id": 4, "gameName": "Late Night", "openTime": "22:30:00", "closeTime": "23:59:00", "result": "***-**-***"}
+            {"id": 4, "gameName": "Late Night", "openTime": "22:30:00", "closeTime": "23:59:00", "result": "***-**-***"},
+            {"id": 5, "gameName": "Midnight Milan", "openTime": "23:59:59", "closeTime": "23:59:59", "result": "***-**-***"}
           ],
           "starlineGames": [
             {"id": 101, "name": "Starline 10 AM", "time": "10:00:00", "result": "148-3"},
             {"id": 102, "name": "Starline 2 PM", "time": "14:00:00", "result": "***-*"},
             {"id": 103, "name": "Starline 6 PM", "time": "18:00:00", "result": "***-*"},
-            {"id": 104, "name": "Starline 11 PM", "time": "23:00:00", "result": "***-*"}
+            {"id": 104, "name": "Starline 11 PM", "time": "23:00:00", "result": "***-*"},
+            {"id": 105, "name": "Starline Midnight", "time": "23:59:59", "result": "***-*"}
           ],
           "galiGames": [
             {"id": 201, "name": "Disawar", "time": "05:00:00", "result": "47"},
             {"id": 202, "name": "Gali", "time": "23:30:00", "result": "**"},
-            {"id": 203, "name": "Faridabad", "time": "18:15:00", "result": "**"}
+            {"id": 203, "name": "Faridabad", "time": "18:15:00", "result": "**"},
+            {"id": 204, "name": "Ghaziabad", "time": "23:59:59", "result": "**"}
           ],
           "rates": {
             "single_digit_val_1": "10", "single_digit_val_2": "95", "jodi_digit_val_1": "10", "jodi_digit_val_2": "950",

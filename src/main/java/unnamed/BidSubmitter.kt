@@ -56,10 +56,10 @@ class BidSubmitter(
                 // wallet and bids stay as they were.
                 if (jo.getBoolean("success")) {
                     // Deduct the submitted total from the displayed wallet balance
-                    val balanceRegex = java.util.regex.Pattern.compile("[^0-9]")
-                    // Non-digits are stripped from the displayed balance and 0 is used if nothing
-                    // parses, e.g. "₹1,250" minus 200 gives "₹1050".
-                    val currentBalanceNum = balanceRegex.matcher(amountField.value).replaceAll("").toIntOrNull()
+                    val balanceRegex = java.util.regex.Pattern.compile("[^0-9.]")
+                    // Other characters are stripped from the displayed balance, paise dropped and 0
+                    // used if nothing parses, e.g. "₹1,250.50" minus 200 gives "₹1050".
+                    val currentBalanceNum = balanceRegex.matcher(amountField.value).replaceAll("").toDoubleOrNull()?.toInt()
                     val bidAmount = balance.value
                     amountField.value = "₹${(currentBalanceNum ?: 0) - bidAmount.toInt()}"
                     AppState.saveWallet(amountField.value)

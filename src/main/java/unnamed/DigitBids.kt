@@ -30,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.samratmatka.app.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -89,7 +90,8 @@ private fun DigitBidScreen(mode: Int, gameId: String, name: String, gameType: St
         }
         SubmitBar(total.value, bids.isNotEmpty(), loading.value, R.string.submit_caps) {
             loading.value = true
-            scope.launch { BidSubmitter(mode, SessionStore(context), bids, gameId, gameType, context, shown, total, loading).submit() }
+            // resumes on the main thread after the request, where the toasts need to be
+            scope.launch(Dispatchers.Main) { BidSubmitter(mode, SessionStore(context), bids, gameId, gameType, context, shown, total, loading).submit() }
         }
     }
 }

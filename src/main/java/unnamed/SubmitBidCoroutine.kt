@@ -147,9 +147,9 @@ suspend fun submitBid(
                 // throws into the parse error handler.
                 val result_success = result_json.getBoolean("success")
                 if (result_success) {
-                    // Deduct the submitted total from the displayed balance
-                    val oldBalance = balanceState.value.replace("[^0-9]".toRegex(), "")
-                        .toIntOrNull() ?: 0
+                    // Deduct the submitted total from the displayed balance (paise dropped)
+                    val oldBalance = balanceState.value.replace("[^0-9.]".toRegex(), "")
+                        .toDoubleOrNull()?.toInt() ?: 0
                     balanceState.value = "₹${oldBalance - penaltyAmount.value.toInt()}"
                     AppState.saveBalance(balanceState.value)
                     // Entries are cleared only on success, so a rejected bid keeps the user's
