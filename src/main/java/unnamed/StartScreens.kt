@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.sp
 import com.samratmatka.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The language and sign-in screens (routes language, change_language, phone_input, verify_otp,
 // login, register), in the app's colours; labels, the +91 prefix, the back button and
@@ -213,7 +214,7 @@ fun VerifyOtpScreen(phone: String, onVerified: fo0, onResend: do0, onBack: do0) 
     val scope = rememberCoroutineScope()
     var otp by rememberSaveable { mutableStateOf("") }
     var loading by remember { mutableStateOf(false) }
-    LaunchedEffect(phone) { sendOtp(context, phone) }
+    LaunchedEffect(phone) { withContext(Dispatchers.Main) { sendOtp(context, phone) } }
     FormScreen(stringResource(R.string.verify_otp_title), onBack) {
         Text(stringResource(R.string.otp_sent_to, phone), color = SecondaryText, fontSize = 14.sp)
         OutlinedTextField(

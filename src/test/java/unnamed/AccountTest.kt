@@ -3,13 +3,22 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.Backend.Companion.DEMO_MOBILE
 import unnamed.Backend.Companion.DEMO_PASSWORD
@@ -134,5 +143,40 @@ class LogoutTest : AppHarness() {
         waitFor("Enter your mobile number")
         assertNull(token())
         assertEquals("English", SessionStore(app.activity).getLanguage())
+    }
+}
+
+// J08: the OTP screen (bm1.verifyOtpScreen; no route of the first commit leads to it, so it is composed
+// as MainActivity composes it): a wrong OTP is refused, the one the stand-in sent verifies.
+@RunWith(RobolectricTestRunner::class)
+class VerifyOtpTest {
+    private val backend = Backend(signedIn = false)
+    private val ui = createComposeRule()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(ui)
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; last toast: ${ShadowToast.getTextOfLatestToast()}" }
+            ui.mainClock.advanceTimeBy(500)
+            ui.waitForIdle()
+            Thread.sleep(100)
+        }
+    }
+
+    @Test fun sentOtpVerifies() {
+        var verified: Any? = null
+        ui.setContent { VerifyOtpScreen(NEW_MOBILE, fo0 { verified = it; kotlin.Unit }, do0 { kotlin.Unit }, do0 { kotlin.Unit }) }
+        until { ShadowToast.getTextOfLatestToast() != null }
+        val otp = backend.call("/stub/last-otp", JSONObject().put("mobile", NEW_MOBILE)).getJSONObject("data").getString("otp")
+        ui.onNode(hasSetTextAction()).performTextReplacement(if (otp == "0000") "1111" else "0000")
+        ui.onNodeWithText("VERIFY").performClick()
+        until { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        assertNull(verified)
+        ui.onNode(hasSetTextAction()).performTextReplacement(otp)
+        ui.onNodeWithText("VERIFY").performClick()
+        until { verified != null }
+        assertEquals(NEW_MOBILE, verified)
     }
 }
