@@ -203,7 +203,10 @@ fun DrawerPanel(
     name: MutableValue<*>, phone: MutableValue<*>,
 ) {
     val close = remember(scope, drawerState) { Function0 { scope.launch { drawerState.state.close() }; kotlin.Unit } }
-    val navigate = remember(close, onNavigate) { CompletionCallback { route -> close.invoke(); onNavigate.invoke(route) } }
+    // The route opens once the drawer is shut: leaving mid-close would save it open for the way back.
+    val navigate = remember(scope, drawerState, onNavigate) {
+        CompletionCallback { route -> scope.launch { drawerState.state.close(); onNavigate.invoke(route) }; kotlin.Unit }
+    }
     val logout = remember(store, onAction) { Function0 { signOut(store); onAction.invoke() } }
     ModalDrawerSheet(drawerContainerColor = ScreenBackground) {
         GameUiKt.NavigationDrawerContent(name.value as String, phone.value as String, close, navigate, logout, ky.of(currentComposer), 0)

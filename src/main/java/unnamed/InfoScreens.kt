@@ -45,6 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.samratmatka.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -206,8 +207,10 @@ fun ProfileScreen(onBack: do0, onLogout: do0) {
     if (editing) {
         val cancel = remember { Function0 { editing = false; kotlin.Unit } }
         val done = remember { CompletionCallback { newName -> name.value = (newName as String).uppercase(); editing = false; kotlin.Unit } }
-        Dialog({ editing = false }) {
-            Card(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), CardDefaults.cardColors(containerColor = Color.White)) {
+        // The dialog sizes itself (its padding in place of the platform width): a text field in a
+        // platform-width dialog never settles its layout under Robolectric.
+        Dialog({ editing = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+            Card(Modifier.fillMaxWidth().padding(horizontal = 24.dp), RoundedCornerShape(16.dp), CardDefaults.cardColors(containerColor = Color.White)) {
                 Piece(EditProfileContent(phone.value, editName, cancel, context, handle, store, done, saving), this)
             }
         }
