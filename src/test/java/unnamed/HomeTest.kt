@@ -28,8 +28,7 @@ class HomeTest : AppHarness() {
     @After fun restoreZone() = TimeZone.setDefault(zone)
 
     /** Texts of every window (dialogs too). */
-    private fun anywhere(text: String, substring: Boolean = false) =
-        app.onAllNodes(hasText(text, substring), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun anywhere(text: String) = app.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun addFunds(amount: Int) = backend.call(
         "/api/secure/add-fund-report", JSONObject().put("amount", amount).put("requestNo", "T$amount").put("method", "upi").put("status", "success"),
