@@ -24,6 +24,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.samratmatka.app.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -59,7 +60,7 @@ fun BankScreen(onBack: do0) {
                 Field(stringResource(R.string.bank_holder_name), holder)
                 PrimaryButton(loading.value, {
                     loading.value = true
-                    scope.launch {
+                    scope.launch(Dispatchers.Main) {
                         BidSubmitter(2, store, BidList(), "", "", context, sg1.of(""), sg1.of(0), loading)
                             .updateBank(account, ifsc, bankName, holder) { onBack.invoke() }
                     }
@@ -103,7 +104,7 @@ fun UpiNumberScreen(method: String, title: Int, onBack: do0) {
                     })
                 PrimaryButton(loading.value, {
                     loading.value = true
-                    scope.launch { task.updateBankDetails(method, loading, context) { onBack.invoke() } }
+                    scope.launch(Dispatchers.Main) { task.updateBankDetails(method, loading, context) { onBack.invoke() } }
                 }) { Slot(null, PaymentScreenContent(18, loading)) }
             }
         }

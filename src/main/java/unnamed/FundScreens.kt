@@ -62,6 +62,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.samratmatka.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.text.SimpleDateFormat
@@ -135,7 +136,7 @@ fun AddFundScreen(onBack: do0, balance: String) {
 
     fun report(status: String, requestNo: String) {
         loading.value = true
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             WalletActionsCoroutine().submitDeposit(context, store, status, requestNo, shownBalance.value, amount, method,
                 { shownBalance.value = it }, step)
             loading.value = false

@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.samratmatka.app.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import android.net.Uri
 import android.widget.Toast
@@ -129,7 +130,7 @@ fun withdraw(h: WithdrawHandler) {
         return
     }
     h.loading.value = true
-    h.scope.launch {
+    h.scope.launch(Dispatchers.Main) {
         WalletActionsCoroutine().submitWithdrawal(context, h.store, state(h.amount), state(h.method), state(h.phonePeState),
             state(h.accountState), state(h.gPayState), state(h.paytmState), state(h.loading))
         refreshBalance(h.store, sg1.of(""))
