@@ -60,6 +60,7 @@ fun BankScreen(onBack: do0) {
                 Field(stringResource(R.string.bank_holder_name), holder)
                 PrimaryButton(loading.value, {
                     loading.value = true
+                    // On Main: the answer's toasts need the main thread, whatever dispatcher the composition's scope resumes on.
                     scope.launch(Dispatchers.Main) {
                         BidSubmitter(2, store, BidList(), "", "", context, sg1.of(""), sg1.of(0), loading)
                             .updateBank(account, ifsc, bankName, holder) { onBack.invoke() }

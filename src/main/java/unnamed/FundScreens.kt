@@ -136,6 +136,7 @@ fun AddFundScreen(onBack: do0, balance: String) {
 
     fun report(status: String, requestNo: String) {
         loading.value = true
+        // On Main: the answer's toasts need the main thread, whatever dispatcher the composition's scope resumes on.
         scope.launch(Dispatchers.Main) {
             WalletActionsCoroutine().submitDeposit(context, store, status, requestNo, shownBalance.value, amount, method,
                 { shownBalance.value = it }, step)

@@ -130,6 +130,7 @@ fun withdraw(h: WithdrawHandler) {
         return
     }
     h.loading.value = true
+    // On Main: the answer's toasts need the main thread, whatever dispatcher the composition's scope resumes on.
     h.scope.launch(Dispatchers.Main) {
         WalletActionsCoroutine().submitWithdrawal(context, h.store, state(h.amount), state(h.method), state(h.phonePeState),
             state(h.accountState), state(h.gPayState), state(h.paytmState), state(h.loading))
