@@ -1,10 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -33,17 +29,6 @@ private fun AppHarness.waitForToast(text: String) {
         check(System.currentTimeMillis() < end) { "toast \"$text\" never showed; last: ${ShadowToast.getTextOfLatestToast()}" }
         settle(500)
     }
-}
-
-/** Texts of every root (the logout question is a dialog, a root of its own). */
-private fun AppHarness.allTexts(): List<String> {
-    val texts = mutableListOf<String>()
-    fun collect(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-        node.children.forEach(::collect)
-    }
-    app.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::collect)
-    return texts
 }
 
 private fun AppHarness.token() = SessionStore(app.activity).getUserToken()
@@ -136,7 +121,7 @@ class LogoutTest : AppHarness() {
         click("Menu")
         click("LOGOUT")
         click("NO")
-        assertFalse("Are you sure you want to logout?" in allTexts())
+        assertFalse("Are you sure you want to logout?" in texts())
         assertEquals(backend.token, token())
         click("LOGOUT")
         click("YES")

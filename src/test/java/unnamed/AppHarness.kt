@@ -8,8 +8,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import com.ixsato.matka.MainActivity
@@ -40,7 +40,7 @@ abstract class AppHarness(language: String? = "English", signedIn: Boolean = tru
         app.waitForIdle()
     }
 
-    /** Every text, content description and field value on screen, in order. */
+    /** Every text, content description and field value on screen, dialogs included (each is a root of its own). */
     fun texts(): List<String> {
         val texts = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
@@ -49,7 +49,7 @@ abstract class AppHarness(language: String? = "English", signedIn: Boolean = tru
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
             node.children.forEach(::collect)
         }
-        collect(app.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        app.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::collect)
         return texts
     }
 

@@ -41,6 +41,9 @@ class Backend(private val language: String? = "English", private val signedIn: B
         return JSONObject(connection.inputStream.bufferedReader().readText())
     }
 
+    /** The demo account's balance as the stand-in holds it. */
+    fun balance(): String = call("/api/secure/get-profile").getJSONObject("data").getString("balance")
+
     companion object {
         const val DEMO_MOBILE = "9876543210"
         const val DEMO_PASSWORD = "123456"

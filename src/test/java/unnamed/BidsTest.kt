@@ -32,7 +32,6 @@ class BidsTest : AppHarness() {
 
     private fun bids() = backend.call("/api/secure/bid-history").getJSONArray("data")
 
-    private fun balance() = backend.call("/api/secure/get-profile").getJSONObject("data").getString("balance")
 
     @Test
     fun closeSessionSingleDigitBidIsChargedAndRecorded() {
@@ -42,7 +41,7 @@ class BidsTest : AppHarness() {
         assertEquals("Bid placed successfully", submit())
         assertTrue(shows("₹950"))
         assertTrue(shows("No bids yet"))
-        assertEquals("950.00", balance())
+        assertEquals("950.00", backend.balance())
         val bid = bids().getJSONObject(0)
         assertEquals(listOf("Midnight Milan", "single digit", "close", "7", "50"),
             listOf("game_name", "game_type", "session", "digit", "points").map(bid::getString))
@@ -81,7 +80,7 @@ class BidsTest : AppHarness() {
         assertTrue(submit().startsWith("Insufficient balance"))
         assertTrue(shows("₹1001"))
         assertTrue(shows("₹1000.00"))
-        assertEquals("1000.00", balance())
+        assertEquals("1000.00", backend.balance())
     }
 
     @Test
@@ -110,7 +109,7 @@ class BidsTest : AppHarness() {
         click("Full Sangam")
         add("128", "777", "50")
         submit()
-        assertEquals("860.00", balance())
+        assertEquals("860.00", backend.balance())
         val rows = bids()
         fun row(i: Int, vararg fields: String) = rows.getJSONObject(i).let { r -> fields.map { r.optString(it) } }
         assertEquals(listOf("full sangam", "", "128", "777", "50"), row(0, "game_type", "session", "open_pana", "close_pana", "points"))

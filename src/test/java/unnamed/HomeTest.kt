@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.lifecycle.Lifecycle
@@ -26,9 +25,6 @@ class HomeTest : AppHarness() {
     }
 
     @After fun restoreZone() = TimeZone.setDefault(zone)
-
-    /** Texts of every window (dialogs too). */
-    private fun anywhere(text: String) = app.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun addFunds(amount: Int) = backend.call(
         "/api/secure/add-fund-report", JSONObject().put("amount", amount).put("requestNo", "T$amount").put("method", "upi").put("status", "success"),
@@ -83,7 +79,7 @@ class HomeTest : AppHarness() {
         assertEquals("Market Closed", texts[texts.indexOf("MORNING STAR") + 7])
         assertEquals("BID NOW", texts[texts.indexOf("DAY BAZAR") + 7])
         click("MORNING STAR")
-        assertTrue(anywhere("Betting closed for today"))
+        assertTrue(shows("Betting closed for today"))
     }
 
     @Test fun timeHelpers() {

@@ -35,7 +35,6 @@ class MarketsTest : AppHarness() {
     /** The texts that follow [text] on screen. */
     private fun after(text: String, count: Int) = texts().let { it.subList(it.indexOf(text) + 1, it.indexOf(text) + 1 + count) }
 
-    private fun balance() = backend.call("/api/secure/get-profile").getJSONObject("data").getString("balance")
 
     @Test
     fun aMarketListsItsGameTypesAndOpensTheChosenOne() {
@@ -68,7 +67,7 @@ class MarketsTest : AppHarness() {
         add("128", "30")
         assertEquals("Bid placed successfully", submit())
         assertTrue(shows("₹970"))
-        assertEquals("970.00", balance())
+        assertEquals("970.00", backend.balance())
         val bid = backend.call("/api/secure/starline-bid-history").getJSONArray("data").getJSONObject(0)
         assertEquals(listOf("Starline Midnight", "single pana", "128", "30"), listOf("game_name", "game_type", "pana", "points").map(bid::getString))
     }
@@ -90,7 +89,7 @@ class MarketsTest : AppHarness() {
         add("4", "25")
         assertEquals("Bid placed successfully", submit())
         assertTrue(shows("₹975"))
-        assertEquals("975.00", balance())
+        assertEquals("975.00", backend.balance())
         val bid = backend.call("/api/secure/gali-bid-history").getJSONArray("data").getJSONObject(0)
         assertEquals(listOf("Ghaziabad", "left digit", "4", "25"), listOf("game_name", "game_type", "digit", "points").map(bid::getString))
     }

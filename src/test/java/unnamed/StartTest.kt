@@ -1,10 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.isRoot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,26 +11,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 // Start, language, quit, update, maintenance and share (issue 7, jobs J01-J06, J45, J46).
-
-/** Every text on screen, dialogs included (each dialog is a root of its own). */
-private fun AppHarness.allTexts(): List<String> {
-    val texts = mutableListOf<String>()
-    fun collect(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-        node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
-        node.children.forEach(::collect)
-    }
-    app.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::collect)
-    return texts
-}
-
-private fun AppHarness.waitForAll(text: String) {
-    val end = System.currentTimeMillis() + 10_000
-    while (text !in allTexts()) {
-        check(System.currentTimeMillis() < end) { "\"$text\" never showed; screen: ${allTexts()}" }
-        settle(500)
-    }
-}
 
 private fun AppHarness.pressBack() {
     app.runOnUiThread { app.activity.onBackPressedDispatcher.onBackPressed() }
@@ -64,7 +40,7 @@ class StartTest : AppHarness() {
     // J01, J46: the splash, then the stored session opens the dashboard; the startup steps (the
     // notification step is skipped without a OneSignal app id) and the prefetch complete.
     @Test fun startShowsSplashThenDashboardAndPrefetches() {
-        assertTrue(allTexts().toString(), "Matka" in allTexts())
+        assertTrue(texts().toString(), "Matka" in texts())
         waitFor("MORNING STAR")
         assertTrue(AppState.starlineGames.value!!.contains("Starline 10 AM"))
         assertTrue(AppState.galiGames.value!!.contains("Disawar"))
@@ -77,12 +53,12 @@ class StartTest : AppHarness() {
         waitFor("MORNING STAR")
         settings().put("latest_version", "1.2.0").put("update_url", "https://app.example/download").put("update_message", "Version 1.2.0 is out")
         restart()
-        waitForAll("Update Available")
-        assertTrue("Version 1.2.0 is out" in allTexts())
+        waitFor("Update Available")
+        assertTrue("Version 1.2.0 is out" in texts())
         click("Cancel")
-        assertFalse("Update Available" in allTexts())
+        assertFalse("Update Available" in texts())
         restart()
-        waitForAll("Update Available")
+        waitFor("Update Available")
         click("Update")
         val view = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
@@ -94,9 +70,9 @@ class StartTest : AppHarness() {
         waitFor("MORNING STAR")
         settings().put("maintenance_mode", "1").put("maintenance_message", "Back at 6 PM")
         restart()
-        waitForAll("Maintenance Break")
-        assertTrue("Back at 6 PM" in allTexts())
-        assertFalse("MORNING STAR" in allTexts())
+        waitFor("Maintenance Break")
+        assertTrue("Back at 6 PM" in texts())
+        assertFalse("MORNING STAR" in texts())
         click("EXIT")
         assertTrue(app.activity.isFinishing)
     }
@@ -105,9 +81,9 @@ class StartTest : AppHarness() {
     @Test fun backOnDashboardAsksThenExits() {
         waitFor("MORNING STAR")
         pressBack()
-        waitForAll("Are you sure you want to exit the app?")
+        waitFor("Are you sure you want to exit the app?")
         click("NO")
-        assertFalse("Are you sure you want to exit the app?" in allTexts())
+        assertFalse("Are you sure you want to exit the app?" in texts())
         assertFalse(app.activity.isFinishing)
         pressBack()
         click("YES")
@@ -154,8 +130,8 @@ class FirstRunTest : AppHarness(language = null, signedIn = false) {
     @Test fun backOnLanguageScreenAsksToQuit() {
         waitFor("Hindi")
         pressBack()
-        waitForAll("Exit App")
-        assertTrue(allTexts().toString(), "Are you sure you want to exit the app?" in allTexts())
+        waitFor("Exit App")
+        assertTrue(texts().toString(), "Are you sure you want to exit the app?" in texts())
         click("Yes")
         assertTrue(app.activity.isFinishing)
     }

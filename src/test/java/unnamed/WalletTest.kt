@@ -18,7 +18,6 @@ import java.io.ByteArrayOutputStream
 
 /** The wallet hub, adding funds (UPI app, QR and UTR), withdrawing, and the bank and UPI numbers (J25-J32). */
 class WalletTest : AppHarness() {
-    private fun balance() = backend.call("/api/secure/get-profile").getJSONObject("data").getString("balance")
     private fun bank() = backend.call("/api/secure/get-bank-details").getJSONObject("data")
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
@@ -61,7 +60,7 @@ class WalletTest : AppHarness() {
         assertTrue(intent.dataString!!, intent.dataString!!.startsWith("upi://pay?pa=standin%40upi") && "am=500" in intent.dataString!!)
         upiAnswers("txnId=T1&Status=SUCCESS&txnRef=R1")
         waitFor("₹1500")
-        assertEquals("1500.00", balance())
+        assertEquals("1500.00", backend.balance())
     }
 
     @Test fun addFundByQrSavesTheQrAndSubmitsTheUtr() {
@@ -80,7 +79,7 @@ class WalletTest : AppHarness() {
         val record = backend.call("/api/secure/add-fund-history").getJSONArray("data").getJSONObject(0)
         assertEquals("123456789012", record.getString("requestNo"))
         assertEquals(0, record.getInt("status"))
-        assertEquals("1000.00", balance())
+        assertEquals("1000.00", backend.balance())
     }
 
     @Test fun withdrawToASavedUpiNumberDeducts() {
@@ -91,7 +90,7 @@ class WalletTest : AppHarness() {
         click("Select Method")
         clickLast("PhonePe")
         click("SUBMIT REQUEST")
-        assertEquals("600.00", balance())
+        assertEquals("600.00", backend.balance())
         val request = backend.call("/api/secure/withdraw-history").getJSONArray("data").getJSONObject(0)
         assertEquals("phonepe", request.getString("method"))
     }
@@ -132,7 +131,7 @@ class WalletTest : AppHarness() {
         upiAnswers("status=submitted")
         val statuses = backend.call("/api/secure/add-fund-history").getJSONArray("data")
         assertEquals(listOf(0, 2), (0 until statuses.length()).map { statuses.getJSONObject(it).getInt("status") })
-        assertEquals("1000.00", balance())
+        assertEquals("1000.00", backend.balance())
     }
 
     @Test fun withdrawRefusesAmountsOutsideTheLimitsNoMethodAndMoreThanTheBalance() {
@@ -153,6 +152,6 @@ class WalletTest : AppHarness() {
         clickLast("Paytm")
         click("SUBMIT REQUEST")
         assertTrue(toast(), "balance" in toast().lowercase())
-        assertEquals("1000.00", balance())
+        assertEquals("1000.00", backend.balance())
     }
 }
