@@ -24,7 +24,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.samratmatka.app.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -60,8 +59,7 @@ fun BankScreen(onBack: do0) {
                 Field(stringResource(R.string.bank_holder_name), holder)
                 PrimaryButton(loading.value, {
                     loading.value = true
-                    // On Main: the answer's toasts need the main thread, whatever dispatcher the composition's scope resumes on.
-                    scope.launch(Dispatchers.Main) {
+                    scope.launch {
                         BidSubmitter(2, store, BidList(), "", "", context, sg1.of(""), sg1.of(0), loading)
                             .updateBank(account, ifsc, bankName, holder) { onBack.invoke() }
                     }
@@ -105,7 +103,7 @@ fun UpiNumberScreen(method: String, title: Int, onBack: do0) {
                     })
                 PrimaryButton(loading.value, {
                     loading.value = true
-                    scope.launch(Dispatchers.Main) { task.updateBankDetails(method, loading, context) { onBack.invoke() } }
+                    scope.launch { task.updateBankDetails(method, loading, context) { onBack.invoke() } }
                 }) { Slot(null, PaymentScreenContent(18, loading)) }
             }
         }

@@ -48,10 +48,7 @@ internal val SecondaryText = Color(0xFF64748B)
 internal val Running = Color(0xFF10B981)
 internal val Closed = Color(0xFFEF4444)
 
-// Coroutines may resume off the main thread (after ApiClient's IO work); a toast needs it.
-internal fun toast(context: Context, text: String) {
-    android.os.Handler(android.os.Looper.getMainLooper()).post { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
-}
+internal fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 
 /** Runs a suspend block as the code's coroutine blocks are run: invoke(scope, continuation). */
 @Suppress("UNCHECKED_CAST")

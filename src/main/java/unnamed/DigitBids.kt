@@ -30,7 +30,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.samratmatka.app.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -90,8 +89,7 @@ private fun DigitBidScreen(mode: Int, gameId: String, name: String, gameType: St
         }
         SubmitBar(total.value, bids.isNotEmpty(), loading.value, R.string.submit_caps) {
             loading.value = true
-            // resumes on the main thread after the request, where the toasts need to be
-            scope.launch(Dispatchers.Main) { BidSubmitter(mode, SessionStore(context), bids, gameId, gameType, context, shown, total, loading).submit() }
+            scope.launch { BidSubmitter(mode, SessionStore(context), bids, gameId, gameType, context, shown, total, loading).submit() }
         }
     }
 }

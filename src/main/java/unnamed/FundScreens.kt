@@ -62,7 +62,6 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.samratmatka.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.text.SimpleDateFormat
@@ -136,8 +135,7 @@ fun AddFundScreen(onBack: do0, balance: String) {
 
     fun report(status: String, requestNo: String) {
         loading.value = true
-        // On Main: the answer's toasts need the main thread, whatever dispatcher the composition's scope resumes on.
-        scope.launch(Dispatchers.Main) {
+        scope.launch {
             WalletActionsCoroutine().submitDeposit(context, store, status, requestNo, shownBalance.value, amount, method,
                 { shownBalance.value = it }, step)
             loading.value = false

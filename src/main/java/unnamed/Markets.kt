@@ -41,7 +41,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.samratmatka.app.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -243,8 +242,7 @@ fun BettingScreen(marketId: String, marketName: String, gameType: String, openTi
                 type.contains("MOTOR") -> (row as PanaDigitEntry).let { motors.add(MotorDigitEntry(it.ank, it.point)) }
                 else -> panas.add(row as PanaDigitEntry)
             }
-            // resumes on the main thread after the request, where the toasts need to be
-            scope.launch(Dispatchers.Main) {
+            scope.launch {
                 submitBid(SessionStore(context), sangam, sangams, type.contains("SINGLE DIGIT"), singles, type.contains("JODI"), jodis,
                     type.contains("MOTOR"), motors, panas, type, marketId, half, session, !closeSession, context, shown, total, loading)
                 // submitBid clears its own lists on success; the cart they were made from goes with them

@@ -49,15 +49,11 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.samratmatka.app.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 // The language and sign-in screens (routes language, change_language, phone_input, verify_otp,
 // login, register), in the app's colours; labels, the +91 prefix, the back button and
-// the language rows are the code's own content lambdas. Requests run from the main thread
-// (Dispatchers.Main): the answers toast and navigate, and the composition's own dispatcher may
-// resume them on ApiClient's IO thread.
+// the language rows are the code's own content lambdas.
 
 private val backButton = ContentLambda(22, 0)
 private val usernameLabel = ContentLambda(23, 0)
@@ -196,7 +192,7 @@ fun PhoneInputScreen(onSubmit: to0, onLogin: do0) {
             if (phone.length != 10) {
                 toast(context, R.string.invalid_mobile)
             } else {
-                scope.launch(Dispatchers.Main) {
+                scope.launch {
                     loading = true
                     checkMobile(context, phone) { registered -> onSubmit.invoke(phone, registered) }
                     loading = false
@@ -214,7 +210,7 @@ fun VerifyOtpScreen(phone: String, onVerified: fo0, onResend: do0, onBack: do0) 
     val scope = rememberCoroutineScope()
     var otp by rememberSaveable { mutableStateOf("") }
     var loading by remember { mutableStateOf(false) }
-    LaunchedEffect(phone) { withContext(Dispatchers.Main) { sendOtp(context, phone) } }
+    LaunchedEffect(phone) { sendOtp(context, phone) }
     FormScreen(stringResource(R.string.verify_otp_title), onBack) {
         Text(stringResource(R.string.otp_sent_to, phone), color = SecondaryText, fontSize = 14.sp)
         OutlinedTextField(
@@ -229,7 +225,7 @@ fun VerifyOtpScreen(phone: String, onVerified: fo0, onResend: do0, onBack: do0) 
             if (otp.length != 4) {
                 toast(context, R.string.enter_otp)
             } else {
-                scope.launch(Dispatchers.Main) {
+                scope.launch {
                     loading = true
                     verifyOtp(context, phone, otp) { onVerified.invoke(phone) }
                     loading = false
@@ -237,7 +233,7 @@ fun VerifyOtpScreen(phone: String, onVerified: fo0, onResend: do0, onBack: do0) 
             }
         }
         LinkButton(R.string.resend_otp) {
-            scope.launch(Dispatchers.Main) { sendOtp(context, phone) }
+            scope.launch { sendOtp(context, phone) }
             onResend.invoke()
         }
     }
@@ -259,7 +255,7 @@ fun LoginScreen(phone: String, onLoggedIn: to0, onRegister: do0, onForgot: do0, 
             when {
                 mobile.length != 10 -> toast(context, R.string.invalid_mobile)
                 password.isEmpty() -> toast(context, R.string.enter_password)
-                else -> scope.launch(Dispatchers.Main) {
+                else -> scope.launch {
                     loading = true
                     loginUser(context, mobile, password, prefs) { number, name -> onLoggedIn.invoke(number, name) }
                     loading = false
@@ -298,7 +294,7 @@ fun RegisterScreen(phone: String, onRegistered: vo0, onBack: do0, onLogin: do0) 
                 password.value.isEmpty() -> toast(context, R.string.enter_password)
                 else -> {
                     loading.value = true
-                    scope.launch(Dispatchers.Main) {
+                    scope.launch {
                         BackgroundTaskCoroutine().registerUser(context, mobile, name, password, loading, prefs) { n, p, email, pw ->
                             onRegistered.b(p, n, email, pw)
                         }

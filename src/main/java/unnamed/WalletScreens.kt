@@ -39,7 +39,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.samratmatka.app.R
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import android.net.Uri
 import android.widget.Toast
@@ -130,8 +129,7 @@ fun withdraw(h: WithdrawHandler) {
         return
     }
     h.loading.value = true
-    // On Main: the answer's toasts need the main thread, whatever dispatcher the composition's scope resumes on.
-    h.scope.launch(Dispatchers.Main) {
+    h.scope.launch {
         WalletActionsCoroutine().submitWithdrawal(context, h.store, state(h.amount), state(h.method), state(h.phonePeState),
             state(h.accountState), state(h.gPayState), state(h.paytmState), state(h.loading))
         refreshBalance(h.store, sg1.of(""))
