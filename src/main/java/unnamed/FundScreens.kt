@@ -324,7 +324,7 @@ fun MyBidsScreen(onBack: do0, onNavigate: fo0) {
             for ((kind, row) in listOf(bidKind to 20, bidKind + 1 to 21)) {
                 val open = remember(kind) { RouteNavigationAction(kind, onNavigate) }
                 Card(Modifier.fillMaxWidth().clickable { open.invoke() }, shape = RoundedCornerShape(20.dp),
-                    colors = CardDefaults.cardColors(containerColor = Color.White)) {
+                    colors = CardDefaults.cardColors(containerColor = Primary)) {
                     Slot(this, GameScreenLambda(row))
                 }
             }

@@ -387,8 +387,8 @@ fun DrawerRow(text: String, icon: VectorIcon) {
     }
 }
 
-/** The bottom bar's raised white surface around BottomNavBar's bar. */
+/** The bottom bar's raised surface around BottomNavBar's bar, in the primary colour its white items read on. */
 @Composable
 fun BottomBar(bar: Any) {
-    androidx.compose.material3.Surface(Modifier.fillMaxWidth(), color = Color.White, shadowElevation = 8.dp) { Piece(bar) }
+    androidx.compose.material3.Surface(Modifier.fillMaxWidth(), color = Primary, shadowElevation = 8.dp) { Piece(bar) }
 }
