@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The startup steps MainActivity runs once: load the app settings (the update and maintenance
- * check and the home screen read them), ask for the notification permission, then check a stored
- * session: a token the server refuses is signed out (fetchProfile clears it) and the stack
- * restarts at phone input.
+ * check and the home screen read them), set OneSignal up and ask for the notification permission,
+ * then check a stored session: a token the server refuses is signed out (fetchProfile clears it)
+ * and the stack restarts at phone input.
  */
 class MultiStepCoroutine(
     @JvmField val sessionStore: SessionStore,
@@ -20,6 +20,8 @@ class MultiStepCoroutine(
 ) : ComposeFunction2 {
     private val steps: suspend CoroutineScope.() -> Unit = {
         fetchAppSettings()
+        // The system property onesignal.app.id (the OneSignal app's id) sets the SDK up; absent or blank, it stays off.
+        System.getProperty("onesignal.app.id")?.takeIf { it.isNotBlank() }?.let { OneSignal.initWithContext(sessionStore.context, it) }
         // OneSignal can ask only once the SDK is set up with the app's id (initWithContext).
         if (OneSignal.isInitialized) requestNotificationPermission()
         val token = sessionStore.getUserToken()

@@ -10,8 +10,11 @@ import android.content.SharedPreferences;
  */
 public final class SessionStore implements SessionSource {
     public final SharedPreferences prefs;
+    /** The context it is made with: the startup steps set OneSignal up with MainActivity's. */
+    public final Context context;
 
     public SessionStore(Context context) {
+        this.context = context;
         this.prefs = context.getApplicationContext().getSharedPreferences("laksh365_prefs", Context.MODE_PRIVATE);
         AppState.session = prefs;
     }

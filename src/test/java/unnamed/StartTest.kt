@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.NotificationManager
 import android.content.Intent
+import com.onesignal.OneSignal
+import com.onesignal.core.activities.PermissionsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,6 +49,22 @@ class StartTest : AppHarness() {
         assertTrue(AppState.galiGames.value!!.contains("Disawar"))
         assertTrue(AppState.contacts.value!!.contains("9000000002"))
         assertEquals(settings().getString("latest_version"), AppState.setting("latest_version"))
+    }
+
+    // J46: given a OneSignal app id, the start sets OneSignal up and asks for the notification permission.
+    @Test fun appIdSetsUpOneSignalWhichAsksForNotifications() {
+        waitFor("MORNING STAR")
+        val notifications = shadowOf(app.activity.application.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        System.setProperty("onesignal.app.id", "8f2a1c34-5d6e-4f70-9a1b-2c3d4e5f6a7b")
+        try {
+            restart()
+            assertTrue(OneSignal.isInitialized)
+            assertEquals(PermissionsActivity::class.java.name, shadowOf(app.activity).nextStartedActivity.component!!.className)
+        } finally {
+            System.clearProperty("onesignal.app.id")
+            notifications.setNotificationsEnabled(true) // OneSignal is set up once a process: later starts find nothing to ask
+        }
     }
 
     // J02: a newer latest_version brings the update dialog; Cancel closes it, Update opens update_url.
