@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 /**
  * The QR mode's "Submit UTR": once the amount is right and a QR is shown, opens the UTR step with
@@ -35,16 +34,9 @@ public final class SubmitUtrClick implements Function0 {
 
     @Override
     public Object invoke() {
-        if (Boolean.TRUE.equals(loading.getValue())) {
-            return Unit.INSTANCE;
-        }
-        String message = WalletScreensKt.depositAmountError(context, (String) amount.getValue(), (Integer) minDeposit.getValue(),
-                (Integer) maxDeposit.getValue());
-        if (message == null && ((String) paymentUri.getValue()).isEmpty()) {
-            message = context.getString(com.samratmatka.app.R.string.upi_unavailable);
-        }
-        if (message != null) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        // UpiPaymentAction checks the amount and the QR's URI, and tells why when it gives none.
+        if (Boolean.TRUE.equals(loading.getValue())
+                || new UpiPaymentAction(context, amount, minDeposit, maxDeposit, paymentUri).invoke() == null) {
             return Unit.INSTANCE;
         }
         utrNumber.setValue("");
