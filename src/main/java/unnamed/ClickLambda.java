@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A click that runs the given callback (kind 11: the calendar header's). */
-public final class ClickLambda implements Function0 {
+/** A click that runs the given callback (kind 11: the calendar header's; its subclasses name the chart buttons'). */
+public class ClickLambda implements Function0 {
     public final int kind;
     public final Callback onClick;
 
