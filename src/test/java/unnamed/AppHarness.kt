@@ -56,10 +56,14 @@ abstract class AppHarness(language: String? = "English", signedIn: Boolean = tru
     fun shows(text: String, substring: Boolean = false) = texts().any { if (substring) text in it else it == text }
 
     /** Waits (advancing the clock) until [text] shows. */
-    fun waitFor(text: String, substring: Boolean = false, millis: Long = 10_000) {
+    fun waitFor(text: String, substring: Boolean = false, millis: Long = 10_000) =
+        waitUntil({ "\"$text\" never showed; screen: ${texts()}" }, millis) { shows(text, substring) }
+
+    /** Waits (advancing the clock) until [done] holds: the stand-in answers on threads of its own. */
+    fun waitUntil(failure: () -> String, millis: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
-        while (!shows(text, substring)) {
-            check(System.currentTimeMillis() < end) { "\"$text\" never showed; screen: ${texts()}" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end, failure)
             settle(500)
         }
     }

@@ -45,6 +45,7 @@ class StartTest : AppHarness() {
     @Test fun startShowsSplashThenDashboardAndPrefetches() {
         assertTrue(texts().toString(), "Matka" in texts())
         waitFor("MORNING STAR")
+        waitUntil({ "the prefetch and the settings never landed" }) { AppState.galiGames.value != null && AppState.appSettings.value != null }
         assertTrue(AppState.starlineGames.value!!.contains("Starline 10 AM"))
         assertTrue(AppState.galiGames.value!!.contains("Disawar"))
         assertTrue(AppState.contacts.value!!.contains("9000000002"))
@@ -59,8 +60,10 @@ class StartTest : AppHarness() {
         System.setProperty("onesignal.app.id", "8f2a1c34-5d6e-4f70-9a1b-2c3d4e5f6a7b")
         try {
             restart()
+            var asked: Intent? = null
+            waitUntil({ "OneSignal never asked" }) { asked = shadowOf(app.activity).nextStartedActivity; asked != null }
             assertTrue(OneSignal.isInitialized)
-            assertEquals(PermissionsActivity::class.java.name, shadowOf(app.activity).nextStartedActivity.component!!.className)
+            assertEquals(PermissionsActivity::class.java.name, asked!!.component!!.className)
         } finally {
             System.clearProperty("onesignal.app.id")
             notifications.setNotificationsEnabled(true) // OneSignal is set up once a process: later starts find nothing to ask
