@@ -60,10 +60,9 @@ class StartTest : AppHarness() {
         System.setProperty("onesignal.app.id", "8f2a1c34-5d6e-4f70-9a1b-2c3d4e5f6a7b")
         try {
             restart()
-            var asked: Intent? = null
-            waitUntil({ "OneSignal never asked" }) { asked = shadowOf(app.activity).nextStartedActivity; asked != null }
+            waitUntil({ "OneSignal never asked" }) { shadowOf(app.activity).peekNextStartedActivity() != null }
             assertTrue(OneSignal.isInitialized)
-            assertEquals(PermissionsActivity::class.java.name, asked!!.component!!.className)
+            assertEquals(PermissionsActivity::class.java.name, shadowOf(app.activity).nextStartedActivity.component!!.className)
         } finally {
             System.clearProperty("onesignal.app.id")
             notifications.setNotificationsEnabled(true) // OneSignal is set up once a process: later starts find nothing to ask
