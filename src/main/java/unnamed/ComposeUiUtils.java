@@ -213,11 +213,13 @@ public abstract class ComposeUiUtils {
       Object progressValue = props.get(SemanticsProperties.progressBarRangeInfo);
       ProgressInfo progress = (ProgressInfo) (progressValue == null ? null : progressValue);
       // An indeterminate range yields the in-progress string. Any other range formats
-      // template_percent with the fixed argument 0.
+      // template_percent with the current value's place in the range, 0 to 100.
       if (progress != null) {
          if (progress != ProgressInfo.indeterminate) {
             if (description == null) {
-               description = resources.getString(R.string.template_percent, Integer.valueOf(0));
+               float from = progress.info.getRange().getStart(), to = progress.info.getRange().getEndInclusive();
+               float fraction = to == from ? 0F : MathUtils.clampFloat((progress.info.getCurrent() - from) / (to - from), 0F, 1F);
+               description = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(fraction * 100)));
             }
          } else if (description == null) {
             description = resources.getString(R.string.in_progress);

@@ -78,8 +78,11 @@ public final class ContactActions implements Callback {
                                 return unit;
                             }
                             try {
-                                value.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                                Toast.makeText(context, context.getString(R.string.saved_to_gallery), 0).show();
+                                if (value.compress(Bitmap.CompressFormat.JPEG, 100, stream)) {
+                                    Toast.makeText(context, context.getString(R.string.saved_to_gallery), 0).show();
+                                } else {
+                                    SharedHelpers.showToast(context, R.string.error_saving_image, context, 0);
+                                }
                             } catch (Throwable throwable) {
                                 // The stream is closed with the failure attached before
                                 // rethrowing. An Exception then reaches the outer catch and shows
@@ -101,9 +104,13 @@ public final class ContactActions implements Callback {
                 // Blank values are ignored. Otherwise the dialer opens with the value as the
                 // number.
                 if (!StringChecks.isBlank((String) valueState.getValue())) {
-                    Intent intent = new Intent("android.intent.action.DIAL");
-                    intent.setData(Uri.parse("tel:" + (String) valueState.getValue()));
-                    context.startActivity(intent);
+                    try {
+                        Intent intent = new Intent("android.intent.action.DIAL");
+                        intent.setData(Uri.parse("tel:" + (String) valueState.getValue()));
+                        context.startActivity(intent);
+                    } catch (Exception exception) {
+                        Toast.makeText(context, "App not installed", 0).show();
+                    }
                 }
                 return unit;
             case 2:
@@ -136,9 +143,13 @@ public final class ContactActions implements Callback {
             case 4:
                 // Blank values are ignored. Otherwise a mail-compose intent is sent to the value.
                 if (!StringChecks.isBlank((String) valueState.getValue())) {
-                    Intent intent = new Intent("android.intent.action.SENDTO");
-                    intent.setData(Uri.parse("mailto:" + (String) valueState.getValue()));
-                    context.startActivity(intent);
+                    try {
+                        Intent intent = new Intent("android.intent.action.SENDTO");
+                        intent.setData(Uri.parse("mailto:" + (String) valueState.getValue()));
+                        context.startActivity(intent);
+                    } catch (Exception exception) {
+                        Toast.makeText(context, "App not installed", 0).show();
+                    }
                 }
                 return unit;
             // Unlike case 2, there is no blank check, and any failure is ignored without a toast.

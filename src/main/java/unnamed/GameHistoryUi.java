@@ -301,6 +301,7 @@ public abstract class GameHistoryUi {
         else if (callable instanceof ContentFunction9) actualArity = 9;
         else if (callable instanceof ContentFunction10) actualArity = 10;
         else if (callable instanceof ContentFunction11) actualArity = 11;
+        else if (callable instanceof ContentFunction12) actualArity = 12;
         else if (callable instanceof ContentFunction13) actualArity = 13;
         else if (callable instanceof ContentFunction14) actualArity = 14;
         else if (callable instanceof ContentFunction15) actualArity = 15;
@@ -466,12 +467,13 @@ public abstract class GameHistoryUi {
                 String date = obj.optString("date", obj.optString("created_at", ""));
 
                 try {
-                    // First attempt: ISO time with six fraction digits and a literal Z, read in
-                    // UTC. The output uses the device's locale and time zone.
-                    SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.US);
+                    // First attempt: ISO time with a fraction and a literal Z, read in UTC, six
+                    // fraction digits cut to milliseconds. The output uses the device's locale and
+                    // time zone.
+                    SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
                     inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault());
-                    Date parsed = inputFormat.parse(date);
+                    Date parsed = inputFormat.parse(date.replaceFirst("(\\.\\d{3})\\d{3}Z$", "$1Z"));
                     if (parsed != null) date = outputFormat.format(parsed);
                 } catch (Exception e) {
                     try {

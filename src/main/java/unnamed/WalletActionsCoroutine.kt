@@ -63,7 +63,8 @@ class WalletActionsCoroutine {
         val obj = JSONObject().apply { put("amount", amount.value); put("requestNo", reqNo); put("method", method.value); put("status", status) }
         val dr = withContext(Dispatchers.IO) { sendDepositRequest(obj.toString(), uid) }
         dr.onSuccess { rText ->
-            val j = JSONObject(rText)
+            // A reply that is no JSON object counts as a refusal.
+            val j = runCatching { JSONObject(rText) }.getOrElse { JSONObject() }
             val ok = j.optBoolean("status", j.optBoolean("success", false))
             if (ok) {
                 if (status == "success") {

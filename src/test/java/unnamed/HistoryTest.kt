@@ -101,7 +101,7 @@ class HistoryTest : AppHarness() {
             val rows = GameHistoryUi.parseGameHistoryList(context, """{"success":true,"data":[
                 {"game_name":"Day Bazar","game_type":"jodi digit","digit":"null","pana":"370","open_pana":null,"points":"20",
                  "date":"2024-05-12 12:40:00","win_status":"LOSS"},
-                {"created_at":"2024-05-12T04:05:06.000000Z"}]}""", false).map { it as HistoryItem }
+                {"created_at":"2024-05-12T04:05:06.999999Z"}]}""", false).map { it as HistoryItem }
             assertEquals(listOf("DAY BAZAR", "JODI DIGIT", "Pana 370", "12 May 2024, 12:40 PM", "₹20", "loss"),
                 rows[0].run { listOf(gameName, gameType, details, date, points, status) })
             assertEquals(listOf("UNKNOWN", "", "12 May 2024, 09:35 AM", "₹0", "pending"),

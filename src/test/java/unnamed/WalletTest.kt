@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
+import java.net.InetSocketAddress
 
 /** The wallet hub, adding funds (UPI app, QR and UTR), withdrawing, and the bank and UPI numbers (J25-J32). */
 class WalletTest : AppHarness() {
@@ -132,6 +134,16 @@ class WalletTest : AppHarness() {
         val statuses = backend.call("/api/secure/add-fund-history").getJSONArray("data")
         assertEquals(listOf(0, 2), (0 until statuses.length()).map { statuses.getJSONObject(it).getInt("status") })
         assertEquals("1000.00", backend.balance())
+        // A reply that is no JSON object is a refusal too.
+        val page = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        page.createContext("/") { it.sendResponseHeaders(200, 6); it.responseBody.use { body -> body.write("<html>".toByteArray()) } }
+        page.start()
+        System.setProperty("api.base.url", "http://127.0.0.1:${page.address.port}")
+        type(0, "300")
+        click("Paytm")
+        upiAnswers("Status=SUCCESS")
+        waitUntil({ "toast: ${toast()}" }) { toast() == "Failed to add deposit" }
+        page.stop(0)
     }
 
     @Test fun withdrawRefusesAmountsOutsideTheLimitsNoMethodAndMoreThanTheBalance() {
