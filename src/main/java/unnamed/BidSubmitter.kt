@@ -50,8 +50,8 @@ class BidSubmitter(
             try {
                 val jo = org.json.JSONObject(respStr)
                 // The message is shown before success is checked. If the response has no message,
-                // the success text is shown even when success is false.
-                android.widget.Toast.makeText(context, jo.optString("message", context.getString(R.string.success_message)), android.widget.Toast.LENGTH_SHORT).show()
+                // the success text is shown only when success is true.
+                android.widget.Toast.makeText(context, jo.optString("message", if (jo.optBoolean("success")) context.getString(R.string.success_message) else "Failed"), android.widget.Toast.LENGTH_SHORT).show()
                 // A missing "success" key throws here, so the parse-error toast is shown and the
                 // wallet and bids stay as they were.
                 if (jo.getBoolean("success")) {

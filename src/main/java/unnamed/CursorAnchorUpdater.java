@@ -73,8 +73,9 @@ public final class CursorAnchorUpdater {
             infoBuilder.reset();
             infoBuilder.setMatrix(matrix);
             TextRange composition = textFieldValue.composition;
-            int start = TextRange.start(selection);
-            infoBuilder.setSelectionRange(start, TextRange.end(selection));
+            // A backward selection (start after end) is sent in order, lower offset first.
+            int start = Math.min(TextRange.start(selection), TextRange.end(selection));
+            infoBuilder.setSelectionRange(start, Math.max(TextRange.start(selection), TextRange.end(selection)));
 
             // A negative selection start means there is no cursor, so no insertion marker is sent.
             if (showInsertionMarker && start >= 0) {

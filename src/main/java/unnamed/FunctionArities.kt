@@ -16,6 +16,7 @@ interface ContentFunction8 : kotlin.Function8<Any?, Any?, Any?, Any?, Any?, Any?
 interface ContentFunction9 : kotlin.Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 interface ContentFunction10 : kotlin.Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 interface ContentFunction11 : kotlin.Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+interface ContentFunction12 : kotlin.Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 interface ContentFunction13 :
     kotlin.Function13<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 interface ContentFunction14 :

@@ -141,7 +141,7 @@ suspend fun submitBid(
             val responseString = result.getOrThrow()
             try {
                 val result_json   = JSONObject(responseString)
-                val message       = result_json.optString("message", context.getString(R.string.success_message))
+                val message       = result_json.optString("message", if (result_json.optBoolean("success")) context.getString(R.string.success_message) else "Failed")
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 // The message toast is shown before success is read, and a missing "success" key
                 // throws into the parse error handler.
