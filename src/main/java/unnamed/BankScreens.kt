@@ -27,7 +27,7 @@ import com.samratmatka.app.R
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-// The bank account and UPI number screens (J29-J32), on BankDetailsTask and BidSubmitter.updateBank.
+// The bank account and UPI number screens, on BankDetailsTask and BidSubmitter.updateBank.
 
 
 @Composable

@@ -32,7 +32,7 @@ import com.samratmatka.app.R
 import org.json.JSONArray
 import org.json.JSONObject
 
-// Route chart/X/Y[/Z] (J22): a market's past results from get-chart.
+// Route chart/X/Y[/Z]: a market's past results from get-chart.
 
 private const val CHART_URL = "https://app.example/api/secure/get-chart"
 

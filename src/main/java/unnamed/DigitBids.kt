@@ -33,7 +33,7 @@ import com.samratmatka.app.R
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-// Routes betting_starline and betting_gali (J19, J21): the Starline and Gali bid screens, and the
+// Routes betting_starline and betting_gali: the Starline and Gali bid screens, and the
 // form field and submit bar the main market's bid screen shares.
 
 /** The fewest points one bid takes (the game rates' bid amount). */

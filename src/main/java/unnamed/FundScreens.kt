@@ -75,7 +75,7 @@ import java.util.Locale
 
 
 // ---------------------------------------------------------------------------------------------
-// Add fund (J26, J27)
+// Add fund
 
 /** The QR code of a payment URI, white on black modules. */
 fun qrBitmap(data: String, size: Int = 512): Bitmap {
@@ -204,7 +204,7 @@ fun AddFundScreen(onBack: do0, balance: String) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// Withdraw (J28)
+// Withdraw
 
 /** Route "withdraw": the methods and their numbers from get-bank-details, the amount and limits, the request. */
 @Composable
@@ -241,7 +241,7 @@ fun WithdrawScreen(onBack: do0, onNavigate: fo0) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// Add-fund and withdraw histories (J33, J34)
+// Add-fund and withdraw histories
 
 /** The add-fund history's message dialog body: the message and OK. */
 @Composable
@@ -313,7 +313,7 @@ fun WithdrawHistoryScreen(onBack: do0) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// My bids (J36)
+// My bids
 
 /** Route "my_bids": bid and win history rows (GameScreenLambda 20, 21) of the main, Starline and Gali markets. */
 @Composable

@@ -79,7 +79,7 @@ internal fun parseGames(body: String): List<GameItem>? {
 internal fun contact(key: String): String = (dataOf(AppState.contacts.value) as? JSONObject)?.optString(key) ?: ""
 
 /**
- * The dashboard's load (on resume and on pull to refresh): profile and balance (J13), the markets,
+ * The dashboard's load (on resume and on pull to refresh): profile and balance, the markets,
  * and the unread notification count for the bell. A refused session signs out through onAction.
  */
 class DashboardLoader(

@@ -155,7 +155,7 @@ private fun InfoCard(modifier: Modifier = Modifier, content: @Composable () -> U
 }
 
 /**
- * Route "profile" (J12): the profile as get-profile gives it (name, mobile, balance), Edit Profile
+ * Route "profile": the profile as get-profile gives it (name, mobile, balance), Edit Profile
  * (EditProfileContent's form, saved with update-profile) and Logout (after confirmation).
  */
 @Composable
@@ -227,7 +227,7 @@ fun ProfileScreen(onBack: do0, onLogout: do0) {
 }
 
 /**
- * Route "notifications" (J43): the notices of get-notifications, newest first, each in the code's
+ * Route "notifications": the notices of get-notifications, newest first, each in the code's
  * notice card (card makes it); opening the list clears the bell's count.
  */
 @Composable
@@ -265,7 +265,7 @@ fun NotificationsScreen(onBack: do0, card: (NoticeItem) -> Any) {
 }
 
 /**
- * Route "contact_us" (J44): the header, the WhatsApp card and rows to call, write on Telegram and
+ * Route "contact_us": the header, the WhatsApp card and rows to call, write on Telegram and
  * e-mail, with the numbers of get-contacts; the code's ContactActions open each app.
  */
 @Composable
@@ -310,7 +310,7 @@ private fun ContactRow(label: String, value: String, action: ContactActions) {
     }
 }
 
-/** Route "how_to_play" (J24): the header, the steps, and GOT IT to go back. */
+/** Route "how_to_play": the header, the steps, and GOT IT to go back. */
 @Composable
 fun HowToPlayScreen(onBack: do0) {
     Screen(stringResource(R.string.nav_how_to_play), onBack) {

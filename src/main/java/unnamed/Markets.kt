@@ -46,7 +46,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
 
-// Routes starline, jackpot, play_starline, play_gali and betting (J16-J21): the market lists,
+// Routes starline, jackpot, play_starline, play_gali and betting: the market lists,
 // the game-type tiles and the main market's bid screen.
 
 /** A Starline or Gali market of AppState's raw list ({data: [{id, name, time, result, status}]}): status "1" is running. */

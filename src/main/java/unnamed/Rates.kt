@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-// Route game_rates (J23): the rate cards' data and icons, the tab loader and the rate grid that
+// Route game_rates: the rate cards' data and icons, the tab loader and the rate grid that
 // ComposeUiUtils.GameRatesSection uses.
 
 /** A rate card as the card content (RequestCardRenderer kind 6) reads it. */

@@ -219,7 +219,7 @@ fun MethodIcon(drawable: Int?, vector: Any?, label: String, ready: Boolean, onCl
 }
 
 // ---------------------------------------------------------------------------------------------
-// Shared screen pieces, the request and passbook loads, and the passbook (J35)
+// Shared screen pieces, the request and passbook loads, and the passbook
 
 internal val requestDate = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
@@ -341,7 +341,7 @@ internal fun RequestList(loading: Boolean, rows: List<*>, empty: String, card: @
 }
 
 // ---------------------------------------------------------------------------------------------
-// Passbook (J35)
+// Passbook
 
 /** Loads the passbook start..end (yyyy-MM-dd) into entries (its JSON rows), progress up meanwhile; a failure is told. */
 suspend fun fetchPassbook(session: SessionSource, entries: MutableValue<Any?>, progress: MutableValue<Any?>, context: Context, start: String,

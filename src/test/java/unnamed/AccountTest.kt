@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.Backend.Companion.DEMO_MOBILE
 import unnamed.Backend.Companion.DEMO_PASSWORD
 
-// Signing in: mobile number, login, registration and logout (issue 7, jobs J07-J11).
+// Signing in: mobile number, login, registration and logout.
 
 private const val NEW_MOBILE = "9123456780"
 
@@ -34,7 +34,7 @@ private fun AppHarness.waitForToast(text: String) {
 private fun AppHarness.token() = SessionStore(app.activity).getUserToken()
 
 class AccountTest : AppHarness(signedIn = false) {
-    // J07: a registered number goes on to login, with the number filled in.
+    // A registered number goes on to login, with the number filled in.
     @Test fun registeredNumberGoesToLogin() {
         waitFor("Enter your mobile number")
         type(0, DEMO_MOBILE)
@@ -43,7 +43,7 @@ class AccountTest : AppHarness(signedIn = false) {
         assertTrue(shows("LOGIN") && shows(DEMO_MOBILE))
     }
 
-    // J07 rules: fewer than 10 digits is refused on the spot; an unknown number goes to registration.
+    // Fewer than 10 digits is refused on the spot; an unknown number goes to registration.
     @Test fun phoneInputRefusesShortNumberAndSendsNewNumberToRegister() {
         waitFor("Enter your mobile number")
         type(0, "98765")
@@ -56,7 +56,7 @@ class AccountTest : AppHarness(signedIn = false) {
         assertTrue(shows(NEW_MOBILE))
     }
 
-    // J09: mobile number and password open the dashboard with a session the server accepts.
+    // Mobile number and password open the dashboard with a session the server accepts.
     @Test fun loginOpensDashboard() {
         waitFor("Enter your mobile number")
         click("Already have an account? Login")
@@ -68,7 +68,7 @@ class AccountTest : AppHarness(signedIn = false) {
         assertEquals(DEMO_MOBILE, profile.getJSONObject("data").getString("mobile"))
     }
 
-    // J09 rules: an empty password is refused before sending; a wrong one shows the server's refusal; no session.
+    // An empty password is refused before sending; a wrong one shows the server's refusal; no session.
     @Test fun loginRefusals() {
         waitFor("Enter your mobile number")
         click("Already have an account? Login")
@@ -82,7 +82,7 @@ class AccountTest : AppHarness(signedIn = false) {
         assertNull(token())
     }
 
-    // J10: a new number registers and opens the dashboard signed in; the server now knows the account.
+    // A new number registers and opens the dashboard signed in; the server now knows the account.
     @Test fun registerOpensDashboard() {
         waitFor("Enter your mobile number")
         type(0, NEW_MOBILE)
@@ -96,7 +96,7 @@ class AccountTest : AppHarness(signedIn = false) {
         assertTrue(backend.call("/api/login", JSONObject().put("mobile", NEW_MOBILE).put("password", "secret")).getBoolean("success"))
     }
 
-    // J10 rules: a blank name is refused before sending; a taken number shows the server's refusal; no session.
+    // A blank name is refused before sending; a taken number shows the server's refusal; no session.
     @Test fun registerRefusals() {
         waitFor("Enter your mobile number")
         type(0, NEW_MOBILE)
@@ -115,7 +115,7 @@ class AccountTest : AppHarness(signedIn = false) {
 }
 
 class LogoutTest : AppHarness() {
-    // J11: drawer LOGOUT asks first (NO keeps the session); YES ends the session and phone input opens.
+    // Drawer LOGOUT asks first (NO keeps the session); YES ends the session and phone input opens.
     @Test fun logoutFromDrawerEndsSession() {
         waitFor("MORNING STAR")
         click("Menu")
@@ -131,7 +131,7 @@ class LogoutTest : AppHarness() {
     }
 }
 
-// J08: the OTP screen (bm1.verifyOtpScreen; no route of the first commit leads to it, so it is composed
+// The OTP screen (bm1.verifyOtpScreen; no route leads to it, so it is composed
 // as MainActivity composes it): a wrong OTP is refused, the one the stand-in sent verifies.
 @RunWith(RobolectricTestRunner::class)
 class VerifyOtpTest {

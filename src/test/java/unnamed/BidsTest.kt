@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J17: main-market bids, on the seed's Midnight Milan market (open all day, both sessions). */
+/** Main-market bids, on the seed's Midnight Milan market (open all day, both sessions). */
 class BidsTest : AppHarness() {
     private fun openGame(title: String) {
         waitFor("MIDNIGHT MILAN")

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import java.util.TimeZone
 
-/** Add-fund and withdraw histories, the passbook, and the bid and win histories from My Bids (J33-J42). */
+/** Add-fund and withdraw histories, the passbook, and the bid and win histories from My Bids. */
 class HistoryTest : AppHarness() {
     private fun deposit(amount: String) = backend.call("/api/secure/add-fund-report",
         JSONObject().put("amount", amount).put("requestNo", "R1").put("method", "UPI").put("status", "success"))

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.util.TimeZone
 
-/** The home jobs: profile (J12, J13), dashboard (J14), drawer and bottom bar (J15), reloads (J47). */
+/** The home jobs: profile, dashboard, drawer and bottom bar, reloads. */
 class HomeTest : AppHarness() {
     // Markets open and close by the clock of the app and the stand-in: the zone puts it near noon
     // (Morning Star closed at 10:30, Day Bazar open till 15:00), whatever the machine's time.

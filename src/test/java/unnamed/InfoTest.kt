@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The information screens: chart (J22), game rates (J23), how to play (J24), notifications (J43), contact us (J44). */
+/** The information screens: chart, game rates, how to play, notifications, contact us. */
 class InfoTest : AppHarness() {
     private fun started(): Intent? = shadowOf(app.activity).nextStartedActivity
 

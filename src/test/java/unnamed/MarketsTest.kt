@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J16, J18-J21: a main market's game types, the Starline and Gali (jackpot) lists and their bids, on
+ * A main market's game types, the Starline and Gali (jackpot) lists and their bids, on
  * the seed's markets that are open all day (Midnight Milan, Starline Midnight, Ghaziabad).
  */
 class MarketsTest : AppHarness() {

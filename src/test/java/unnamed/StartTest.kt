@@ -13,7 +13,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// Start, language, quit, update, maintenance and share (issue 7, jobs J01-J06, J45, J46).
+// Start, language, quit, update, maintenance and share.
 
 private fun AppHarness.pressBack() {
     app.runOnUiThread { app.activity.onBackPressedDispatcher.onBackPressed() }
@@ -40,7 +40,7 @@ private class FreshAppState : ExternalResource() {
 class StartTest : AppHarness() {
     @get:Rule(order = -2) val fresh: ExternalResource = FreshAppState()
 
-    // J01, J46: the splash, then the stored session opens the dashboard; the startup steps (the
+    // The splash, then the stored session opens the dashboard; the startup steps (the
     // notification step is skipped without a OneSignal app id) and the prefetch complete.
     @Test fun startShowsSplashThenDashboardAndPrefetches() {
         assertTrue(texts().toString(), "Matka" in texts())
@@ -52,7 +52,7 @@ class StartTest : AppHarness() {
         assertEquals(settings().getString("latest_version"), AppState.setting("latest_version"))
     }
 
-    // J46: given a OneSignal app id, the start sets OneSignal up and asks for the notification permission.
+    // Given a OneSignal app id, the start sets OneSignal up and asks for the notification permission.
     @Test fun appIdSetsUpOneSignalWhichAsksForNotifications() {
         waitFor("MORNING STAR")
         val notifications = shadowOf(app.activity.application.getSystemService(NotificationManager::class.java))
@@ -69,7 +69,7 @@ class StartTest : AppHarness() {
         }
     }
 
-    // J02: a newer latest_version brings the update dialog; Cancel closes it, Update opens update_url.
+    // A newer latest_version brings the update dialog; Cancel closes it, Update opens update_url.
     @Test fun newerVersionOffersUpdateThatOpensTheLink() {
         waitFor("MORNING STAR")
         settings().put("latest_version", "1.2.0").put("update_url", "https://app.example/download").put("update_message", "Version 1.2.0 is out")
@@ -86,7 +86,7 @@ class StartTest : AppHarness() {
         assertEquals("https://app.example/download", view.dataString)
     }
 
-    // J03: maintenance_mode "1" hides every screen behind the maintenance notice; EXIT closes the app.
+    // maintenance_mode "1" hides every screen behind the maintenance notice; EXIT closes the app.
     @Test fun maintenanceBlocksTheAppAndExitCloses() {
         waitFor("MORNING STAR")
         settings().put("maintenance_mode", "1").put("maintenance_message", "Back at 6 PM")
@@ -98,7 +98,7 @@ class StartTest : AppHarness() {
         assertTrue(app.activity.isFinishing)
     }
 
-    // J04: back on the dashboard asks before leaving; NO stays, YES closes the app.
+    // Back on the dashboard asks before leaving; NO stays, YES closes the app.
     @Test fun backOnDashboardAsksThenExits() {
         waitFor("MORNING STAR")
         pressBack()
@@ -111,7 +111,7 @@ class StartTest : AppHarness() {
         assertTrue(app.activity.isFinishing)
     }
 
-    // J06: drawer "Change Language" -> a language is saved and applied, with a toast, back on the dashboard.
+    // Drawer "Change Language" -> a language is saved and applied, with a toast, back on the dashboard.
     @Test fun changeLanguageFromDrawer() {
         waitFor("MORNING STAR")
         click("Menu")
@@ -123,7 +123,7 @@ class StartTest : AppHarness() {
         assertEquals("mr", app.activity.resources.configuration.locales[0].language)
     }
 
-    // J45: drawer "Share App" -> the share sheet with a plain-text link, and the dashboard stays.
+    // Drawer "Share App" -> the share sheet with a plain-text link, and the dashboard stays.
     @Test fun shareAppOpensShareSheet() {
         waitFor("MORNING STAR")
         click("Menu")
@@ -138,7 +138,7 @@ class StartTest : AppHarness() {
 }
 
 class FirstRunTest : AppHarness(language = null, signedIn = false) {
-    // J05: with nothing saved the language list opens; a choice is saved, applied, and phone input follows.
+    // With nothing saved the language list opens; a choice is saved, applied, and phone input follows.
     @Test fun firstRunChoosesLanguage() {
         waitFor("Hindi")
         click("Hindi")
@@ -147,7 +147,7 @@ class FirstRunTest : AppHarness(language = null, signedIn = false) {
         assertEquals("hi", app.activity.resources.configuration.locales[0].language)
     }
 
-    // J04 (the shell's own dialog): back on a one-screen stack asks to quit; Exit closes the app.
+    // The shell's own dialog: back on a one-screen stack asks to quit; Exit closes the app.
     @Test fun backOnLanguageScreenAsksToQuit() {
         waitFor("Hindi")
         pressBack()

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 
-/** The wallet hub, adding funds (UPI app, QR and UTR), withdrawing, and the bank and UPI numbers (J25-J32). */
+/** The wallet hub, adding funds (UPI app, QR and UTR), withdrawing, and the bank and UPI numbers. */
 class WalletTest : AppHarness() {
     private fun bank() = backend.call("/api/secure/get-bank-details").getJSONObject("data")
     private fun toast() = ShadowToast.getTextOfLatestToast()
