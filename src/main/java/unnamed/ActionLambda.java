@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of a wallet action button: the clickable icon and label (see HistoryUiKt.WalletActionContent). */
 public final class ActionLambda implements ComposeFunction3 {
     public final Callback onClick;

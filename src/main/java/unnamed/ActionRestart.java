@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** GameHistoryUi.WalletActionButton's restart lambda. */
 public final class ActionRestart implements ComposeFunction2 {
     public final UiModifier modifier;

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.samratmatka.app.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The bid form's add button: the points must reach the minimum and the number must be one the

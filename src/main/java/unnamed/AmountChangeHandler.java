@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The deposit amount field's onValueChange (kind 0): keeps the digits typed. */
 public final class AmountChangeHandler implements CompletionCallback, ValueChangeCallback {
     public final int kind;

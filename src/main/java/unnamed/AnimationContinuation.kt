@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 
 import kotlin.jvm.internal.Ref
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** AsyncImage's restart lambda: reruns it with the same arguments. */
 public final class AsyncImageLambda implements ComposeFunction2 {
@@ -27,6 +28,6 @@ public final class AsyncImageLambda implements ComposeFunction2 {
     public Object invoke(Object composer, Object changedArg) {
         ComposeUiUtils.AsyncImage(model, modifier, transform, alignment, contentScale, (ComposerBase) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

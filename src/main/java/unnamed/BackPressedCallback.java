@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Side effect (kind 3): hands the latest onBack to the back handler after each composition. */
 public final class BackPressedCallback implements Function0 {
     public final BackHandlerState state;

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.content.ComponentCallbacks
 import android.content.Context
 import android.graphics.Bitmap

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.content.Context
 import android.provider.Settings
 import androidx.compose.animation.core.Animatable

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.samratmatka.app.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Validates the entered bet, adds a row to bets and clears the inputs.

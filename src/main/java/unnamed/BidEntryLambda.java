@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The bid form's text handlers: kind 22 the number (digits, at most 3), kind 23 the points (digits). */
 public final class BidEntryLambda implements CompletionCallback {
     public final int kind;

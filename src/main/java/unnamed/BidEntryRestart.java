@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** BidEntryScreen's restart lambda: reruns it with the same arguments. */
 public final class BidEntryRestart implements ComposeFunction2 {

@@ -3,6 +3,7 @@ package unnamed;
 import com.samratmatka.app.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Kind 0: the bid form's number label for the game type (pana, jodi or digit). */
 public final class BidFieldLabel implements ComposeFunction2 {

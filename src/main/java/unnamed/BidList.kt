@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** A list held in Compose state: whoever reads it recomposes when it changes (also the bid cart's names). */

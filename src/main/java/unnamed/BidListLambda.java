@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 0: the bid form's suggestion menu: one item per matching number; picking one fills the field. */
 public final class BidListLambda implements TriFunction {

@@ -3,6 +3,7 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 import com.samratmatka.app.R;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Bottom navigation bar and related callbacks; variant picks the body. The (int, Function1)

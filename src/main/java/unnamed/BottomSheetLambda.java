@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** RoundedCard's pieces: kind 0 draws the caller's content in the surface, kind 1 restarts RoundedCard. */
 public final class BottomSheetLambda implements ComposeFunction2 {
     public final StringConsumer content;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialThemeKt;
+import kotlin.Unit;
 
 /**
  * Button, IconButton, Icon and MaterialTheme under the code's names; as an object, the number

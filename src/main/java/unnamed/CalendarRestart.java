@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** GameHistoryUi.CalendarHeader's restart lambda. */
 public final class CalendarRestart implements ComposeFunction2 {
     public final String title;

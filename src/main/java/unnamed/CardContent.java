@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** GameCard's card content: the market's name, result, times and state. */
 public final class CardContent implements TriFunction {
     public final boolean upcoming;

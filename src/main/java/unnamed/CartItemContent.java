@@ -4,6 +4,7 @@ import com.samratmatka.app.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // Item content of the cart list. `variant` selects one of four row layouts; every row shows the
 // entry's labels, its rupee amount and a remove button whose click handler is remembered per entry.
@@ -76,7 +77,7 @@ public final class CartItemContent implements vo0 {
             // When S returns false, no handler runs for this item and only V() is called.
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
 //--------------------------------

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.Unit;
 
 /**
  * Kind 29: a text field's change handler that keeps nothing (the field is read-only). Built

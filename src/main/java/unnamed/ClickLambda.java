@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that runs the given callback (kind 11: the calendar header's; its subclasses name the chart buttons'). */
 public class ClickLambda implements Function0 {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts GameUiKt.ClickableLabel with the same arguments. */
 public final class ClickableLabelRestart implements ComposeFunction2 {

@@ -49,6 +49,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Has only static members and is abstract, so it is not instantiated directly. Its mutable static
@@ -91,7 +92,7 @@ public abstract class ComposeUiUtils {
     * link.
     */
    public static final ClosedTokenType closedToken = new ClosedTokenType("CLOSED", 1);
-   public static final UnitMarker unitValue = new UnitMarker();
+   public static final Unit unitValue = Unit.INSTANCE;
    public static final SpacingProvider defaultSpacing = new SpacingProvider(24);
    public static final ModifierSlot emptyStyle = new ModifierSlot(null, null, null);
    public static final long[] emptyLongArray = new long[0];

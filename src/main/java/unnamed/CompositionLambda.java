@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A confirmation dialog's content: kind 5 quits (target is the Activity), kind 6 logs out (target is the action). */
 public final class CompositionLambda implements ComposeFunction2 {
     public final Object target;

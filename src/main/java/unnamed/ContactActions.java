@@ -16,6 +16,7 @@ import com.samratmatka.app.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Click action whose index selects what to do with the value held in valueState.
@@ -37,7 +38,7 @@ public final class ContactActions implements Callback {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueHolder valueState = this.valueState;
         Context context = this.context;
         switch (index) {

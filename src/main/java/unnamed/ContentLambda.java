@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.samratmatka.app.R;
+import kotlin.Unit;
 
 /**
  * A single to0 whose invoke holds many unrelated bodies selected by arity. Cases 0 and 2 compute
  * values, case 1 calls ry0.j, and every other body emits UI through the composer and returns
- * gq2.a.
+ * Unit.INSTANCE.
  */
 public final class ContentLambda implements to0, TriFunction, kotlin.jvm.internal.FunctionBase<Object> {
     // Selects which lambda body invoke runs.
@@ -49,7 +50,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         } else {
             composer.skipToGroupEnd();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +68,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         int forced = changed & 1;
         ky composer = (ky) composerArg;
         // When S returns false, nothing is emitted and V is called instead. Both paths return
-        // gq2.a.
+        // Unit.INSTANCE.
         if (composer.S(forced, shouldCompose)) {
             he1 baseModifier = he1.a;
             ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
@@ -110,7 +111,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -129,7 +130,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -148,7 +149,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -167,7 +168,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -214,7 +215,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +234,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -248,7 +249,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         // These three locals are set before the switch and shared by all cases.
         he1 baseModifier = he1.a;
         boolean defaultFlag = false;
-        gq2 unit = gq2.a;
+        Unit unit = Unit.INSTANCE;
         switch (arity) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One entry of a ContentHost: draws its content lambda in the host's scope. */
 public final class ContentSlot implements TriFunction {
     public final Function2 key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GameUiKt.DashboardScreen with the same arguments. */
 public final class DashboardRestartLambda implements ComposeFunction2 {
     public final ActionSupplier onAction;

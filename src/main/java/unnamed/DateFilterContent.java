@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
 
 /** Content of a history screen's date card: the From and To rows (see HistoryUiKt.DateFilter). */
 public final class DateFilterContent implements ComposeFunction3 {

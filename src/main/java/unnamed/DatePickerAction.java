@@ -6,6 +6,7 @@ import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * mode decides whether the dialog starts from the field's date and which listener variant receives

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -72,6 +73,6 @@ public final class DateRangeLambda extends Callback2 {
                 return done;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.samratmatka.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two render callbacks share this one object, chosen by callbackId. Id 0 draws the deposit form

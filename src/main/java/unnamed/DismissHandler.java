@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 28: closes the bid form's suggestion menu. */
 public final class DismissHandler implements Function0 {
     public final int kind;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.customview.poolingcontainer.PoolingContainer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class for two jobs, selected by kind. The meaning of source, provider and owner

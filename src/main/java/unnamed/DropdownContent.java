@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Content of the withdrawal method menu (see MaterialKt.methodMenu). */
 public final class DropdownContent implements ComposeFunction2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Click on the method field (kind 1): opens the method menu while the field is enabled and a method is available. */
 public final class DropdownItemsHandler implements Function0 {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.samratmatka.app.R;
+import kotlin.Unit;
 
 /**
  * Composable content with three arguments. Index 0 comes from the first constructor and delegates
@@ -38,7 +39,7 @@ public final class EditProfileContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object emptyKey = ComposerConstants.EMPTY;
         boolean fallback = false;
         Object value = this.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add-fund history's message dialog (kind 0): the message and OK (see WalletScreensKt.MessageDialogBody). */
 public final class ErrorContent implements ComposeFunction2 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The add-fund history's list (kind 0): a card per request; tapping one with a remark shows the
  * remark in the message dialog (see FundScreensKt.DepositList).

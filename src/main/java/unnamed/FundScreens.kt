@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color as AndroidColor

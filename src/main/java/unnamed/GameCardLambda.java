@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 4: GameCard's restart lambda. */
 public final class GameCardLambda implements ComposeFunction2 {
     public final int changed;

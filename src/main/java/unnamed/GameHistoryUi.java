@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
 
+import kotlin.Unit;
 import unnamed.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.ViewModelStore;
@@ -1247,7 +1248,7 @@ public abstract class GameHistoryUi {
                 composer.updateRememberedValue(refreshEffect);
             }
             // Keyed on a constant, so rebuilding the lambda does not restart the effect.
-            ComposeEffects.launchedEffect(composer, (Callback2) refreshEffect, UnitRef.instance);
+            ComposeEffects.launchedEffect(composer, (Callback2) refreshEffect, Unit.INSTANCE);
 
             // Wallet balance
             boolean sessionChanged = composer.changedInstance(store);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GameUiKt.GameCard with the same arguments. */
 public final class GameItemLambda implements ComposeFunction2 {
     public final GameItem game;

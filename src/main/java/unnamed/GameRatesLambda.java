@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3: GameRatesSection's restart lambda. */
 public final class GameRatesLambda implements ComposeFunction2 {
     public final ActionSupplier onBack;

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.Unit;
 
 // Composable content lambdas shared by the game screens; the id selects which body runs.
 public final class GameScreenLambda implements ComposeFunction3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** GameTypeItem's restart lambda: reruns it with the same arguments. */
 public final class GameTypeItemLambda implements ComposeFunction2 {
     public final ToggleSource item;

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.ui.Modifier;
@@ -279,7 +280,7 @@ public abstract class GameUiKt {
                 effect = new LifecycleEffect(keyboard, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUiUtils.launchedEffect(composer, (CoroutineBlock) effect, UnitValue.INSTANCE);
+            ComposeUiUtils.launchedEffect(composer, (CoroutineBlock) effect, Unit.INSTANCE);
             // onDismiss is passed both as the dialog's dismiss request and to the dialog body. The
             // dialog closes through the same callback whether the user taps outside or uses a
             // control inside.
@@ -819,7 +820,7 @@ public abstract class GameUiKt {
                 composer.updateRememberedValue(welcomeValue);
             }
             // The welcome effect is keyed on Unit, so it runs once per entry into composition.
-            ComposeUiUtils.launchedEffect(composer, (CoroutineBlock) welcomeValue, UnitValue.INSTANCE);
+            ComposeUiUtils.launchedEffect(composer, (CoroutineBlock) welcomeValue, Unit.INSTANCE);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean refreshActionChanged = composer.changed(loadDashboard);
             Object refreshValue = composer.rememberedValue();

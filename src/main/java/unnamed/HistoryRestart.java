@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** GameHistoryUi.HistoryScreen's restart lambda. */
 public final class HistoryRestart implements ComposeFunction2 {
     public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable two-argument lambda that picks its body by index, and every body shares one callback.
  * Indexes 0 and 19 draw a history header. All other indexes re-enter a screen function with the
@@ -112,7 +114,7 @@ public final class HistoryScreens implements TwoArgFunction {
                     }
                     // Returns here directly rather than reaching the shared return after the
                     // switch.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Cases 1–18 and default all follow one form. The incoming flags are unboxed only for
             // the null check, and the target is called with freshly computed flags and the stored
@@ -335,7 +337,7 @@ public final class HistoryScreens implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Catches every index not listed above, including any value above 19.
             default:
@@ -348,7 +350,7 @@ public final class HistoryScreens implements TwoArgFunction {
                 }
         }
         // Reached by every case that breaks out of the switch. Cases 0 and 19 return earlier.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

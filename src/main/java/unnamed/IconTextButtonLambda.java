@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts GameUiKt.IconTextButton with the same arguments and defaults mask. */
 public final class IconTextButtonLambda implements ComposeFunction2 {

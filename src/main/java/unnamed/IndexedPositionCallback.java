@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: keeps a layout's position in the state. */
 public final class IndexedPositionCallback implements CompletionCallback {
     public final Density density;

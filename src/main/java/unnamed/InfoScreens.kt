@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click wrapper a composable remembers: calls the caller's action (kinds 7 and 10 alike). */
 public final class InvokeActionLambda implements Function0 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of a history card (see HistoryUiKt.HistoryItemBody); win and loss rows animate. */
 public final class ItemBodyLambda implements ComposeFunction3 {
     public final boolean isWin;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** GameItemDialog's pieces: the dialog's content (a closed market's notice) or its restart. */
 public final class ItemLambda implements ComposeFunction2 {
     public final GameItem game;

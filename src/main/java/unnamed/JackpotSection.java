@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.samratmatka.app.R;
+import kotlin.Unit;
 
 // Jackpot screen parts; the constructor used picks the variant that invoke draws
 public final class JackpotSection implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** DrawerMenuItem's card content: the entry's icon and label. */
 public final class LabelLambda implements TriFunction {
     public final String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GameUiKt.LabelValueRow (kind 1) or GameUiKt.ScheduleRow (kind 2). */
 public final class LabelValueLambda implements ComposeFunction2 {
     public final int changed;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
  * Carries a lambda across the composer boundary. Real code gets a project lambda through one of
- * these (toProject true): its composer arguments become the binding and the code's Unit values
- * kotlin.Unit. Project code gets a real function through one (toProject false): the binding
+ * these (toProject true): its composer arguments become the binding and a null result
+ * Unit. Project code gets a real function through one (toProject false): the binding
  * becomes the real composer again. Equality is the wrapped lambda's, so remember keys still match.
  */
 public final class LambdaBridge implements Function0, CompletionCallback, ComposeFunction2, TriFunction, ContentFunction4,
@@ -70,7 +71,7 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
             LambdaBridge bridge = (LambdaBridge) value;
             return bridge.toProject ? bridge.inner : bridge;
         }
-        if (value == kotlin.Unit.INSTANCE || !(value instanceof kotlin.Function) || isProject(value)) {
+        if (value == Unit.INSTANCE || !(value instanceof kotlin.Function) || isProject(value)) {
             return value;
         }
         return new LambdaBridge(value, false);
@@ -92,9 +93,7 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
         if (!toProject) {
             return result;
         }
-        boolean unit = result == null || result instanceof gq2 || result instanceof Unit || result instanceof UnitResult
-                || result instanceof UnitValue || result instanceof UnitMarker;
-        return unit ? kotlin.Unit.INSTANCE : result;
+        return result == null ? Unit.INSTANCE : result;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 /**
  * Composable body for one language row: a tinted badge, a weighted column with the name and the
@@ -206,6 +207,6 @@ public final class LanguageItemContent implements ComposeFunction3 {
         } else {
             composerImpl.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

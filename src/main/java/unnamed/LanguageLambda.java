@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GameUiKt.LanguageSelector. */
 public final class LanguageLambda implements ComposeFunction2 {
     public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 11: a history screen's list of cards, over the items state. Kind 10: HistoryItemCard's
  * restart lambda.

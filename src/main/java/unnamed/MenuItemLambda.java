@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of a wallet menu card: the clickable row (see HistoryUiKt.WalletMenuRow). */
 public final class MenuItemLambda implements ComposeFunction3 {
     public final Callback onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GameUiKt.DrawerMenuItem with the same arguments. */
 public final class MenuItemRestart implements ComposeFunction2 {
     public final VectorIcon icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** MessageDialog's pieces: the dialog's content (message and OK) or its restart. */
 public final class MessageLambda implements ComposeFunction2 {
     public final String message;

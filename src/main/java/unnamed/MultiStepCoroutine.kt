@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import com.onesignal.OneSignal
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

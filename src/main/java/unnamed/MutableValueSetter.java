@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange that writes the text to its state (kind 4: the withdraw amount, digits only). */
 public final class MutableValueSetter implements CompletionCallback {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A drawer entry's click: opens its route (index as NavigationDrawerContent numbers the entries). */
 public final class NavItemLambda implements Function0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Passes the route name selected by screenIndex to the navigator.
 public final class NavigationAction implements Function0 {
     public final int screenIndex;

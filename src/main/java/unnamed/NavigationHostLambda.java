@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The dashboard's main content (HomeKt.DashboardContent) with the states DashboardScreen keeps. */

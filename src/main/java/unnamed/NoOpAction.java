@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An action that does nothing (the jackpot bar's balance chip, kind 7). */
 public final class NoOpAction implements Function0 {
     public final int kind;

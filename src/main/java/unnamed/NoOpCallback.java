@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A callback that does nothing (kind 7). */
 public final class NoOpCallback implements Function0 {
     public final int kind;

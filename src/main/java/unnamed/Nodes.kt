@@ -2,7 +2,6 @@
 
 package unnamed
 
-import kotlin.Unit
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.material3.LocalContentColor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The payment mode cells (kind 1 "UPI", 2 "QR CODE"): select that mode. */
 public final class PaymentModeSetter implements Function0 {
     public final int kind;

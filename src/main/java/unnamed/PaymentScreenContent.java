@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Renders one of several composable bodies, chosen by index. The meaning of state depends on
@@ -61,7 +62,7 @@ public final class PaymentScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -93,7 +94,7 @@ public final class PaymentScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,7 +129,7 @@ public final class PaymentScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -170,7 +171,7 @@ public final class PaymentScreenContent implements ComposeFunction3 {
         // startReusableNode.
         composerImpl.end(false);
         composerImpl.end(true);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +267,7 @@ public final class PaymentScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -295,7 +296,7 @@ public final class PaymentScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -324,7 +325,7 @@ public final class PaymentScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -335,7 +336,7 @@ public final class PaymentScreenContent implements ComposeFunction3 {
         // cases it replaces the submit label.
         String str = "...";
         ModifierCompanion modifier = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.state;
         switch (i) {
             // Two-cell mode selector. Each cell is highlighted only when state equals its exact

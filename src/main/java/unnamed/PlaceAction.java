@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import kotlin.Unit;
 
 /** Kinds 6 and 7: a layout's placement block for its one child, placed at the origin. */
-public final class PlaceAction implements kotlin.jvm.functions.Function1<PlacementScope, kotlin.Unit> {
+public final class PlaceAction implements kotlin.jvm.functions.Function1<PlacementScope, Unit> {
     public final Placeable placeable;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class PlaceAction implements kotlin.jvm.functions.Function1<Placeme
     }
 
     @Override
-    public kotlin.Unit invoke(PlacementScope scope) {
-        return kotlin.Unit.INSTANCE;
+    public Unit invoke(PlacementScope scope) {
+        return Unit.INSTANCE;
     }
 }

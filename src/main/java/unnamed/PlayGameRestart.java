@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** PlayGameScreen's restart lambda: reruns it with the same arguments. */
 public final class PlayGameRestart implements ComposeFunction2 {
     public final String marketId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.samratmatka.app.R;
+import kotlin.Unit;
 
 /** Kind 0: the bid form's points label. */
 public final class PointsLabel implements ComposeFunction2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Cancel of the profile form (index 0): closes it. */
 public final class ProfileCallback implements Function0 {
     public final ScopeHandle scope;

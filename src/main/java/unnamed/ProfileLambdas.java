@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The edit-profile form's fixed pieces: 0 the Cancel button's content, 1 and 2 the name and mobile field labels. */
 public final class ProfileLambdas implements ComposableContent {
     public static final ComposableContent outlinedButtonContent = new ProfileLambdas(0);

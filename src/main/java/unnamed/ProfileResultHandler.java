@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** After the profile form (index 0) is done: closes it and calls the caller's action. */
 public final class ProfileResultHandler implements Function0 {
     public final ScopeHandle scope;

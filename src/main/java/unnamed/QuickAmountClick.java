@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A quick-amount chip (kind 0: first row, 1: second): that amount becomes the deposit amount. */
 public final class QuickAmountClick implements Function0 {
     public final int quickAmount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A read-only field's onValueChange (kind 29): input is ignored. */
 public final class ReadOnlyConsumer implements CompletionCallback {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** The image node's restart lambda: reruns ReceiptImageItem with the same arguments. */
 public final class ReceiptImageItemLambda implements ComposeFunction2 {
@@ -23,6 +24,6 @@ public final class ReceiptImageItemLambda implements ComposeFunction2 {
     public Object invoke(Object composer, Object changedArg) {
         ComposeUiUtils.ReceiptImageItem(modifier, state, alignment, contentScale, (ComposerBase) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

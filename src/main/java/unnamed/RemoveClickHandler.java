@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A cart row's remove button (kinds 2-6, one per row layout): takes the entry out of the cart. */
 public final class RemoveClickHandler implements Function0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda implements Function2 {
     public final SlotContent content;
     public final String title;

@@ -4,6 +4,7 @@ import com.samratmatka.app.R;
 
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * A single three-argument callback whose behaviour is selected by kind. The type of state depends
@@ -276,7 +277,7 @@ public final class RequestCardRenderer implements ComposeFunction3 {
         if (obj$iv == empty) {
             // Created once on the first composition and never replaced afterwards, so both
             // callbacks below keep sharing the same holder across recompositions.
-            obj$iv = ImageComposable.mutableStateOf(new UnitValue(0L));
+            obj$iv = ImageComposable.mutableStateOf(new PackedValue(0L));
             $composer2.updateRememberedValue(obj$iv);
         }
         MutableValue pos = (MutableValue) obj$iv;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismisses the add-fund history's message dialog (kind 0): the message goes. */
 public final class ResetErrorAction implements Function0 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** NavigationBackHandler's restart lambda: recomposes it with the same arguments. */
 public final class RestartBlock implements ComposeFunction2 {
     public final boolean enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts GameUiKt.IconLabel (kind 0), GameUiKt.NavigationDrawerContent (kind 1) or ContentHost.renderContent (kind 4) with the same arguments. */
 public final class RestartLambda implements ComposeFunction2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixsato.matka.MainActivity;
+import kotlin.Unit;
 
 /**
  * Maps kind to a navigation route. Several kinds share a route: 0, 11, 19 and 28 go to
@@ -21,46 +22,46 @@ public final class RouteNavigationAction implements Callback {
         switch (this.kind) {
             case 0:
                 this.navigate.invoke("notifications");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navigate.invoke("wallet");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navigate.invoke("add_fund");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navigate.invoke("withdraw");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navigate.invoke("starline");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navigate.invoke("jackpot");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navigate.invoke("my_bids");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navigate.invoke("passbook");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.navigate.invoke("dashboard");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.navigate.invoke("wallet");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.navigate.invoke("game_rates");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.navigate.invoke("notifications");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.navigate.invoke("gali_bid_history");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 this.navigate.invoke("gali_win_history");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 // Kinds 14 to 18 hand the callback to MainActivity and return whatever it returns,
                 // not Unit.
@@ -75,38 +76,38 @@ public final class RouteNavigationAction implements Callback {
                 return MainActivity.handleCardRoute(this.navigate);
             case 19:
                 this.navigate.invoke("notifications");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 this.navigate.invoke("wallet");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 this.navigate.invoke("bid_history");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 this.navigate.invoke("win_history");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 this.navigate.invoke("starline_bid_history");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 this.navigate.invoke("starline_win_history");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 this.navigate.invoke("gali_bid_history");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 this.navigate.invoke("gali_win_history");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 // Returns a new DrawerAction set to Closed without navigating. Callers therefore
                 // get an object instead of Unit.
                 return new DrawerAction(DrawerValue.Closed, this.navigate);
             case 28:
                 this.navigate.invoke("notifications");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.navigate.invoke("starline_bid_history");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binding of the real scope endRestartGroup returns: the real scope is told to rerun whatever the
  * code puts in block (or updateBlock), with the binding.
@@ -13,7 +15,7 @@ public class ScopeUpdate {
             if (restart != null) {
                 ((kotlin.jvm.functions.Function2) restart).invoke(ky.of(composer), changed);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

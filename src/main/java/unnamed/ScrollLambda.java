@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Pull-to-refresh's onRefresh: marks the list refreshing and reloads it. */
 public final class ScrollLambda implements Function0 {
     public final ActionSupplier load;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A semantics block the code adds to a node; it sets no property (kinds 14 and 23 alike). */
 public final class SemanticsLambda implements CompletionCallback {
     public final int kind;

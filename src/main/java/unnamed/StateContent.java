@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Save button's content (kind 17): a spinner while the state says saving, else "Save". */
 public final class StateContent implements TriFunction {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a Boolean state: kinds 9 and 12 show a dialog, 10 and 11 hide it. */
 public final class StateSetLambda implements Function0 {
     public final int kind;

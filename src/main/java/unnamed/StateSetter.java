@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange (kind 17): the typed text goes into the state. */
 public final class StateSetter implements CompletionCallback {
     public final int kind;

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One composable body class with three layouts, chosen by kind. Kind 0 draws a status card from a
@@ -46,7 +47,7 @@ public final class StatusContentLambda implements ComposeFunction3 {
 
     /**
      * The arguments are the scope, the composer and the change flags. Every branch returns
-     * Unit.instance, whether it drew or skipped.
+     * Unit.INSTANCE, whether it drew or skipped.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -372,7 +373,7 @@ public final class StatusContentLambda implements ComposeFunction3 {
                     // Skipped pass: nothing is emitted and the existing card stays as it was.
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This mirrors kind 0 step for step. It differs only in the model type, the toggle
             // kind, the group keys, the chart click wrapper and how the time is parsed. A layout
@@ -628,7 +629,7 @@ public final class StatusContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // The list row. kind 2 from the second constructor, or any value other than 0 or 1,
             // lands here. content is read as the title, and model as the leading icon.
@@ -717,7 +718,7 @@ public final class StatusContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GameUiKt.StatusBadgeLambda with the same arguments. */
 public final class StatusRestartLambda implements ComposeFunction2 {
     public final StringConsumer onNavigate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The QR mode's "Submit UTR": once the amount is right and a QR is shown, opens the UTR step with

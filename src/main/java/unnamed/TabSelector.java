@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click on a tab: selects its index. */
 public final class TabSelector implements Function0 {
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SectionTitle's card content: the title text. */
 public final class TextRenderer implements TriFunction {
     public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GameUiKt.SectionTitle (kinds 2 and 3 alike). */
 public final class TitleRestartLambda implements ComposeFunction2 {
     public final String title;

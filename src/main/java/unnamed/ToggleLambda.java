@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: a game-type card's content: icon, title and description, dimmed while unavailable. */
 public final class ToggleLambda implements TriFunction {
     public final boolean unavailable;

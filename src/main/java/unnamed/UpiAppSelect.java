@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A UPI app tile (kind 0 Others, 1 PhonePe, 2 Paytm, 3 GPay): selects it and opens the payment in it. */
 public final class UpiAppSelect implements Function0 {
     /** The names the tiles compare selectedUpiApp with, and the apps' packages ("" for any UPI app). */

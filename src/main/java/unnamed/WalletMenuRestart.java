@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** GameHistoryUi.WalletMenuItem's restart lambda. */
 public final class WalletMenuRestart implements ComposeFunction2 {
     public final String title;

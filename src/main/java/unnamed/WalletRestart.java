@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** GameHistoryUi.WalletScreen's restart lambda (kind 4, its only one). */
 public final class WalletRestart implements ComposeFunction2 {
     public final Callback onBack;

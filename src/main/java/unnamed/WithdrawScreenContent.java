@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.samratmatka.app.R;

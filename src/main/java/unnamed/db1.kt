@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import com.ixsato.matka.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.content.Intent
 import com.ixsato.matka.MainActivity
 import com.samratmatka.app.R

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Binding of a real MutableState under the code's names; NumberState, PreferenceKey and
@@ -35,7 +36,7 @@ public class sg1<T> implements MutableState<T> {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<T, Unit> component2() {
         return state.component2();
     }
 }

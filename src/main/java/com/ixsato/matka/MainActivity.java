@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import unnamed.AppScreens;
 import unnamed.AppState;
 import unnamed.BottomNavBar;
@@ -75,7 +76,6 @@ import unnamed.g32;
 import unnamed.g6;
 import unnamed.gd0;
 import unnamed.ge;
-import unnamed.gq2;
 import unnamed.gv;
 import unnamed.gx2;
 import unnamed.gz0;
@@ -331,7 +331,7 @@ public final class MainActivity extends kw {
         setContentView(composeView, lw.a);
     }
 
-    private static final gq2 onCreate$lambda$0(MainActivity mainActivity, ey $composer, int $changed) {
+    private static final Unit onCreate$lambda$0(MainActivity mainActivity, ey $composer, int $changed) {
         // Composes unless the low two bits of $changed are exactly 2. Example: $changed = 6 gives
         // 6 & 3 = 2 and goes to composer.V(), while 4, 5 or 7 compose. Every composable lambda
         // here without a column scope uses this same test.
@@ -343,10 +343,10 @@ public final class MainActivity extends kw {
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+    private static final Unit onCreate$lambda$0$0(MainActivity mainActivity, ey $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         ky composer = (ky) $composer;
@@ -356,7 +356,7 @@ public final class MainActivity extends kw {
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -364,7 +364,7 @@ public final class MainActivity extends kw {
      * Configuration carrying that locale to localConfiguration.a for the content below, so text
      * composed under it follows the state rather than only the last recreate().
      */
-    private static final gq2 onCreate$lambda$0$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+    private static final Unit onCreate$lambda$0$0$0(MainActivity mainActivity, ey $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         ky composer = (ky) $composer;
@@ -422,7 +422,7 @@ public final class MainActivity extends kw {
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     private static final String onCreate$lambda$0$0$0$2(sg1 selectedLanguage$delegate) {
@@ -438,13 +438,13 @@ public final class MainActivity extends kw {
      * and the navigators. It also sets up the quit, update and maintenance state. It then composes
      * either the maintenance layout or the screen for the current route, never both.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6(SessionStore sessionStore, Context context, MainActivity mainActivity,
+    private static final Unit onCreate$lambda$0$0$0$6(SessionStore sessionStore, Context context, MainActivity mainActivity,
             sg1 selectedLanguage$delegate, ey $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         ky composer = (ky) $composer;
         boolean composing = composer.S(forceBit, shouldCompose);
-        gq2 unit = gq2.a;
+        Unit unit = Unit.INSTANCE;
         if (composing) {
             Object[] noInputs = new Object[0];
             Object routeInit = composer.P();
@@ -739,7 +739,7 @@ public final class MainActivity extends kw {
      * with the current stack rather than replacing it. Reaching "dashboard" after login therefore
      * drops splash, phone input and login from history, and their saved state with them.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$13$0(fo0 navigateTo, sg1 backStack$delegate, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$13$0(fo0 navigateTo, sg1 backStack$delegate, String route) {
         switch (route) {
             case "language":
                 {
@@ -767,7 +767,7 @@ public final class MainActivity extends kw {
                     break;
                 }
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -775,30 +775,30 @@ public final class MainActivity extends kw {
      * none, nothing moves and the quit confirmation is shown instead, so the last screen can only
      * be left through that dialog.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$14$0(fo0 navigateTo, sg1 backStack$delegate, sg1 showQuitDialog$delegate) {
+    private static final Unit onCreate$lambda$0$0$0$6$14$0(fo0 navigateTo, sg1 backStack$delegate, sg1 showQuitDialog$delegate) {
         if (onCreate$lambda$0$0$0$6$4(backStack$delegate).size() > 1) {
             navigateTo.invoke(eu.V(onCreate$lambda$0$0$0$6$4(backStack$delegate)));
         } else {
             onCreate$lambda$0$0$0$6$12(showQuitDialog$delegate, true);
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$16$0(do0 handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$16$0(do0 handleBackPress) {
         handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$17$0(sg1 showQuitDialog$delegate) {
+    private static final Unit onCreate$lambda$0$0$0$6$17$0(sg1 showQuitDialog$delegate) {
         onCreate$lambda$0$0$0$6$12(showQuitDialog$delegate, false);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The quit dialog card fills the width with corner value 12 and colors built from lu.f; its
      * body is drawn by the column lambda below.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$18(MainActivity mainActivity, sg1 showQuitDialog$delegate, ey $composer, int $changed) {
+    private static final Unit onCreate$lambda$0$0$0$6$18(MainActivity mainActivity, sg1 showQuitDialog$delegate, ey $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         ky composer = (ky) $composer;
@@ -810,7 +810,7 @@ public final class MainActivity extends kw {
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -818,7 +818,7 @@ public final class MainActivity extends kw {
      * Every e0 that opens a layout node here is closed by exactly one p(true), and a new node
      * needs the same pairing.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ey $composer,
+    private static final Unit onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ey $composer,
             int $changed) {
         // Lambdas that take a column scope test bits 0 and 4 instead: a result of 16 from $changed
         // & 0x11 skips. Example: 16 skips, while 17 and 0 compose.
@@ -932,22 +932,22 @@ public final class MainActivity extends kw {
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$18$0$0$1$0$0(sg1 showQuitDialog$delegate) {
+    private static final Unit onCreate$lambda$0$0$0$6$18$0$0$1$0$0(sg1 showQuitDialog$delegate) {
         onCreate$lambda$0$0$0$6$12(showQuitDialog$delegate, false);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Exits from the quit dialog: the flag is cleared, then only this activity is finished. This
      * differs from the maintenance exit, which ends every activity in the task.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$18$0$0$1$1$0(MainActivity mainActivity, sg1 showQuitDialog$delegate) {
+    private static final Unit onCreate$lambda$0$0$0$6$18$0$0$1$1$0(MainActivity mainActivity, sg1 showQuitDialog$delegate) {
         onCreate$lambda$0$0$0$6$12(showQuitDialog$delegate, false);
         mainActivity.finish();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void onCreate$lambda$0$0$0$6$2(sg1 dialogChain, String value) {
@@ -994,12 +994,12 @@ public final class MainActivity extends kw {
         maintenanceMessage$delegate.setValue(value);
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$36$0(sg1 showUpdateDialog$delegate) {
+    private static final Unit onCreate$lambda$0$0$0$6$36$0(sg1 showUpdateDialog$delegate) {
         onCreate$lambda$0$0$0$6$21(showUpdateDialog$delegate, false);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$37(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
+    private static final Unit onCreate$lambda$0$0$0$6$37(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
             sg1 latestUrl$delegate, ey $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
@@ -1013,14 +1013,14 @@ public final class MainActivity extends kw {
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Update dialog body: a title, the message from latestVersion$delegate, and two buttons in a
      * row. It uses the same e0 and p(true) pairing as the quit dialog.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$37$0(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
+    private static final Unit onCreate$lambda$0$0$0$6$37$0(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
             sg1 latestUrl$delegate, gv columnScope, ey $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceBit = $changed & 1;
@@ -1102,26 +1102,26 @@ public final class MainActivity extends kw {
         } else {
             composer.V();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$37$0$0$0$0$0(sg1 showUpdateDialog$delegate) {
+    private static final Unit onCreate$lambda$0$0$0$6$37$0$0$0$0$0(sg1 showUpdateDialog$delegate) {
         onCreate$lambda$0$0$0$6$21(showUpdateDialog$delegate, false);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Opens latestUrl with ACTION_VIEW. Any exception is swallowed, for example when no app can
      * handle an empty or malformed URL, so a tap can end with no visible result.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$37$0$0$0$1$0(MainActivity mainActivity, sg1 latestUrl$delegate) {
+    private static final Unit onCreate$lambda$0$0$0$6$37$0$0$0$1$0(MainActivity mainActivity, sg1 latestUrl$delegate) {
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(onCreate$lambda$0$0$0$6$23(latestUrl$delegate)));
             mainActivity.startActivity(intent);
         } catch (Exception unused) {
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1129,7 +1129,7 @@ public final class MainActivity extends kw {
      * including a wrapper around an activity, makes this a no-op, and the maintenance screen stays
      * up.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$38$0$0$0(Context $context) {
+    private static final Unit onCreate$lambda$0$0$0$6$38$0$0$0(Context $context) {
         Activity activity;
         if ($context instanceof Activity) {
             activity = (Activity) $context;
@@ -1139,7 +1139,7 @@ public final class MainActivity extends kw {
         if (activity != null) {
             activity.finishAffinity();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1147,14 +1147,14 @@ public final class MainActivity extends kw {
      * prefixes through ee2.x; each is split on "/", and segment 0 is the prefix itself. Fixed
      * routes go through the switch, and only "chart/" is handled after that.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$39(String currentRoute, SessionStore sessionStore, do0 handleBackPress, fo0 navigateToScreen,
+    private static final Unit onCreate$lambda$0$0$0$6$39(String currentRoute, SessionStore sessionStore, do0 handleBackPress, fo0 navigateToScreen,
             MainActivity mainActivity, sg1 dialogChain, sg1 backStack$delegate, sg1 selectedLanguage$delegate, sg1 phoneNumber$delegate,
             ey $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         ky composer = (ky) $composer;
         boolean composing = composer.S(forceBit, shouldCompose);
-        gq2 unit = gq2.a;
+        Unit unit = Unit.INSTANCE;
         if (composing) {
             // Example: "play_game/A/B/C/D" splits into [play_game, A, B, C, D], giving A, B, C and
             // D as the four arguments. A segment read back as null becomes "", and any further
@@ -2015,14 +2015,14 @@ public final class MainActivity extends kw {
         return unit;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$0$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$0$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$1$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$1$0(fo0 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2032,271 +2032,271 @@ public final class MainActivity extends kw {
      * preference that applyAppLanguage just wrote, and the restored chain opens phone input in the
      * new locale.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$39$10$0(MainActivity this$0, sg1 selectedLanguage$delegate, sg1 dialogChain,
+    private static final Unit onCreate$lambda$0$0$0$6$39$10$0(MainActivity this$0, sg1 selectedLanguage$delegate, sg1 dialogChain,
             String selectedLanguage) {
         this$0.applyAppLanguage(selectedLanguage);
         onCreate$lambda$0$0$0$3(selectedLanguage$delegate, selectedLanguage);
         onCreate$lambda$0$0$0$6$2(dialogChain, "phone_input");
         this$0.recreate();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stores the phone before navigating, so the login or register screen reads the new value.
      * isLogin alone picks which of the two opens.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$39$11$0(fo0 $navigateToScreen, sg1 phoneNumber$delegate, String phone, boolean isLogin) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$11$0(fo0 $navigateToScreen, sg1 phoneNumber$delegate, String phone, boolean isLogin) {
         onCreate$lambda$0$0$0$6$9(phoneNumber$delegate, phone);
         if (isLogin) {
             $navigateToScreen.invoke("login");
         } else {
             $navigateToScreen.invoke("register");
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$12$0(fo0 $navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$12$0(fo0 $navigateToScreen) {
         $navigateToScreen.invoke("login");
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The phone argument is not stored here; the register screen shows whatever
      * phoneNumber$delegate already holds.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$39$13$0(fo0 $navigateToScreen, String phone) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$13$0(fo0 $navigateToScreen, String phone) {
         $navigateToScreen.invoke("register");
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$14$0() {
-        return gq2.a;
+    private static final Unit onCreate$lambda$0$0$0$6$39$14$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$15$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$15$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Name and phone are ignored. "dashboard" resets the stack to one entry, so back from there
      * opens the quit dialog.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$39$16$0(fo0 $navigateToScreen, String phone, String name) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$16$0(fo0 $navigateToScreen, String phone, String name) {
         $navigateToScreen.invoke("dashboard");
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$17$0(fo0 $navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$17$0(fo0 $navigateToScreen) {
         $navigateToScreen.invoke("register");
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$18$0() {
-        return gq2.a;
+    private static final Unit onCreate$lambda$0$0$0$6$39$18$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$19$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$19$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$2$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$2$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The four arguments are ignored, and the stack resets to "dashboard" as after login.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$39$20$0(fo0 $navigateToScreen, String phone, String name, String email, String amount) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$20$0(fo0 $navigateToScreen, String phone, String name, String email, String amount) {
         $navigateToScreen.invoke("dashboard");
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$21$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$21$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$22$0(fo0 $navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$22$0(fo0 $navigateToScreen) {
         $navigateToScreen.invoke("login");
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$23$0(fo0 $navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$23$0(fo0 $navigateToScreen) {
         $navigateToScreen.invoke("phone_input");
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$24$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$24$0(fo0 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$25$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$25$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$26$0(fo0 $navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$26$0(fo0 $navigateToScreen) {
         $navigateToScreen.invoke("phone_input");
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$27$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$27$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$28$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$28$0(fo0 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$29$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$29$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$3$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$3$0(fo0 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$30$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$30$0(fo0 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$31$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$31$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$32$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$32$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$33$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$33$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$34$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$34$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$35$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$35$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$36$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$36$0(fo0 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$37$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$37$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$38$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$38$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$39$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$39$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$4$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$4$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$40$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$40$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$41$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$41$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$42$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$42$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$43$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$43$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$44$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$44$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$45$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$45$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$46$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$46$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$47$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$47$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$48$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$48$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$49$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$49$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$5$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$5$0(fo0 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$50$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$50$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$51$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$51$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$52$0(fo0 $navigateToScreen, String screen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$52$0(fo0 $navigateToScreen, String screen) {
         $navigateToScreen.invoke(screen);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$53$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$53$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$54$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$54$0(fo0 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2306,7 +2306,7 @@ public final class MainActivity extends kw {
      * recreate(). This handler reads the stack, which is why the caller rebuilds it when
      * backStack$delegate changes.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$39$56$0(MainActivity this$0, sg1 selectedLanguage$delegate, sg1 backStack$delegate,
+    private static final Unit onCreate$lambda$0$0$0$6$39$56$0(MainActivity this$0, sg1 selectedLanguage$delegate, sg1 backStack$delegate,
             sg1 dialogChain, String selectedLanguage) {
         this$0.applyAppLanguage(selectedLanguage);
         onCreate$lambda$0$0$0$3(selectedLanguage$delegate, selectedLanguage);
@@ -2319,32 +2319,32 @@ public final class MainActivity extends kw {
             onCreate$lambda$0$0$0$6$2(dialogChain, "dashboard");
         }
         this$0.recreate();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$57$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$57$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$58$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$58$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$6$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$6$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$7$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$7$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final gq2 onCreate$lambda$0$0$0$6$39$8$0(do0 $handleBackPress) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$8$0(do0 $handleBackPress) {
         $handleBackPress.invoke();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2353,7 +2353,7 @@ public final class MainActivity extends kw {
      * with neither, language selection opens. All targets reset the stack except "phone_input",
      * which is added after "splash".
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, fo0 navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, fo0 navigateToScreen) {
         d60 dispatcher = a90.a;
         ry0.R(wx.d(eb1.a), null, new FetchGamesContinuation(2, 4, null), 3);
         if (sessionStore.getUserToken() != null) {
@@ -2363,7 +2363,7 @@ public final class MainActivity extends kw {
         } else {
             navigateToScreen.invoke("language");
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     private static final List<String> onCreate$lambda$0$0$0$6$4(sg1 backStack$delegate) {
@@ -2381,7 +2381,7 @@ public final class MainActivity extends kw {
      * [dashboard] clear the state of splash and wallet only. Membership is tested with contains,
      * so a route listed twice loses its state only when no copy of it is left in newStack.
      */
-    private static final gq2 onCreate$lambda$0$0$0$6$6$0(sg1 backStack$delegate, g32 stateHolder, sg1 dialogChain, List newStack) {
+    private static final Unit onCreate$lambda$0$0$0$6$6$0(sg1 backStack$delegate, g32 stateHolder, sg1 dialogChain, List newStack) {
         Iterable currentStack = onCreate$lambda$0$0$0$6$4(backStack$delegate);
         ArrayList removedRoutes = new ArrayList<>();
         for (Object entry : currentStack) {
@@ -2408,7 +2408,7 @@ public final class MainActivity extends kw {
         // The separator is "," to match the split that rebuilds backStack$delegate from
         // dialogChain. The two must change together or the restored stack will not match.
         onCreate$lambda$0$0$0$6$2(dialogChain, eu.c0(newStack, ",", null, null, null, 62));
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     private static final String onCreate$lambda$0$0$0$6$8(sg1 phoneNumber$delegate) {
@@ -2423,260 +2423,260 @@ public final class MainActivity extends kw {
      * Public static forwarders to the private lambdas. Each keeps its target's parameter order
      * exactly, since callers outside this class pass arguments positionally.
      */
-    public static gq2 access$onCreate$lambda$0$0$0$6$39(String route, SessionStore sessionStore, do0 handleBackPress, fo0 navigateToScreen,
+    public static Unit access$onCreate$lambda$0$0$0$6$39(String route, SessionStore sessionStore, do0 handleBackPress, fo0 navigateToScreen,
             MainActivity mainActivity, sg1 dialogChain, sg1 backStack$delegate, sg1 selectedLanguage$delegate, sg1 phoneNumber$delegate,
             ey $composer, int $changed) {
         return onCreate$lambda$0$0$0$6$39(route, sessionStore, handleBackPress, navigateToScreen, mainActivity, dialogChain,
                 backStack$delegate, selectedLanguage$delegate, phoneNumber$delegate, $composer, $changed);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$28$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$28$0(fo0 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$28$0(navigateToScreen, route);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$3$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$3$0(fo0 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$3$0(navigateToScreen, route);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$49$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$49$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$49$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$37$0(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
+    public static Unit access$onCreate$lambda$0$0$0$6$37$0(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
             sg1 latestUrl$delegate, gv columnScope, ey $composer, int $changed) {
         return onCreate$lambda$0$0$0$6$37$0(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, columnScope,
                 $composer, $changed);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$17$0(fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$17$0(fo0 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$17$0(navigateToScreen);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$17$0(sg1 showQuitDialog$delegate) {
+    public static Unit access$onCreate$lambda$0$0$0$6$17$0(sg1 showQuitDialog$delegate) {
         return onCreate$lambda$0$0$0$6$17$0(showQuitDialog$delegate);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$56$0(MainActivity mainActivity, sg1 selectedLanguage$delegate, sg1 backStack$delegate,
+    public static Unit access$onCreate$lambda$0$0$0$6$39$56$0(MainActivity mainActivity, sg1 selectedLanguage$delegate, sg1 backStack$delegate,
             sg1 dialogChain, String selectedLanguage) {
         return onCreate$lambda$0$0$0$6$39$56$0(mainActivity, selectedLanguage$delegate, backStack$delegate, dialogChain, selectedLanguage);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$48$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$48$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$48$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$2$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$2$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$2$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, fo0 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$9$0(sessionStore, navigateToScreen);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$14$0() {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$14$0() {
         return onCreate$lambda$0$0$0$6$39$14$0();
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$34$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$34$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$34$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$43$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$43$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$43$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$16$0(fo0 navigateToScreen, String phone, String name) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$16$0(fo0 navigateToScreen, String phone, String name) {
         return onCreate$lambda$0$0$0$6$39$16$0(navigateToScreen, phone, name);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$58$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$58$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$58$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$0$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$0$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$0$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$50$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$50$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$50$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$37$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$37$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$37$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$6$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$6$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$6$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$18(MainActivity mainActivity, sg1 showQuitDialog$delegate, ey $composer, int $changed) {
+    public static Unit access$onCreate$lambda$0$0$0$6$18(MainActivity mainActivity, sg1 showQuitDialog$delegate, ey $composer, int $changed) {
         return onCreate$lambda$0$0$0$6$18(mainActivity, showQuitDialog$delegate, $composer, $changed);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$57$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$57$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$57$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$33$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$33$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$33$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$18$0$0$1$0$0(sg1 showQuitDialog$delegate) {
+    public static Unit access$onCreate$lambda$0$0$0$6$18$0$0$1$0$0(sg1 showQuitDialog$delegate) {
         return onCreate$lambda$0$0$0$6$18$0$0$1$0$0(showQuitDialog$delegate);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$45$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$45$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$45$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$37$0$0$0$1$0(MainActivity mainActivity, sg1 latestUrl$delegate) {
+    public static Unit access$onCreate$lambda$0$0$0$6$37$0$0$0$1$0(MainActivity mainActivity, sg1 latestUrl$delegate) {
         return onCreate$lambda$0$0$0$6$37$0$0$0$1$0(mainActivity, latestUrl$delegate);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$7$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$7$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$7$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$41$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$41$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$41$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$26$0(fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$26$0(fo0 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$26$0(navigateToScreen);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$20$0(fo0 navigateToScreen, String phone, String name, String email, String amount) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$20$0(fo0 navigateToScreen, String phone, String name, String email, String amount) {
         return onCreate$lambda$0$0$0$6$39$20$0(navigateToScreen, phone, name, email, amount);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$16$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$16$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$16$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$29$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$29$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$29$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$44$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$44$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$44$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+    public static Unit access$onCreate$lambda$0$0(MainActivity mainActivity, ey $composer, int $changed) {
         return onCreate$lambda$0$0(mainActivity, $composer, $changed);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$13$0(fo0 navigateTo, sg1 backStack$delegate, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$13$0(fo0 navigateTo, sg1 backStack$delegate, String route) {
         return onCreate$lambda$0$0$0$6$13$0(navigateTo, backStack$delegate, route);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$19$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$19$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$19$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$8$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$8$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$8$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6(SessionStore sessionStore, Context context, MainActivity mainActivity,
+    public static Unit access$onCreate$lambda$0$0$0$6(SessionStore sessionStore, Context context, MainActivity mainActivity,
             sg1 selectedLanguage$delegate, ey $composer, int $changed) {
         return onCreate$lambda$0$0$0$6(sessionStore, context, mainActivity, selectedLanguage$delegate, $composer, $changed);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$35$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$35$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$35$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0(MainActivity mainActivity, ey $composer, int $changed) {
+    public static Unit access$onCreate$lambda$0(MainActivity mainActivity, ey $composer, int $changed) {
         return onCreate$lambda$0(mainActivity, $composer, $changed);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$15$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$15$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$15$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$4$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$4$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$4$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$38$0$0$0(Context context) {
+    public static Unit access$onCreate$lambda$0$0$0$6$38$0$0$0(Context context) {
         return onCreate$lambda$0$0$0$6$38$0$0$0(context);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$37(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
+    public static Unit access$onCreate$lambda$0$0$0$6$37(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
             sg1 latestUrl$delegate, ey $composer, int $changed) {
         return onCreate$lambda$0$0$0$6$37(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, $composer, $changed);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$37$0$0$0$0$0(sg1 showUpdateDialog$delegate) {
+    public static Unit access$onCreate$lambda$0$0$0$6$37$0$0$0$0$0(sg1 showUpdateDialog$delegate) {
         return onCreate$lambda$0$0$0$6$37$0$0$0$0$0(showUpdateDialog$delegate);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$25$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$25$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$25$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$13$0(fo0 navigateToScreen, String phone) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$13$0(fo0 navigateToScreen, String phone) {
         return onCreate$lambda$0$0$0$6$39$13$0(navigateToScreen, phone);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$52$0(fo0 navigateToScreen, String screen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$52$0(fo0 navigateToScreen, String screen) {
         return onCreate$lambda$0$0$0$6$39$52$0(navigateToScreen, screen);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$38$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$38$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$38$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$47$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$47$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$47$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$46$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$46$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$46$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+    public static Unit access$onCreate$lambda$0$0$0(MainActivity mainActivity, ey $composer, int $changed) {
         return onCreate$lambda$0$0$0(mainActivity, $composer, $changed);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$18$0() {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$18$0() {
         return onCreate$lambda$0$0$0$6$39$18$0();
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$39$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$39$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$39$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$32$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$32$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$32$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$40$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$40$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$40$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$14$0(fo0 navigateTo, sg1 backStack$delegate, sg1 showQuitDialog$delegate) {
+    public static Unit access$onCreate$lambda$0$0$0$6$14$0(fo0 navigateTo, sg1 backStack$delegate, sg1 showQuitDialog$delegate) {
         return onCreate$lambda$0$0$0$6$14$0(navigateTo, backStack$delegate, showQuitDialog$delegate);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$10$0(MainActivity mainActivity, sg1 selectedLanguage$delegate, sg1 dialogChain,
+    public static Unit access$onCreate$lambda$0$0$0$6$39$10$0(MainActivity mainActivity, sg1 selectedLanguage$delegate, sg1 dialogChain,
             String selectedLanguage) {
         return onCreate$lambda$0$0$0$6$39$10$0(mainActivity, selectedLanguage$delegate, dialogChain, selectedLanguage);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$6$0(sg1 backStack$delegate, g32 stateHolder, sg1 dialogChain, List newStack) {
+    public static Unit access$onCreate$lambda$0$0$0$6$6$0(sg1 backStack$delegate, g32 stateHolder, sg1 dialogChain, List newStack) {
         return onCreate$lambda$0$0$0$6$6$0(backStack$delegate, stateHolder, dialogChain, newStack);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$11$0(fo0 navigateToScreen, sg1 phoneNumber$delegate, String phone, boolean isLogin) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$11$0(fo0 navigateToScreen, sg1 phoneNumber$delegate, String phone, boolean isLogin) {
         return onCreate$lambda$0$0$0$6$39$11$0(navigateToScreen, phoneNumber$delegate, phone, isLogin);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$42$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$42$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$42$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$36$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$36$0(fo0 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$36$0(navigateToScreen, route);
     }
 
@@ -2684,76 +2684,76 @@ public final class MainActivity extends kw {
         return onCreate$lambda$0$0$0$6$0$0();
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$54$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$54$0(fo0 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$54$0(navigateToScreen, route);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$31$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$31$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$31$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$30$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$30$0(fo0 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$30$0(navigateToScreen, route);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$21$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$21$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$21$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$27$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$27$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$27$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$12$0(fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$12$0(fo0 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$12$0(navigateToScreen);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$18$0$0$1$1$0(MainActivity mainActivity, sg1 showQuitDialog$delegate) {
+    public static Unit access$onCreate$lambda$0$0$0$6$18$0$0$1$1$0(MainActivity mainActivity, sg1 showQuitDialog$delegate) {
         return onCreate$lambda$0$0$0$6$18$0$0$1$1$0(mainActivity, showQuitDialog$delegate);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$1$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$1$0(fo0 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$1$0(navigateToScreen, route);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$53$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$53$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$53$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$5$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$5$0(fo0 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$5$0(navigateToScreen, route);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$23$0(fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$23$0(fo0 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$23$0(navigateToScreen);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$24$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$24$0(fo0 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$24$0(navigateToScreen, route);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$36$0(sg1 showUpdateDialog$delegate) {
+    public static Unit access$onCreate$lambda$0$0$0$6$36$0(sg1 showUpdateDialog$delegate) {
         return onCreate$lambda$0$0$0$6$36$0(showUpdateDialog$delegate);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$51$0(do0 handleBackPress) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$51$0(do0 handleBackPress) {
         return onCreate$lambda$0$0$0$6$39$51$0(handleBackPress);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$39$22$0(fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$22$0(fo0 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$22$0(navigateToScreen);
     }
 
-    public static gq2 access$onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ey $composer,
+    public static Unit access$onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ey $composer,
             int $changed) {
         return onCreate$lambda$0$0$0$6$18$0(mainActivity, showQuitDialog$delegate, columnScope, $composer, $changed);
     }
 
     // RouteNavigationAction kinds 14-18 and BottomNavBar variant 2 reach their route lambdas here.
-    public static gq2 handleDrawerRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$12$0((fo0) navigate); }
-    public static gq2 handleMenuRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$17$0((fo0) navigate); }
-    public static gq2 handleHeaderRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$22$0((fo0) navigate); }
-    public static gq2 handleFooterRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$23$0((fo0) navigate); }
-    public static gq2 handleCardRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$26$0((fo0) navigate); }
-    public static gq2 dispatch(unnamed.Function1 navigate, String phone, String name) { return onCreate$lambda$0$0$0$6$39$16$0((fo0) navigate, phone, name); }
+    public static Unit handleDrawerRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$12$0((fo0) navigate); }
+    public static Unit handleMenuRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$17$0((fo0) navigate); }
+    public static Unit handleHeaderRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$22$0((fo0) navigate); }
+    public static Unit handleFooterRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$23$0((fo0) navigate); }
+    public static Unit handleCardRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$26$0((fo0) navigate); }
+    public static Unit dispatch(unnamed.Function1 navigate, String phone, String name) { return onCreate$lambda$0$0$0$6$39$16$0((fo0) navigate, phone, name); }
 }

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A bare marker object. */
-public final class UnitMarker {}
