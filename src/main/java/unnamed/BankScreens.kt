@@ -99,7 +99,7 @@ fun UpiNumberScreen(method: String, title: Int, onBack: do0) {
                     textStyle = TextStyle(color = PrimaryText, fontSize = 16.sp), singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                     decorationBox = { inner ->
-                        PaymentScreenContent(12, number).invoke(LambdaBridge.forProject(inner), ky.of(currentComposer), 0)
+                        PaymentScreenContent(12, number).invoke(LambdaBridge.forProject(inner), Composer.of(currentComposer), 0)
                     })
                 PrimaryButton(loading.value, {
                     loading.value = true

@@ -20,7 +20,7 @@ public final class BidFieldLabel implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int label = gameType.toUpperCase(Locale.ROOT).contains("PANA") ? R.string.pana_label : isJodi ? R.string.jodi_digit : R.string.digit_label;
-        BidsKt.FieldLabel(ky.string(label, null, composer), ky.real(composer), 0);
+        BidsKt.FieldLabel(Composer.string(label, null, composer), Composer.real(composer), 0);
         Real.sync(composer);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class BidListLambda implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        BidsKt.SuggestionItems(matches, number, open, ky.real(composer), 0);
+        BidsKt.SuggestionItems(matches, number, open, Composer.real(composer), 0);
         Real.sync(composer);
         return Unit.INSTANCE;
     }

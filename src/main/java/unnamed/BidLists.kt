@@ -21,7 +21,7 @@ class GameGridContent(
             val unavailable = closed || game.sessions and ToggleSource.CLOSE == 0 && timePassed(openTime)
             ComposeUiUtils.GameTypeItem(game, unavailable, Function0 {
                 onGameSelected.invoke("betting/$marketId/$marketName/${game.code}/$openTime/${game.sessions}")
-            }, ky.of(currentComposer), 0)
+            }, Composer.of(currentComposer), 0)
         }
         return Unit
     }

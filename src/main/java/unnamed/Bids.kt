@@ -104,7 +104,7 @@ class BidListContent(@JvmField val bids: ActionCallback<*>, @JvmField val color:
     override fun invoke(scope: Any?): Any? {
         val rows = CartItemContent(bids as m0<*>, color, bids as BidList, kind)
         (scope as LazyListScope).items(bids.size) { index ->
-            rows.b(g41(this), index, ky.of(currentComposer), 0)
+            rows.b(g41(this), index, Composer.of(currentComposer), 0)
         }
         return Unit
     }

@@ -33,7 +33,7 @@ public final class BooleanHashing {
 
     public static String spacerThenString(Object spacerBase, float height, Object composer, int id, Object again) {
         Spacers.spacer(composer, ModifierSupport.height(spacerBase, height));
-        return ky.string(id, null, again);
+        return Composer.string(id, null, again);
     }
 
     public static Object spacerThenValue(Object spacerBase, float height, Object composer, Object state) {

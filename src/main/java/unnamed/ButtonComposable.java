@@ -43,7 +43,7 @@ public final class ButtonComposable implements CompletionCallback {
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Real.modifier(modifier), enabled, Real.shape(shape), ip.real(colors),
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
-                (PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) ky.wrap(content), ky.real(composer), changed,
+                (PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) Composer.wrap(content), Composer.real(composer), changed,
                 defaults | 256);
         Real.sync(composer);
     }
@@ -55,13 +55,13 @@ public final class ButtonComposable implements CompletionCallback {
     public static void iconButton(int changed, Object composer, Object onClick, Object content, Object colors, Object modifier,
             Object interactionSource, boolean enabled) {
         IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, Real.modifier(modifier), true, null, null, null,
-                (kotlin.jvm.functions.Function2) ky.wrap(content), ky.real(composer), changed, 60);
+                (kotlin.jvm.functions.Function2) Composer.wrap(content), Composer.real(composer), changed, 60);
         Real.sync(composer);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void a(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        MaterialKt.icon(Real.image(icon), (String) contentDescription, Real.modifier(modifier), tint, ky.real(composer), changed, defaults);
+        MaterialKt.icon(Real.image(icon), (String) contentDescription, Real.modifier(modifier), tint, Composer.real(composer), changed, defaults);
         Real.sync(composer);
     }
 
@@ -73,7 +73,7 @@ public final class ButtonComposable implements CompletionCallback {
     public static void theme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed,
             int defaults) {
         MaterialThemeKt.MaterialTheme((androidx.compose.material3.ColorScheme) colorScheme, Real.shapes(shapes),
-                (androidx.compose.material3.Typography) typography, (kotlin.jvm.functions.Function2) ky.wrap(content), ky.real(composer),
+                (androidx.compose.material3.Typography) typography, (kotlin.jvm.functions.Function2) Composer.wrap(content), Composer.real(composer),
                 changed, defaults);
         Real.sync(composer);
     }

@@ -23,7 +23,7 @@ public final class CardContent implements TriFunction {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            HomeKt.GameCardBody(upcoming, sweepGlow, game, onSecondaryClick, status, ky.real(c), 0);
+            HomeKt.GameCardBody(upcoming, sweepGlow, game, onSecondaryClick, status, Composer.real(c), 0);
             c.sync();
         } else {
             c.skipToGroupEnd();

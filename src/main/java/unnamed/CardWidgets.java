@@ -9,7 +9,7 @@ public final class CardWidgets {
     }
 
     public static void requestStatusBadge(String status, long color, Object composer, int changed) {
-        MaterialKt.statusBadge(status, color, ky.real(composer), changed);
+        MaterialKt.statusBadge(status, color, Composer.real(composer), changed);
         Real.sync(composer);
     }
 }

@@ -41,24 +41,24 @@ public final class CartItemContent implements vo0 {
     public final Object b(Object scope, Object index, Object comp, Object mask) {
         g41 slotBandScope = (g41) scope;
         int itemIndex = ((Number) index).intValue();
-        ey composer2 = (ey) comp;
+        ComposerBase composer2 = (ComposerBase) comp;
         int maskInt = ((Number) mask).intValue();
 
         // Bits of 6 and 0x30 are filled in only when the caller left them clear, so any bits
         // already set in mask are kept as given.
         int flags = maskInt;
         if ((maskInt & 6) == 0) {
-            flags = maskInt | (((ky) composer2).f(slotBandScope) ? 4 : 2);
+            flags = maskInt | (((Composer) composer2).changed(slotBandScope) ? 4 : 2);
         }
         if ((maskInt & 0x30) == 0) {
-            flags |= ((ky) composer2).d(itemIndex) ? 0x20 : 0x10;
+            flags |= ((Composer) composer2).changedInt(itemIndex) ? 0x20 : 0x10;
         }
-        ky composer = (ky) composer2;
+        Composer composer = (Composer) composer2;
         // The second argument is false only when flags & 0x93 equals 0x92, meaning bits 0x80, 0x10
         // and 0x02 are set and bit 0x01 is clear. Example: mask 0x80 with f(scope) false and
         // d(itemIndex) false gives flags 0x80|0x2|0x10 = 0x92, so the argument is false. The same
         // mask with f true gives 0x94, and 0x94 & 0x93 = 0x90, so it is true.
-        if (composer.S(flags & 1, (flags & 0x93) != 0x92)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
             switch (variant) {
                 case 0:
                     handleJodi(itemIndex, composer);
@@ -74,39 +74,39 @@ public final class CartItemContent implements vo0 {
                     break;
             }
         } else {
-            // When S returns false, no handler runs for this item and only V() is called.
-            composer.V();
+            // When shouldExecute returns false, no handler runs for this item and only skipToGroupEnd() is called.
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
 //--------------------------------
-    void handleJodi(int index, ky composer) {
-        // handleJodi opens four blocks with e0() and closes them with four p(true) calls,
-        // innermost first. Every e0() needs its own p(true). The handler starts with a0 and ends
-        // with p(false), like the other three handlers.
+    void handleJodi(int index, Composer composer) {
+        // handleJodi opens four blocks with startReusableNode() and closes them with four end(true) calls,
+        // innermost first. Every startReusableNode() needs its own end(true). The handler starts with startReplaceGroup and ends
+        // with end(false), like the other three handlers.
         JodiDigitEntry entry = (JodiDigitEntry) items.get(index);
 
-        composer.a0(1770262070);
+        composer.startReplaceGroup(1770262070);
 
         ke1 fillMaxWidth = bm1.P(x92.c(he1.a, 1.0F), 12, 6);
         im centerVertically = r5.o;
 
         g22 rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
-        // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)), so T =
-        // 0x1_0000_0002 gives 1 ^ 2 = 3. Every block reads this hash, l() and cy.y before its own
-        // e0(), and that order repeats throughout.
-        int compoundKeyHash = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.l();
+        // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)), so a hash of
+        // 0x1_0000_0002 gives 1 ^ 2 = 3. Every block reads this hash, currentCompositionLocalMap() and cy.y before its own
+        // startReusableNode(), and that order repeats throughout.
+        int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ke1 materialize = cy.y(composer, fillMaxWidth);
 
         yx.b.getClass();
         bz constructor = xx.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         od setterMeasurePolicy = xx.e;
@@ -127,15 +127,15 @@ public final class CartItemContent implements vo0 {
         ke1 weight1 = h22.a(1.0F);
         g22 rowPolicy1 = f22.a(spaceBetweenArrangement, centerVertically, composer, 54);
 
-        int compoundKeyHash1 = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.l();
+        int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
         ke1 materialize1 = cy.y(composer, weight1);
 
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         td2.e(composer, setterMeasurePolicy, rowPolicy1);
         td2.e(composer, setterLocalMap, currentCompositionLocalMap1);
@@ -150,15 +150,15 @@ public final class CartItemContent implements vo0 {
         ke1 paddingHorizontalVertical = bm1.P(background, 8, cornerRadius);
 
         ic1 policy = nn.d(r5.e, false);
-        int keyHash2 = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.l();
+        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         ke1 materialize2 = cy.y(composer, paddingHorizontalVertical);
 
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         td2.e(composer, setterMeasurePolicy, policy);
         td2.e(composer, setterLocalMap, currentCompositionLocalMap2);
@@ -179,8 +179,8 @@ public final class CartItemContent implements vo0 {
 
         // These two calls close the box holding the title and then the weighted block. Everything
         // from here through the second divider lands in the outermost block.
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
 
         // 24 is shared by both dividers and the round button, and lineHeight 1 is shared by the
         // divider widths and the z00.c call. Editing either value changes all of them.
@@ -226,31 +226,31 @@ public final class CartItemContent implements vo0 {
 
         // The non-short-circuit | runs both f calls on every pass, even when the first returns
         // true. Switching to || would skip the check of entry.
-        boolean handleRemoveClick = composer.f(this.onAction) | composer.f(entry);
-        Object rememberedValue = composer.P();
+        boolean handleRemoveClick = composer.changed(this.onAction) | composer.changed(entry);
+        Object rememberedValue = composer.rememberedValue();
 
-        // A new RemoveClickHandler is built and stored with l0 only when either check returned
-        // true or P() returned dy.a; otherwise the stored handler is reused. The int argument
+        // A new RemoveClickHandler is built and stored with updateRememberedValue only when either check returned
+        // true or rememberedValue() returned dy.a; otherwise the stored handler is reused. The int argument
         // differs per handler: 2 here, 3 for panna, 5 for single and 6 for bid.
         if (handleRemoveClick || rememberedValue == dy.a) {
             rememberedValue = new RemoveClickHandler(this.onAction, 2, entry);
-            composer.l0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        // P() has to hold a do0 here; anything else throws ClassCastException.
+        // rememberedValue() has to hold a do0 here; anything else throws ClassCastException.
         do0 roundButtonDeleteObj = (do0) rememberedValue;
 
         ke1 clickableRoundButton = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
         ic1 iconButtonPolicy = nn.d(r5.i, false);
 
-        int keyHash3 = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap5 = composer.l();
+        int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
         ke1 materialize5 = cy.y(composer, clickableRoundButton);
 
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         td2.e(composer, setterMeasurePolicy, iconButtonPolicy);
@@ -273,8 +273,8 @@ public final class CartItemContent implements vo0 {
         );
         // These calls close the button block and then the outer block, so z00.c below runs outside
         // every block of this item.
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
 
         long color2 = z40.d(4293848814L);
 
@@ -285,16 +285,16 @@ public final class CartItemContent implements vo0 {
                 composer,
                 432, 1
         );
-        composer.p(false);
+        composer.end(false);
     }
 
-    void handlePanna(int index, ky composer) {
+    void handlePanna(int index, Composer composer) {
         // handlePanna closes its status box right after the status text. The subtitle, price,
-        // dividers and button block therefore all sit in the outer block. It makes three e0()
-        // calls and three p(true) calls.
+        // dividers and button block therefore all sit in the outer block. It makes three startReusableNode()
+        // calls and three end(true) calls.
         PanaDigitEntry entry = (PanaDigitEntry) items.get(index);
 
-        composer.a0(-1918770266);
+        composer.startReplaceGroup(-1918770266);
 
         ke1 fillMaxWidth = x92.c(he1.a, 1.0F);
         float paddingVertical = 4;
@@ -303,18 +303,18 @@ public final class CartItemContent implements vo0 {
 
         g22 rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
 
-        int compoundKeyHash = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.l();
+        int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ke1 materialize = cy.y(composer, paddingHorizontalVertical);
 
         yx.b.getClass();
 
         bz constructor = xx.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         od setterMeasurePolicy = xx.e;
@@ -349,15 +349,15 @@ public final class CartItemContent implements vo0 {
         jm center = r5.i;
         ic1 policy = nn.d(center, false);
 
-        int keyHash1 = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.l();
+        int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
         ke1 materialize3 = cy.y(composer, paddingHorizontalVertical1);
 
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         td2.e(composer, setterMeasurePolicy, policy);
@@ -386,7 +386,7 @@ public final class CartItemContent implements vo0 {
                 regular,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058
         );
-        composer.p(true);
+        composer.end(true);
 
         float sizeDividerStatus = 24;
         float lineHeight = 1;
@@ -455,27 +455,27 @@ public final class CartItemContent implements vo0 {
                 shape
         );
 
-        boolean handleRemoveClick = composer.f(this.onAction) | composer.f(entry);
-        Object rememberedValue = composer.P();
+        boolean handleRemoveClick = composer.changed(this.onAction) | composer.changed(entry);
+        Object rememberedValue = composer.rememberedValue();
 
         if (handleRemoveClick || rememberedValue == dy.a) {
             rememberedValue = new RemoveClickHandler(this.onAction, 3, entry);
-            composer.l0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         do0 roundButtonDeleteObj = (do0) rememberedValue;
 
         ke1 clickableRoundButton = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
         ic1 iconButtonPolicy = nn.d(center, false);
 
-        int compoundKeyHash5 = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap5 = composer.l();
+        int compoundKeyHash5 = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
         ke1 materialize4 = cy.y(composer, clickableRoundButton);
 
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         td2.e(composer, setterMeasurePolicy, iconButtonPolicy);
         td2.e(composer, setterLocalMap, currentCompositionLocalMap5);
@@ -493,8 +493,8 @@ public final class CartItemContent implements vo0 {
                 3504, 0
         );
 
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
 
         float thickness = 0.0F;
         long color4 = z40.d(4293980400L);
@@ -504,16 +504,16 @@ public final class CartItemContent implements vo0 {
                 composer, 384, 3
         );
 
-        composer.p(false);
+        composer.end(false);
     }
 
-    void handleSingle(int index, ky composer) {
+    void handleSingle(int index, Composer composer) {
         // handleSingle nests five blocks. The outer block holds a weighted block; the title box
         // and the subtitle box both sit inside the weighted block; the button block sits in the
-        // outer one. Five e0() calls are matched by five p(true) calls.
+        // outer one. Five startReusableNode() calls are matched by five end(true) calls.
         SingleDigitEntry entry = (SingleDigitEntry) items.get(index);
 
-        composer.a0(-1130539591);
+        composer.startReplaceGroup(-1130539591);
 
         ke1 fillMaxWidth = x92.c(he1.a, 1.0F);
         float paddingVertical = 6;
@@ -521,17 +521,17 @@ public final class CartItemContent implements vo0 {
         im centerVertically = r5.o;
         g22 rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
 
-        int compoundKeyHash = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.l();
+        int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ke1 materialize = cy.y(composer, paddingHorizontalVertical);
 
         yx.b.getClass();
         bz constructor = xx.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         od setterMeasurePolicy = xx.e;
@@ -552,15 +552,15 @@ public final class CartItemContent implements vo0 {
         ke1 modifier = h22.a(1.0F);
 
         g22 rowPolicy1 = f22.a(spaceBetweenArrangement, centerVertically, composer, 54);
-        int compoundKeyHash1 = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.l();
+        int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
         ke1 materialize1 = cy.y(composer, modifier);
 
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         td2.e(composer, setterMeasurePolicy, rowPolicy1);
@@ -583,15 +583,15 @@ public final class CartItemContent implements vo0 {
         jm top = r5.e;
         ic1 policy = nn.d(top, false);
 
-        int keyHash1 = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.l();
+        int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         ke1 materialize2 = cy.y(composer, paddingRectangle);
 
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         td2.e(composer, setterMeasurePolicy, policy);
@@ -612,22 +612,22 @@ public final class CartItemContent implements vo0 {
                 0, 0, null, composer,
                 1597824, 0, 262058
         );
-        composer.p(true);
+        composer.end(true);
 
         xy.d(composer, x92.m(he1.a, spacerWidth));
         ke1 background1 = c11.l(he1.a, z40.d(4293980400L), a22.a(cornerRadius));
         ke1 paddingRectangle1 = bm1.P(background1, paddingVertical, cornerRadius);
 
         ic1 policy1 = nn.d(top, false);
-        int compoundKeyHash2 = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap3 = composer.l();
+        int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
         ke1 materialize3 = cy.y(composer, paddingRectangle1);
 
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         td2.e(composer, setterMeasurePolicy, policy1);
@@ -644,8 +644,8 @@ public final class CartItemContent implements vo0 {
                 1597824, 0, 262058
         );
 
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
 
         float sizeDividerStatus = 24;
         float lineHeight = 1;
@@ -688,27 +688,27 @@ public final class CartItemContent implements vo0 {
                 shape
         );
 
-        boolean handleRemoveClick = composer.f(this.onAction) | composer.f(entry);
-        Object rememberedValue = composer.P();
+        boolean handleRemoveClick = composer.changed(this.onAction) | composer.changed(entry);
+        Object rememberedValue = composer.rememberedValue();
 
         if (handleRemoveClick || rememberedValue == dy.a) {
             rememberedValue = new RemoveClickHandler(this.onAction, 5, entry);
-            composer.l0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         do0 roundButtonDeleteObj = (do0) rememberedValue;
 
         ke1 clickableRoundButton = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
         ic1 iconButtonPolicy = nn.d(r5.i, false);
 
-        int keyHash2 = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap4 = composer.l();
+        int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
         ke1 materialize4 = cy.y(composer, clickableRoundButton);
 
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         td2.e(composer, setterMeasurePolicy, iconButtonPolicy);
@@ -726,8 +726,8 @@ public final class CartItemContent implements vo0 {
                 composer,
                 3456, 0
         );
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
 
         long color4 = z40.d(4293848814L);
 
@@ -738,33 +738,33 @@ public final class CartItemContent implements vo0 {
                 432, 1
         );
 
-        composer.p(false);
+        composer.end(false);
     }
 
-    void handleBid(int index, ky composer) {
-        // handleBid has only the outer block and the button block, so it makes two e0() calls and
-        // two p(true) calls.
+    void handleBid(int index, Composer composer) {
+        // handleBid has only the outer block and the button block, so it makes two startReusableNode() calls and
+        // two end(true) calls.
         BidEntry bidEntry = (BidEntry) items.get(index);
 
-        composer.a0(848719376);
+        composer.startReplaceGroup(848719376);
 
         ke1 fillMaxWidth = x92.c(he1.a, 1.0F);
         ke1 entryModifier = bm1.P(fillMaxWidth, 8, 4);
         im centerVertically = r5.o;
 
         g22 rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
-        int compoundKeyHash = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.l();
+        int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ke1 materialize = cy.y(composer, entryModifier);
 
         yx.b.getClass();
         bz constructor = xx.b;
 
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         od setterMeasurePolicy = xx.e;
@@ -837,12 +837,12 @@ public final class CartItemContent implements vo0 {
                 z40.d(4294963440L), shape
         );
 
-        boolean handleRemoveClick = composer.f(this.onAction) | composer.f(bidEntry);
-        Object rememberedValue = composer.P();
+        boolean handleRemoveClick = composer.changed(this.onAction) | composer.changed(bidEntry);
+        Object rememberedValue = composer.rememberedValue();
 
         if (handleRemoveClick || rememberedValue == dy.a) {
             rememberedValue = new RemoveClickHandler(this.onAction, 6, bidEntry);
-            composer.l0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         do0 roundButtonDeleteObj = (do0) rememberedValue;
         // entryModifier is reused here. Its first value was already passed to cy.y for the outer
@@ -850,14 +850,14 @@ public final class CartItemContent implements vo0 {
         entryModifier = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
         ic1 iconButtonPolicy = nn.d(r5.i, false);
 
-        int keyHash1 = Long.hashCode(composer.T);
-        androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.l();
+        int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+        androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         ke1 materialize2 = cy.y(composer, entryModifier);
-        composer.e0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
 
         td2.e(composer, setterMeasurePolicy, iconButtonPolicy);
@@ -874,8 +874,8 @@ public final class CartItemContent implements vo0 {
                 color1, composer,
                 3504, 0
         );
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
 
         float thickness = 0.0F;
         long color2 = z40.d(4293980400L);
@@ -885,7 +885,7 @@ public final class CartItemContent implements vo0 {
                 3
         );
 
-        composer.p(false);
+        composer.end(false);
     }
 
 //---------------------------------

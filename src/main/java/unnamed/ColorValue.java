@@ -68,17 +68,17 @@ public class ColorValue {
     /** A withdraw method icon (see WalletScreensKt.MethodIcon); drawable or vector, the other null. */
     public static void methodIcon(Integer drawable, VectorIcon vector, String label, boolean ready, Callback onClick, Object composer,
             int changed, int defaults) {
-        WalletScreensKt.MethodIcon(drawable, vector, label, ready, onClick, ky.real(composer), 0);
+        WalletScreensKt.MethodIcon(drawable, vector, label, ready, onClick, Composer.real(composer), 0);
         Real.sync(composer);
     }
 
     /** Route betting_gali/{id}/{name}/{game type}. */
-    public static void bettingGaliScreen(String id, String name, String gameType, String walletBalance, do0 onBack, ky composer, int changed) {
+    public static void bettingGaliScreen(String id, String name, String gameType, String walletBalance, do0 onBack, Composer composer, int changed) {
         DigitBidsKt.BettingGaliScreen(id, name, gameType, walletBalance, onBack, composer.real, 0);
         composer.sync();
     }
 
-    public static void withdrawScreen(do0 onBack, fo0 onNavigate, ky composer, int changed) {
+    public static void withdrawScreen(do0 onBack, fo0 onNavigate, Composer composer, int changed) {
         FundScreensKt.WithdrawScreen(onBack, onNavigate, composer.real, 0);
         composer.sync();
     }

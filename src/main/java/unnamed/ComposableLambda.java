@@ -14,6 +14,6 @@ public final class ComposableLambda extends ww {
 
     /** rememberComposableLambda: the real lambda kept in the slot table, its block updated. */
     public static ComposableLambda remember(int key, Object block, Object composer) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, ky.wrap(block), ky.real(composer), 0));
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, Composer.wrap(block), Composer.real(composer), 0));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Binding of a real composable lambda; the names ComposableBlock, KeyedLambda, ww and
  * ComposableLambda are its subtypes, and every factory makes the last, so each cast holds. Real code
- * gets the real lambda (ky.wrap); project code calls it with the binding.
+ * gets the real lambda (Composer.wrap); project code calls it with the binding.
  */
 public class ComposableSlot implements ComposeFunction2, TriFunction, ContentFunction4 {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
@@ -15,13 +15,13 @@ public class ComposableSlot implements ComposeFunction2, TriFunction, ContentFun
     }
 
     ComposableSlot(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, ky.wrap(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Composer.wrap(block)));
     }
 
     private Object call(Object... args) {
         Object[] real = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
-            real[i] = ky.wrap(args[i]);
+            real[i] = Composer.wrap(args[i]);
         }
         switch (args.length) {
             case 2: return ((kotlin.jvm.functions.Function2) lambda).invoke(real[0], real[1]);

@@ -14,28 +14,28 @@ public final class ComposeEffects {
     public static final Object defaultThreshold = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 
     public static void launchedEffect(Object composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, ky.real(composer), 0);
+        EffectsKt.LaunchedEffect(key, (Function2) block, Composer.real(composer), 0);
         Real.sync(composer);
     }
 
     public static void launchedEffectFor(Object key1, Object key2, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, ky.real(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, Composer.real(composer), 0);
         Real.sync(composer);
     }
 
     public static void sideEffect(Object effect, Object composer) {
-        EffectsKt.SideEffect((Function0) effect, ky.real(composer), 0);
+        EffectsKt.SideEffect((Function0) effect, Composer.real(composer), 0);
         Real.sync(composer);
     }
 
     public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, ky.real(composer), 0);
+        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, Composer.real(composer), 0);
         Real.sync(composer);
     }
 
     /** The coroutine scope of the composition (a StateScope, so the code's LaunchScope cast holds); the caller remembers it. */
     public static Object rememberScope(Object composer) {
-        return new StateScope(((ky) composer).parentContext);
+        return new StateScope(((Composer) composer).parentContext);
     }
 
     /** bundleOf(key to value, ...). */

@@ -23,14 +23,14 @@ public final class ComposeSupport {
 
     /** rememberUpdatedState: one state per call site, set to the latest value on every pass. */
     public static MutableValue rememberUpdatedState(Object value, Object composer) {
-        androidx.compose.runtime.Composer real = ky.real(composer);
+        androidx.compose.runtime.Composer real = Composer.real(composer);
         Object state = real.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = sg1.of(value);
             real.updateRememberedValue(state);
         }
         ((MutableValue) state).setValue(value);
-        ((ky) composer).sync();
+        ((Composer) composer).sync();
         return (MutableValue) state;
     }
 }

@@ -112,8 +112,8 @@ public final class ComposeUiUtils2 {
             Object border, Object content, Object composer, int changed, int defaults) {
         ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, ke1.of(modifier), enabled, (Shape) shape,
                 colors == null ? null : ip.real(colors), (ButtonElevation) elevation, (BorderStroke) border, null, null,
-                (kotlin.jvm.functions.Function3) ky.wrap(content), ky.real(composer), changed, defaults | 384);
-        ((ky) composer).sync();
+                (kotlin.jvm.functions.Function3) Composer.wrap(content), Composer.real(composer), changed, defaults | 384);
+        ((Composer) composer).sync();
     }
 
     /** The history headers' back icon (MaterialKt.backIconContent) as the code's composable content. */
@@ -141,6 +141,6 @@ public final class ComposeUiUtils2 {
 
     /** HistoryScreens' restart target 2: the withdraw history. */
     public static void Screen(Callback onBack, ComposerBase composer, int changed) {
-        StorageWriter.withdrawHistoryScreen(onBack, (ky) composer, changed);
+        StorageWriter.withdrawHistoryScreen(onBack, (Composer) composer, changed);
     }
 }

@@ -8,8 +8,8 @@ public final class ComposedModifierHelper {
     public static VectorIcon helpOutlineIcon;
 
     public static ke1 materialize(Object composer, Object modifier) {
-        ke1 materialized = ke1.wrap(ComposedModifierKt.materializeModifier(ky.real(composer), ke1.of(modifier)));
-        ((ky) composer).sync();
+        ke1 materialized = ke1.wrap(ComposedModifierKt.materializeModifier(Composer.real(composer), ke1.of(modifier)));
+        ((Composer) composer).sync();
         return materialized;
     }
 
@@ -32,7 +32,7 @@ public final class ComposedModifierHelper {
                 state == null ? null : ((GridState) state).state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
-                (kotlin.jvm.functions.Function1) content, ky.real(composer), 0);
+                (kotlin.jvm.functions.Function1) content, Composer.real(composer), 0);
         Real.sync(composer);
     }
 

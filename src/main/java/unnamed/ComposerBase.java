@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A name of the composer binding (see ky). */
+/** A name of the composer binding (see Composer). */
 public interface ComposerBase {}

@@ -19,7 +19,7 @@ public final class CompositionLambda implements ComposeFunction2 {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            HomeKt.ConfirmBody(target, kind, visible, ky.real(c), 0);
+            HomeKt.ConfirmBody(target, kind, visible, Composer.real(c), 0);
             c.sync();
         } else {
             c.skipToGroupEnd();

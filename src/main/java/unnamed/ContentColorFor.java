@@ -4,7 +4,7 @@ package unnamed;
 public final class ContentColorFor {
     /** The content colour for a background, as the boxed Color a composition local holds. */
     public static Object forColor(long background, Object composer) {
-        Object color = MaterialKt.contentColor(background, ky.real(composer), 0);
+        Object color = MaterialKt.contentColor(background, Composer.real(composer), 0);
         Real.sync(composer);
         return color;
     }

@@ -45,7 +45,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            BarsKt.StatusCardBody(onNavigate, starlineOpen, otherOpen, onClick, pulse, ky.real(composer), 0);
+            BarsKt.StatusCardBody(onNavigate, starlineOpen, otherOpen, onClick, pulse, Composer.real(composer), 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();
@@ -58,43 +58,43 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
      * does not reach the others.
      */
     private final Object backButton(Object first, Object second) {
-        ey composerArg = (ey) first;
+        ComposerBase composerArg = (ComposerBase) first;
         int changed = (Integer) second;
         // Only a value of 2 in the low two bits of changed makes this false. For example, 2 and 6
         // give false, while 0, 1, 3 and 7 give true.
         boolean shouldCompose = (changed & 3) != 2;
         // Keeps just bit 0 as an int, so changed 3 gives 1 and changed 6 gives 0. Both values are
-        // handed to S together.
+        // handed to shouldExecute together.
         int forced = changed & 1;
-        ky composer = (ky) composerArg;
-        // When S returns false, nothing is emitted and V is called instead. Both paths return
+        Composer composer = (Composer) composerArg;
+        // When shouldExecute returns false, nothing is emitted and skipToGroupEnd is called instead. Both paths return
         // Unit.INSTANCE.
-        if (composer.S(forced, shouldCompose)) {
+        if (composer.shouldExecute(forced, shouldCompose)) {
             he1 baseModifier = he1.a;
             ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
             long tint = lu.f;
             ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
             ic1 measurePolicy = nn.d(r5.i, false);
-            // Long.hashCode folds the 64-bit T into an int as (int) (T ^ (T >>> 32)). For T =
+            // Long.hashCode folds the 64-bit hash h into an int as (int) (h ^ (h >>> 32)). For h =
             // 0x100000002 this gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.T);
-            androidx.compose.runtime.internal.a localMap = composer.l();
-            // materialized is taken from the composer before e0 runs. It is passed through xx.c
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
+            // materialized is taken from the composer before startReusableNode runs. It is passed through xx.c
             // only after the other td2 calls.
             ke1 materialized = cy.y(composer, backgroundModifier);
             // The result of getClass is discarded. The call throws NullPointerException here if
-            // yx.b is null, before e0 runs.
+            // yx.b is null, before startReusableNode runs.
             yx.b.getClass();
             bz factory = xx.b;
-            // e0 is paired with the p(true) call after the last child. Every path through this
-            // branch reaches both, so an early return added between them would skip p(true).
-            composer.e0();
-            // This reads the composer.S field, not the S method. Exactly one of k(factory) and o0
+            // startReusableNode is paired with the end(true) call after the last child. Every path through this
+            // branch reaches both, so an early return added between them would skip end(true).
+            composer.startReusableNode();
+            // This reads the composer.inserting field. Exactly one of createNode(factory) and useNode()
             // runs before the td2 calls.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             // The five td2 calls pass the measure policy, the local map, the folded hash, xx.g and
             // the modifier, in that order. The same sequence appears in every node body of this
@@ -107,9 +107,9 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
             // Passes the literal "Back" with 3504. The bodies that pass R.string.cd_back through
             // td2.f use 3456 instead, a difference of 48.
             ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -119,16 +119,16 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
      * resource passed to td2.f.
      */
     private final Object mobileNumberLabel(Object first, Object second) {
-        ey composerArg = (ey) first;
+        ComposerBase composerArg = (ComposerBase) first;
         int changed = (Integer) second;
         boolean shouldCompose = (changed & 3) != 2;
         int forced = changed & 1;
-        ky composer = (ky) composerArg;
-        if (composer.S(forced, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(forced, shouldCompose)) {
             nk2.b(td2.f(R.string.mobile_number, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -138,16 +138,16 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
      * R.string.old_password.
      */
     private final Object oldPasswordLabel(Object first, Object second) {
-        ey composerArg = (ey) first;
+        ComposerBase composerArg = (ComposerBase) first;
         int changed = (Integer) second;
         boolean shouldCompose = (changed & 3) != 2;
         int forced = changed & 1;
-        ky composer = (ky) composerArg;
-        if (composer.S(forced, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(forced, shouldCompose)) {
             nk2.b(td2.f(R.string.old_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -157,16 +157,16 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
      * R.string.new_password.
      */
     private final Object newPasswordLabel(Object first, Object second) {
-        ey composerArg = (ey) first;
+        ComposerBase composerArg = (ComposerBase) first;
         int changed = (Integer) second;
         boolean shouldCompose = (changed & 3) != 2;
         int forced = changed & 1;
-        ky composer = (ky) composerArg;
-        if (composer.S(forced, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(forced, shouldCompose)) {
             nk2.b(td2.f(R.string.new_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -177,26 +177,26 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
      * wl0.i, an 8-unit x92.m item, then "|" in lu.e.
      */
     private final Object countryCodePrefix(Object first, Object second) {
-        ey composerArg = (ey) first;
+        ComposerBase composerArg = (ComposerBase) first;
         int changed = (Integer) second;
         boolean shouldCompose = (changed & 3) != 2;
         int forced = changed & 1;
-        ky composer = (ky) composerArg;
-        if (composer.S(forced, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(forced, shouldCompose)) {
             im verticalAlignment = r5.o;
             he1 baseModifier = he1.a;
             ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
             g22 rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            androidx.compose.runtime.internal.a localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             ke1 materialized = cy.y(composer, padded);
             yx.b.getClass();
             bz factory = xx.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             td2.e(composer, xx.e, rowPolicy);
             td2.e(composer, xx.d, localMap);
@@ -211,9 +211,9 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
             nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             xy.d(composer, x92.m(baseModifier, 8));
             nk2.b("|", null, lu.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -223,22 +223,22 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
      * it passes 24960 and 262122 where those labels pass 0 and 262142.
      */
     private final Object placeholderText(Object first, Object second) {
-        ey composerArg = (ey) first;
+        ComposerBase composerArg = (ComposerBase) first;
         int changed = (Integer) second;
         boolean shouldCompose = (changed & 3) != 2;
         int forced = changed & 1;
-        ky composer = (ky) composerArg;
-        if (composer.S(forced, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(forced, shouldCompose)) {
             nk2.b(td2.f(R.string.placeholder_eg_7, composer), null, lu.d, mn0.n(14), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Every case except 0 and 2 casts first to ky and unboxes second as an Integer. A different
+     * Every case except 0 and 2 casts first to Composer and unboxes second as an Integer. A different
      * composer type throws ClassCastException, and a null second throws NullPointerException. Case
      * 0 needs an Integer and an a21; case 2 needs a String and a d20. Any arity outside 0 to 28,
      * negative included, falls to the default body.
@@ -262,7 +262,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                 }
             case 1:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     ((Integer) second).getClass();
                     // The getClass call above only requires second to be a non-null Integer. Its
                     // value is otherwise unused in this case.
@@ -281,27 +281,27 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                 }
             case 3:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         // Same body as backButton and cases 17 and 18.
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -309,87 +309,87 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     // defaultFlag is never changed from false, so this ternary gives the same
                     // result as the plain (changed & 3) != 2 used in the other cases.
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forced = 1 & changed;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         // Besides the resource, this label sets a colour from z40.d and the wl0.i
                         // weight. It passes 1573248 and 262074 where the plain labels pass 0 and
                         // 262142.
                         nk2.b(td2.f(R.string.utr_placeholder, composer), null, z40.d(4287931320L), 0L, wl0.i, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forced = 1 & changed;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         nk2.b(td2.f(R.string.enter_amount, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forced = 1 & changed;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         wl0 fontWeight = wl0.k;
                         long textColor = z40.d(4280166715L);
                         long fontSize = mn0.n(20);
                         nk2.b("\u20b9", bm1.S(he1.a, 8, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597878, 0, 262056);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -399,34 +399,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         // Uses R.string.cd_back for the description. Cases 7 to 10, 13, 14 and 19
                         // to 21 share this exact body.
                         ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -434,34 +434,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -469,34 +469,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -504,20 +504,20 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         // This body uses the 40-unit variant. t8.n with width 1 and lu.b(0.3F,
                         // tint) is applied before ry0.x, and both use the same a22.a shape held in
                         // circle. The background takes 0.1F here rather than 0.2F.
@@ -527,16 +527,16 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         z12 circle = a22.a;
                         ke1 backgroundModifier = c11.l(ry0.x(t8.n(sized, 1, borderColor, circle), circle), lu.b(0.1F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -576,34 +576,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         }
                         // Unlike the back bodies, the description here is the literal "Close".
                         ou0.a(closeIcon, "Close", x92.i(baseModifier, 20), tint, composer, 3504, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         im verticalAlignment = r5.o;
                         // Same body as countryCodePrefix and case 16.
                         ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
                         g22 rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, padded);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, rowPolicy);
                         td2.e(composer, xx.d, localMap);
@@ -618,34 +618,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         xy.d(composer, x92.m(baseModifier, 8));
                         nk2.b("|", null, lu.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -653,34 +653,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -688,34 +688,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -724,33 +724,33 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.e(composer, xx.c, materialized);
                         // Same as case 3, except the icon comes from hn.o() instead of t8.u().
                         ou0.a(hn.o(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         im verticalAlignment = r5.o;
                         ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
                         g22 rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, padded);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, rowPolicy);
                         td2.e(composer, xx.d, localMap);
@@ -765,34 +765,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         xy.d(composer, x92.m(baseModifier, 8));
                         nk2.b("|", null, lu.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -800,34 +800,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -835,34 +835,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -870,34 +870,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -905,34 +905,34 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 21:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         ic1 measurePolicy = nn.d(r5.i, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.internal.a localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
                         yx.b.getClass();
                         bz factory = xx.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         td2.e(composer, xx.e, measurePolicy);
                         td2.e(composer, xx.d, localMap);
@@ -940,9 +940,9 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         td2.d(composer, xx.g);
                         td2.e(composer, xx.c, materialized);
                         ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -950,17 +950,17 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                 return backButton(first, second);
             case 23:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forced = 1 & changed;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         // Same label form as mobileNumberLabel, with R.string.username.
                         nk2.b(td2.f(R.string.username, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -976,18 +976,18 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                 return placeholderText(first, second);
             default:
                 {
-                    ey composerArg = (ey) first;
+                    ComposerBase composerArg = (ComposerBase) first;
                     int changed = (Integer) second;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forced = 1 & changed;
-                    ky composer = (ky) composerArg;
-                    if (composer.S(forced, shouldCompose)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(forced, shouldCompose)) {
                         // Reached for every arity not matched above. A mistyped arity therefore
                         // shows the close_digit label instead of throwing.
                         nk2.b(td2.f(R.string.close_digit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

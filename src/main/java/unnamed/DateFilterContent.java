@@ -22,12 +22,12 @@ public final class DateFilterContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ky binding = (ky) composer;
-        if (binding.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+        Composer binding = (Composer) composer;
+        if (binding.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             HistoryUiKt.DateFilter(context, displayFormat, startDate, endDate, binding.real, 0);
             binding.sync();
         } else {
-            binding.V();
+            binding.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

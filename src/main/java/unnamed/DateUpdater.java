@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Holder: the passbook screen and its load. */
 public final class DateUpdater {
-    public static void passbookScreen(do0 onBack, ky composer, int changed) {
+    public static void passbookScreen(do0 onBack, Composer composer, int changed) {
         WalletScreensKt.PassbookScreen(onBack, composer.real, 0);
         composer.sync();
     }
 
     /** The screen's restart target (HistoryScreens' index 12). */
     public static void Screen(Callback onBack, ComposerBase composer, int changed) {
-        passbookScreen(onBack, (ky) composer, changed);
+        passbookScreen(onBack, (Composer) composer, changed);
     }
 
     /** Loads the passbook from start to end (yyyy-MM-dd) into entries, progress up meanwhile; failures are told. */

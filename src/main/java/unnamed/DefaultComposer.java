@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One of the names of the composer binding (see ky). */
+/** One of the names of the composer binding (see Composer). */
 public class DefaultComposer extends Composer {
     DefaultComposer(androidx.compose.runtime.Composer real) {
         super(real);

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 /** Box, Spacer and HorizontalDivider. */
 public final class DividerComposable {
     public static void box(Object modifier, Object composer, int changed) {
-        BoxKt.Box(ke1.of(modifier), ky.real(composer), changed);
-        ((ky) composer).sync();
+        BoxKt.Box(ke1.of(modifier), Composer.real(composer), changed);
+        ((Composer) composer).sync();
     }
 
     public static MeasurePolicyType boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
@@ -24,12 +24,12 @@ public final class DividerComposable {
 
     /** HorizontalDivider(modifier, thickness, color); defaults bits 0-2 mark the ones left at their default. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        DividersKt.HorizontalDivider(modifier, thickness, color, defaults, ky.real(composer), 0);
-        ((ky) composer).sync();
+        DividersKt.HorizontalDivider(modifier, thickness, color, defaults, Composer.real(composer), 0);
+        ((Composer) composer).sync();
     }
 
     public static void spacer(Object modifier, Object composer, int changed) {
-        SpacerKt.Spacer(ke1.of(modifier), ky.real(composer), changed);
-        ((ky) composer).sync();
+        SpacerKt.Spacer(ke1.of(modifier), Composer.real(composer), changed);
+        ((Composer) composer).sync();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.NavigationDrawerKt;
 public final class DrawerStateFactory {
     public static DrawerState rememberDrawerState(Object composer) {
         androidx.compose.material3.DrawerState state = NavigationDrawerKt.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null,
-                ky.real(composer), 6, 2);
+                Composer.real(composer), 6, 2);
         Real.sync(composer);
         return new DrawerAction(state);
     }
@@ -18,8 +18,8 @@ public final class DrawerStateFactory {
      */
     public static void modalDrawer(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
             Object content, Object composer, int changed) {
-        MaterialKt.modalDrawer((kotlin.jvm.functions.Function2) ky.wrap(drawerContent), Real.modifier(modifier), drawerState.state,
-                true, scrimColor, (kotlin.jvm.functions.Function2) ky.wrap(content), ky.real(composer), changed, 26);
+        MaterialKt.modalDrawer((kotlin.jvm.functions.Function2) Composer.wrap(drawerContent), Real.modifier(modifier), drawerState.state,
+                true, scrimColor, (kotlin.jvm.functions.Function2) Composer.wrap(content), Composer.real(composer), changed, 26);
         Real.sync(composer);
     }
 }

@@ -14,8 +14,8 @@ public final class DropdownComposable {
                 (androidx.compose.foundation.ScrollState) scrollState,
                 properties instanceof ElevationValues ? ((ElevationValues) properties).properties
                         : (androidx.compose.ui.window.PopupProperties) properties,
-                Real.shape(shape), containerColor, tonalElevation, shadowElevation, null, (kotlin.jvm.functions.Function3) ky.wrap(content),
-                ky.real(composer), changed, 0, defaults | 1024);
+                Real.shape(shape), containerColor, tonalElevation, shadowElevation, null, (kotlin.jvm.functions.Function3) Composer.wrap(content),
+                Composer.real(composer), changed, 0, defaults | 1024);
         Real.sync(composer);
     }
 }

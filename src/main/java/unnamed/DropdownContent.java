@@ -17,12 +17,12 @@ public final class DropdownContent implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ky binding = (ky) composer;
-        if (binding.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+        Composer binding = (Composer) composer;
+        if (binding.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             MaterialKt.methodMenu(expanded, options, selected, binding.real, 0);
             binding.sync();
         } else {
-            binding.V();
+            binding.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

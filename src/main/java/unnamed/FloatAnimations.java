@@ -5,7 +5,7 @@ public final class FloatAnimations {
     /** animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener): R8 folded the label away. */
     public static AnimatedState animate(float target, Object spec, Object composer, int changed, int defaults) {
         androidx.compose.runtime.State state = MaterialKt.floatAsState(target, (androidx.compose.animation.core.AnimationSpec) TweenAnimation.real(spec),
-                0f, null, null, ky.real(composer), changed, defaults | 8);
+                0f, null, null, Composer.real(composer), changed, defaults | 8);
         Real.sync(composer);
         return new AnimatedState(state);
     }

@@ -286,7 +286,7 @@ fun AddFundHistoryScreen(onBack: do0) {
     LaunchedEffect(error.value) { error.value?.let { toast(context, it) } }
     Scaffold(topBar = { Slot(HistoryScreens(0, onBack as Callback)) }, containerColor = ScreenBackground) { padding ->
         FundHistoryContent(store, scope, context, requestDate, from, to, searched, error, loading, results, 0)
-            .invoke(padding, ky.of(currentComposer), 0)
+            .invoke(padding, Composer.of(currentComposer), 0)
     }
 }
 

@@ -78,7 +78,7 @@ public abstract class GameUiKt {
             Modifier boxMaterialized = ComposedModifierHelper.materialize(composer, boxModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory factory = LayoutNodeFactories.constructor;
-            composer.endReusableNode();
+            composer.startReusableNode();
             // On insertion a new layout node is created. On recomposition the existing node is
             // reused, and the setters below then refresh its policy, locals, key hash and modifier
             // in this fixed order.
@@ -103,7 +103,7 @@ public abstract class GameUiKt {
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierHelper.materialize(composer, EmptyModifier.INSTANCE);
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -165,7 +165,7 @@ public abstract class GameUiKt {
             Modifier materialized = ComposedModifierHelper.materialize(composer, columnModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory factory = LayoutNodeFactories.constructor;
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -234,7 +234,7 @@ public abstract class GameUiKt {
             Modifier materialized = ComposedModifierHelper.materialize(composer, boxModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory factory = LayoutNodeFactories.constructor;
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -323,7 +323,7 @@ public abstract class GameUiKt {
                 Modifier materialized = ComposedModifierHelper.materialize(composer, columnModifier);
                 UiNodeCompanion.instance.getClass();
                 NodeFactory factory = LayoutNodeFactories.constructor;
-                composer.endReusableNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
@@ -444,7 +444,7 @@ public abstract class GameUiKt {
             Modifier columnMaterialized = ComposedModifierHelper.materialize(composer, clickable);
             UiNodeCompanion.instance.getClass();
             NodeFactory factory = LayoutNodeFactories.constructor;
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -471,7 +471,7 @@ public abstract class GameUiKt {
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierHelper.materialize(composer, boxModifier);
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -937,7 +937,7 @@ public abstract class GameUiKt {
             Modifier materialized = ComposedModifierHelper.materialize(composer, columnModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory factory = LayoutNodeFactories.constructor;
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1081,7 +1081,7 @@ public abstract class GameUiKt {
             Modifier materialized = ComposedModifierHelper.materialize(composer, boxModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory factory = LayoutNodeFactories.constructor;
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1154,7 +1154,7 @@ public abstract class GameUiKt {
             Modifier screenMaterialized = ComposedModifierHelper.materialize(composer, screenModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory factory = LayoutNodeFactories.constructor;
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1183,7 +1183,7 @@ public abstract class GameUiKt {
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierHelper.materialize(composer, headerModifier);
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1204,7 +1204,7 @@ public abstract class GameUiKt {
             int profileKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a profileLocalMap = composer.currentCompositionLocalMap();
             Modifier profileMaterialized = ComposedModifierHelper.materialize(composer, profileRowModifier);
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1221,7 +1221,7 @@ public abstract class GameUiKt {
             int avatarKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a avatarLocalMap = composer.currentCompositionLocalMap();
             Modifier avatarMaterialized = ComposedModifierHelper.materialize(composer, avatarModifier);
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1257,7 +1257,7 @@ public abstract class GameUiKt {
             int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a infoLocalMap = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierHelper.materialize(composer, empty);
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1285,7 +1285,7 @@ public abstract class GameUiKt {
             int bodyKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a bodyLocalMap = composer.currentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierHelper.materialize(composer, bodyModifier);
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1306,7 +1306,7 @@ public abstract class GameUiKt {
             int menuKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a menuLocalMap = composer.currentCompositionLocalMap();
             Modifier menuMaterialized = ComposedModifierHelper.materialize(composer, menuModifier);
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1728,7 +1728,7 @@ public abstract class GameUiKt {
             int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a footerLocalMap = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierHelper.materialize(composer, footerModifier);
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1802,7 +1802,7 @@ public abstract class GameUiKt {
             Modifier materialized = ComposedModifierHelper.materialize(composer, empty);
             UiNodeCompanion.instance.getClass();
             NodeFactory factory = LayoutNodeFactories.constructor;
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1861,7 +1861,7 @@ public abstract class GameUiKt {
             Modifier rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
             UiNodeCompanion.instance.getClass();
             NodeFactory factory = LayoutNodeFactories.constructor;
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -1888,7 +1888,7 @@ public abstract class GameUiKt {
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.a innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierHelper.materialize(composer, weight);
-            composer.endReusableNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -2068,7 +2068,7 @@ public abstract class GameUiKt {
         composer.startRestartGroup(-1360228463);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            HomeKt.BottomBar(new BottomNavBar(onNavigate, 0, (byte) 0), ky.real(composer), 0);
+            HomeKt.BottomBar(new BottomNavBar(onNavigate, 0, (byte) 0), Composer.real(composer), 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();

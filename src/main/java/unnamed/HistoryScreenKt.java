@@ -12,14 +12,14 @@ public final class HistoryScreenKt {
     }
 
     public static void Screen(Callback onBack, ComposerBase composer, int changed) {
-        t8.addFundHistoryScreen(onBack, (ky) composer, changed);
+        t8.addFundHistoryScreen(onBack, (Composer) composer, changed);
     }
 
     public static void Panel(Callback onBack, ComposerBase composer, int changed) {
-        StorageWriter.withdrawHistoryScreen(onBack, (ky) composer, changed);
+        StorageWriter.withdrawHistoryScreen(onBack, (Composer) composer, changed);
     }
 
     public static void Section(Callback onBack, ComposerBase composer, int changed) {
-        DateUpdater.passbookScreen(onBack, (ky) composer, changed);
+        DateUpdater.passbookScreen(onBack, (Composer) composer, changed);
     }
 }

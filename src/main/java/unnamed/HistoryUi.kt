@@ -126,11 +126,11 @@ fun DateFilter(context: Context, displayFormat: SimpleDateFormat, startDate: Mut
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(stringResource(R.string.history_from_date), color = SecondaryText, fontSize = 12.sp, fontWeight = FontWeight.Medium)
         GameHistoryUi.CalendarHeader(startDate.value as String, stringResource(R.string.history_from_date),
-            DatePickerAction(context, displayFormat, startDate, 2), ky.of(currentComposer), 0)
+            DatePickerAction(context, displayFormat, startDate, 2), Composer.of(currentComposer), 0)
         Spacer(Modifier.height(6.dp))
         Text(stringResource(R.string.history_to_date), color = SecondaryText, fontSize = 12.sp, fontWeight = FontWeight.Medium)
         GameHistoryUi.CalendarHeader(endDate.value as String, stringResource(R.string.history_to_date),
-            DatePickerAction(context, displayFormat, endDate, 3), ky.of(currentComposer), 0)
+            DatePickerAction(context, displayFormat, endDate, 3), Composer.of(currentComposer), 0)
     }
 }
 
@@ -140,7 +140,7 @@ fun HistoryList(items: MutableValue<Any?>, language: String) {
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp, 0.dp, 16.dp, 16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)) {
         items(items.value as List<*>) { item ->
-            GameHistoryUi.HistoryItemCard(item as HistoryItem, language, ky.of(currentComposer), 0)
+            GameHistoryUi.HistoryItemCard(item as HistoryItem, language, Composer.of(currentComposer), 0)
         }
     }
 }

@@ -208,7 +208,7 @@ fun DrawerPanel(
     }
     val logout = remember(store, onAction) { Function0 { signOut(store); onAction.invoke() } }
     ModalDrawerSheet(drawerContainerColor = ScreenBackground) {
-        GameUiKt.NavigationDrawerContent(name.value as String, phone.value as String, close, navigate, logout, ky.of(currentComposer), 0)
+        GameUiKt.NavigationDrawerContent(name.value as String, phone.value as String, close, navigate, logout, Composer.of(currentComposer), 0)
     }
 }
 
@@ -238,11 +238,11 @@ fun DashboardContent(
                     Column(Modifier.padding(start = 10.dp, end = 10.dp, top = 12.dp)) {
                         Text(welcomeTitle.value as String, color = Primary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                     }
-                    GameUiKt.SectionTitle(welcomeMessage.value as String, ky.of(currentComposer), 0)
+                    GameUiKt.SectionTitle(welcomeMessage.value as String, Composer.of(currentComposer), 0)
                 }
                 item(key = "status") {
                     // The card reads the app settings; it shows once they are in.
-                    if (apiLoaded.value == true) GameUiKt.StatusBadgeLambda(0, ky.of(currentComposer), howToPlay, onNavigate, "")
+                    if (apiLoaded.value == true) GameUiKt.StatusBadgeLambda(0, Composer.of(currentComposer), howToPlay, onNavigate, "")
                 }
                 item { Row { Piece(GameScreenLambda(14), this) } }
                 val list = games.value as List<*>
@@ -254,7 +254,7 @@ fun DashboardContent(
                         val open = remember(game) { Function0 { openMarket(game, onNavigate, selectedGame); kotlin.Unit } }
                         val chart = remember(game) { Function0 { onNavigate.invoke("chart/" + game.id + "/" + game.gameName); kotlin.Unit } }
                         Box(Modifier.padding(horizontal = 10.dp)) {
-                            GameUiKt.GameCard(game, bettingStatus.value as String, true, open, chart, ky.of(currentComposer), 0)
+                            GameUiKt.GameCard(game, bettingStatus.value as String, true, open, chart, Composer.of(currentComposer), 0)
                         }
                     }
                 }
@@ -262,12 +262,12 @@ fun DashboardContent(
             }
             refreshState.Indicator(Modifier.align(Alignment.TopCenter))
         }
-        GameUiKt.bottomNavigation(onNavigate as Function1, ky.of(currentComposer), 0)
+        GameUiKt.bottomNavigation(onNavigate as Function1, Composer.of(currentComposer), 0)
     }
     val selected = selectedGame.value as GameItem?
     if (selected != null) {
         val dismiss = remember(selectedGame) { Function0 { selectedGame.value = null; kotlin.Unit } }
-        GameUiKt.GameItemDialog(selected, dismiss, ky.of(currentComposer), 0)
+        GameUiKt.GameItemDialog(selected, dismiss, Composer.of(currentComposer), 0)
     }
 }
 
@@ -298,9 +298,9 @@ fun GameCardBody(upcoming: Boolean, sweepGlow: AnimatedFloat, game: GameItem, on
             )
         }
         Spacer(Modifier.height(8.dp))
-        GameUiKt.ScheduleRow(stringResource(R.string.open_time), GameUiKt.formatTime12Hour(game.openTime), ky.of(currentComposer), 0)
+        GameUiKt.ScheduleRow(stringResource(R.string.open_time), GameUiKt.formatTime12Hour(game.openTime), Composer.of(currentComposer), 0)
         Spacer(Modifier.height(6.dp))
-        GameUiKt.ScheduleRow(stringResource(R.string.close_time), GameUiKt.formatTime12Hour(game.closeTime), ky.of(currentComposer), 0)
+        GameUiKt.ScheduleRow(stringResource(R.string.close_time), GameUiKt.formatTime12Hour(game.closeTime), Composer.of(currentComposer), 0)
         Spacer(Modifier.height(10.dp))
         val open = upcoming && status == "1"
         val glow = (sweepGlow.state.value as Float).coerceIn(0f, 1f)
@@ -357,8 +357,8 @@ fun GameDialogBody(game: GameItem, onDismiss: ActionSupplier) {
     Card(shape = RoundedCornerShape(20.dp), colors = CardDefaults.cardColors(containerColor = Color.White)) {
         Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(game.gameName.uppercase(), color = Primary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            GameUiKt.ScheduleRow(stringResource(R.string.open_time), GameUiKt.formatTime12Hour(game.openTime), ky.of(currentComposer), 0)
-            GameUiKt.ScheduleRow(stringResource(R.string.close_time), GameUiKt.formatTime12Hour(game.closeTime), ky.of(currentComposer), 0)
+            GameUiKt.ScheduleRow(stringResource(R.string.open_time), GameUiKt.formatTime12Hour(game.openTime), Composer.of(currentComposer), 0)
+            GameUiKt.ScheduleRow(stringResource(R.string.close_time), GameUiKt.formatTime12Hour(game.closeTime), Composer.of(currentComposer), 0)
             Text(game.msg.ifBlank { stringResource(R.string.market_closed) }, color = PrimaryText, fontSize = 14.sp)
             Button(onClick = { onDismiss.invoke() }, modifier = Modifier.fillMaxWidth(), colors = ButtonDefaults.buttonColors(containerColor = Primary)) {
                 Piece(GameScreenLambda(12), this)

@@ -10,7 +10,7 @@ public final class Image {
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, description,
                 ke1.of(modifier), (Alignment) alignment, (ContentScale) contentScale, alpha,
-                (androidx.compose.ui.graphics.ColorFilter) colorFilter, ky.real(composer), changed, defaults);
-        ((ky) composer).sync();
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, Composer.real(composer), changed, defaults);
+        ((Composer) composer).sync();
     }
 }

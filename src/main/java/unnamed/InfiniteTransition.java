@@ -12,7 +12,7 @@ public class InfiniteTransition {
 
     /** rememberInfiniteTransition(label). */
     public static LoopTransition remember(String label, Object composer, int changed) {
-        LoopTransition transition = new LoopTransition(InfiniteTransitionKt.rememberInfiniteTransition(label, ky.real(composer), changed, 0));
+        LoopTransition transition = new LoopTransition(InfiniteTransitionKt.rememberInfiniteTransition(label, Composer.real(composer), changed, 0));
         Real.sync(composer);
         return transition;
     }
@@ -21,7 +21,7 @@ public class InfiniteTransition {
     public static AnimatedFloat animateFloat(Object transition, float initial, float target, Object spec, String label, Object composer,
             int changed, int defaults) {
         androidx.compose.runtime.State state = MaterialKt.transitionFloat(((InfiniteTransition) transition).transition, initial, target,
-                (androidx.compose.animation.core.InfiniteRepeatableSpec) TweenAnimation.real(spec), label, ky.real(composer), changed, defaults);
+                (androidx.compose.animation.core.InfiniteRepeatableSpec) TweenAnimation.real(spec), label, Composer.real(composer), changed, defaults);
         Real.sync(composer);
         return new AnimatedFloat(state);
     }

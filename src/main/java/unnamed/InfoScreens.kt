@@ -188,9 +188,9 @@ fun ProfileScreen(onBack: do0, onLogout: do0) {
             }
             InfoCard {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    GameUiKt.LabelValueRow(stringResource(R.string.profile_name) + ":", name.value, ky.of(androidx.compose.runtime.currentComposer), 0)
-                    GameUiKt.LabelValueRow(stringResource(R.string.profile_mobile) + ":", phone.value, ky.of(androidx.compose.runtime.currentComposer), 0)
-                    GameUiKt.LabelValueRow(stringResource(R.string.profile_balance) + ":", balance.value, ky.of(androidx.compose.runtime.currentComposer), 0)
+                    GameUiKt.LabelValueRow(stringResource(R.string.profile_name) + ":", name.value, Composer.of(androidx.compose.runtime.currentComposer), 0)
+                    GameUiKt.LabelValueRow(stringResource(R.string.profile_mobile) + ":", phone.value, Composer.of(androidx.compose.runtime.currentComposer), 0)
+                    GameUiKt.LabelValueRow(stringResource(R.string.profile_balance) + ":", balance.value, Composer.of(androidx.compose.runtime.currentComposer), 0)
                 }
             }
             Button(

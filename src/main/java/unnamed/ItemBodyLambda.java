@@ -20,12 +20,12 @@ public final class ItemBodyLambda implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ky binding = (ky) composer;
-        if (binding.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+        Composer binding = (Composer) composer;
+        if (binding.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             HistoryUiKt.HistoryItemBody(item, isWin, isLoss, winScale.state, rainOffset.state, binding.real, 0);
             binding.sync();
         } else {
-            binding.V();
+            binding.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 public final class KeyedEffects {
     public static void withKeys(Object key1, Object key2, Object lifecycleOwner, Object effects, Object composer, int changed) {
         LifecycleEffectKt.LifecycleStartEffect(key1, key2, (LifecycleOwner) lifecycleOwner, (kotlin.jvm.functions.Function1) effects,
-                ky.real(composer), changed, lifecycleOwner == null ? 4 : 0);
+                Composer.real(composer), changed, lifecycleOwner == null ? 4 : 0);
         Real.sync(composer);
     }
 }

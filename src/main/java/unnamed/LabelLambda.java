@@ -19,7 +19,7 @@ public final class LabelLambda implements TriFunction {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            HomeKt.DrawerRow(text, icon, ky.real(c), 0);
+            HomeKt.DrawerRow(text, icon, Composer.real(c), 0);
             c.sync();
         } else {
             c.skipToGroupEnd();

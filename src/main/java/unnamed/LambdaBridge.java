@@ -41,8 +41,8 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
 
     /** What real code gets for a value the project hands it. */
     public static Object forReal(Object value) {
-        if (value instanceof ky) {
-            return ((ky) value).real;
+        if (value instanceof Composer) {
+            return ((Composer) value).real;
         }
         if (value instanceof ComposableSlot) {
             return ((ComposableSlot) value).lambda;
@@ -60,7 +60,7 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
     /** What project code gets for a value real code hands it. */
     public static Object forProject(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
-            return ky.of((androidx.compose.runtime.Composer) value);
+            return Composer.of((androidx.compose.runtime.Composer) value);
         }
         // A Row, Column or Box scope: the code casts it to its own names for it.
         Object scope = ComposeScope.of(value);

@@ -29,7 +29,7 @@ public final class LanguageItemContent implements ComposeFunction3 {
         boolean shouldCompose = (intValue & 17) != 16;
         int applyMask = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerBase;
-        if (composerImpl.S(applyMask, shouldCompose)) {
+        if (composerImpl.shouldExecute(applyMask, shouldCompose)) {
             // In dark mode the row background is ColorPalette.a at 5% alpha. Otherwise it is the
             // fixed token ColorTokens.i.
             Modifier m = BackgroundKt.l(SizeKt.c, this.isDark ? ColorTokens.b(0.05f, ColorPalette.a) : ColorTokens.i, BackgroundKt.s);
@@ -41,20 +41,20 @@ public final class LanguageItemContent implements ComposeFunction3 {
             RowMeasurePolicy a = RowPolicyFactory.a(RowLayoutSpec.a, alignmentRef, composerImpl, 48);
             // The hash and the locals are read before the node is emitted. They are written to the
             // node right after it is created or reused.
-            int hashCode = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.internal.a l = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.a l = composerImpl.currentCompositionLocalMap();
             Modifier y = ComposedModifierHelper.y(composerImpl, Q);
             NodeFactories.b.getClass();
             NodeFactory nodeFactory = LayoutNodeFactories.b;
-            // This opens the outer row node, which is closed by the final p(true). When the
-            // composer is inserting (S), a fresh node comes from the factory; otherwise the
-            // existing node is reused. Every e0 here must be matched by exactly one p(true), or
+            // This opens the outer row node, which is closed by the final end(true). When the
+            // composer is inserting, a fresh node comes from the factory; otherwise the
+            // existing node is reused. Every startReusableNode here must be matched by exactly one end(true), or
             // the slot table falls out of step.
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             NodeUpdater.e(composerImpl, LayoutNodeFactories.e, a);
             NodeUpdater.e(composerImpl, LayoutNodeFactories.d, l);
@@ -71,15 +71,15 @@ public final class LanguageItemContent implements ComposeFunction3 {
                     ColorTokens.b(0.15f, languageItem.d),
                     SpacingValues.a);
             MeasurePolicy d = DividerComposable.d(Alignments.i, false);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.internal.a l3 = composerImpl.l();
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.a l3 = composerImpl.currentCompositionLocalMap();
             Modifier y2 = ComposedModifierHelper.y(composerImpl, l2);
-            // This opens the badge node, which is closed by the p(true) after the if/else below.
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            // This opens the badge node, which is closed by the end(true) after the if/else below.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             NodeUpdater.e(composerImpl, LayoutNodeFactories.e, d);
             NodeUpdater.e(composerImpl, LayoutNodeFactories.d, l3);
@@ -88,9 +88,9 @@ public final class LanguageItemContent implements ComposeFunction3 {
             // Only an exact, case-sensitive match on the name a shows the translate icon. Every
             // other language shows its short text c inside the badge.
             if (str.equals("English")) {
-                // The two branches use distinct group keys, and each group is closed with p(false)
+                // The two branches use distinct group keys, and each group is closed with end(false)
                 // before the branches merge. This lets switching the language swap groups cleanly.
-                composerImpl.a0(-66956137);
+                composerImpl.startReplaceGroup(-66956137);
                 IconStyle iconStyle = TranslateIcons.a;
                 // The vector is built on first use and cached in TranslateIcons.a. Later rows and
                 // recompositions reuse the same instance.
@@ -143,13 +143,13 @@ public final class LanguageItemContent implements ComposeFunction3 {
                 }
                 long j = languageItem.d;
                 ButtonComposable.a(iconStyle, null, SizeKt.i(modifierCompanion, 20), j, composerImpl, 432, 0);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-66597622);
+                composerImpl.startReplaceGroup(-66597622);
                 TextComposable.b(languageItem.c, null, languageItem.d, SpUnit.n(16), FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
             // The spacer width reuses f (12), so the gap after the badge matches the row's
             // horizontal padding.
             Spacer.d(composerImpl, SizeKt.m(modifierCompanion, f));
@@ -163,15 +163,15 @@ public final class LanguageItemContent implements ComposeFunction3 {
             // the far end.
             StrengthNode then = new StrengthNode(f2, true);
             ColumnMeasurePolicy a3 = ColumnPolicyFactory.a(RowLayoutSpec.c, Alignments.q, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            androidx.compose.runtime.internal.a l4 = composerImpl.l();
+            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.a l4 = composerImpl.currentCompositionLocalMap();
             Modifier y3 = ComposedModifierHelper.y(composerImpl, then);
-            // This opens the text column node, which is closed by the p(true) after the two texts.
-            composerImpl.e0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            // This opens the text column node, which is closed by the end(true) after the two texts.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             NodeUpdater.e(composerImpl, LayoutNodeFactories.e, a3);
             NodeUpdater.e(composerImpl, LayoutNodeFactories.d, l4);
@@ -179,7 +179,7 @@ public final class LanguageItemContent implements ComposeFunction3 {
             NodeUpdater.e(composerImpl, LayoutNodeFactories.c, y3);
             TextComposable.b(str, null, ColorValue.d(4280171103L), SpUnit.n(14), FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
             TextComposable.b(languageItem.b, null, ColorTokens.d, SpUnit.n(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
-            composerImpl.p(true);
+            composerImpl.end(true);
             IconStyle iconStyle2 = ArrowIcons.c;
             // The arrow vector is built once and cached in ArrowIcons.c in the same way as the
             // translate icon.
@@ -203,9 +203,9 @@ public final class LanguageItemContent implements ComposeFunction3 {
             }
             long j2 = ColorTokens.e;
             ButtonComposable.a(iconStyle2, null, SizeKt.i(modifierCompanion, 20), j2, composerImpl, 3504, 0);
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

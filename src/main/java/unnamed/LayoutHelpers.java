@@ -24,7 +24,7 @@ public final class LayoutHelpers {
      */
     public static void topBar(String title, String balance, Object icon, Callback onBack, boolean unused1, boolean unused2, int badge,
             Callback onBell, Callback onBalance, Object composer, int changed, int defaults) {
-        BarsKt.WalletTopBar(title, balance, onBack, badge, onBell, onBalance, ky.real(composer), 0);
+        BarsKt.WalletTopBar(title, balance, onBack, badge, onBell, onBalance, Composer.real(composer), 0);
         Real.sync(composer);
     }
 }

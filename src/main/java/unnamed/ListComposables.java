@@ -12,7 +12,7 @@ public final class ListComposables {
     public static void lazyColumn(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement, Object composer,
             Object horizontalAlignment, Object content, Object flingBehavior, Object modifier, Object overscrollEffect, boolean reverseLayout) {
         LazyDslKt.LazyColumn(Real.modifier(modifier), null, null, false, null, null, null, true, null, null,
-                (kotlin.jvm.functions.Function1) ky.wrap(content), ky.real(composer), changed, 0, defaults | 1022);
+                (kotlin.jvm.functions.Function1) Composer.wrap(content), Composer.real(composer), changed, 0, defaults | 1022);
         Real.sync(composer);
     }
 }

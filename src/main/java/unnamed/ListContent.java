@@ -35,12 +35,12 @@ public final class ListContent implements ComposeFunction2 {
             GameHistoryUi.HistoryItemCard(item, language, (ComposerBase) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
-        ky binding = (ky) composer;
-        if (binding.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+        Composer binding = (Composer) composer;
+        if (binding.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             HistoryUiKt.HistoryList(items, language, binding.real, 0);
             binding.sync();
         } else {
-            binding.V();
+            binding.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

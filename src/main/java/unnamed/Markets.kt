@@ -218,12 +218,12 @@ fun BettingScreen(marketId: String, marketName: String, gameType: String, openTi
                     SangamEntry(half, type, session.value, cart, context)
                     LazyColumn(Modifier.fillMaxSize()) {
                         items(cart.size) { index ->
-                            RemovableItemContent(cart, !half, AppColors.primaryText, cart).invoke(SlotScope(this), index, ky.of(currentComposer), 0)
+                            RemovableItemContent(cart, !half, AppColors.primaryText, cart).invoke(SlotScope(this), index, Composer.of(currentComposer), 0)
                         }
                     }
                 }
             } else {
-                ComposeUiUtils.BidEntryScreen(type, openSession, session.value, cart, MIN_POINTS, context, AppColors.primary, ky.of(currentComposer), 0)
+                ComposeUiUtils.BidEntryScreen(type, openSession, session.value, cart, MIN_POINTS, context, AppColors.primary, Composer.of(currentComposer), 0)
             }
         }
         SubmitBar(total.value, cart.isNotEmpty(), loading.value, R.string.submit_bids) {

@@ -9,7 +9,7 @@ public final class MaterialHelpers {
             Object composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.ColumnScope) scope, true, Real.modifier(modifier),
                 enter == null ? null : enter.transition, exit == null ? MaterialKt.columnExit() : (androidx.compose.animation.ExitTransition) exit,
-                label == null ? "AnimatedVisibility" : (String) label, (kotlin.jvm.functions.Function3) ky.wrap(content), ky.real(composer),
+                label == null ? "AnimatedVisibility" : (String) label, (kotlin.jvm.functions.Function3) Composer.wrap(content), Composer.real(composer),
                 changed, enter == null ? 4 : 0);
         Real.sync(composer);
     }

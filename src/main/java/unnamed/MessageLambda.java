@@ -32,7 +32,7 @@ public final class MessageLambda implements ComposeFunction2 {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            HomeKt.MessageBody(message, onDismiss, ky.real(c), 0);
+            HomeKt.MessageBody(message, onDismiss, Composer.real(c), 0);
             c.sync();
         } else {
             c.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class NavigationHostLambda implements ComposeFunction2 {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             HomeKt.DashboardContent(sessionStore, scope, drawerState, onNavigate, refreshState, balance, badgeVisible, badgeCount, welcomeTitle, load, bettingStatus, loading, games,
-                    selectedGame, refreshing, apiLoaded, welcomeMessage, ky.real(c), 0, 0);
+                    selectedGame, refreshing, apiLoaded, welcomeMessage, Composer.real(c), 0, 0);
             c.sync();
         } else {
             c.skipToGroupEnd();

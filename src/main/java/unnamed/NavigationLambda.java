@@ -33,7 +33,7 @@ public final class NavigationLambda implements ComposeFunction2 {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            HomeKt.DrawerPanel(scope, drawerState, context, onNavigate, sessionStore, onAction, nameState, phoneState, ky.real(c), 0);
+            HomeKt.DrawerPanel(scope, drawerState, context, onNavigate, sessionStore, onAction, nameState, phoneState, Composer.real(c), 0);
             c.sync();
         } else {
             c.skipToGroupEnd();

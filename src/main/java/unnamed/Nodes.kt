@@ -2,13 +2,12 @@
 
 package unnamed
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.node.ComposeUiNode
 
 // Layout-node emission under the code's names: the real ComposeUiNode constructor, setters and
-// reconcile action, and the Updater calls made on them (the real composer comes from ky.real).
+// reconcile action, and the Updater calls made on them (the real composer comes from Composer.real).
 
 interface NodeSetter
 
@@ -150,25 +149,25 @@ private fun setNode(composer: Any, first: Any?, second: Any?) {
             else -> it
         }
     }
-    Updater<ComposeUiNode>(ky.real(composer)).set(value, setter)
-    (composer as? ky)?.sync()
+    Updater<ComposeUiNode>(Composer.real(composer)).set(value, setter)
+    (composer as? Composer)?.sync()
 }
 
 private fun reconcileNode(composer: Any, action: Any?) {
-    Updater<ComposeUiNode>(ky.real(composer)).reconcile(action as x7)
+    Updater<ComposeUiNode>(Composer.real(composer)).reconcile(action as x7)
 }
 
 private fun end(composer: Any, vararg isNode: Boolean) {
-    for (node in isNode) (composer as ky).p(node)
+    for (node in isNode) (composer as Composer).end(node)
 }
 
-private fun string(id: Int, args: Array<Any?>?, composer: Any): String = ky.string(id, args, composer)
+private fun string(id: Int, args: Array<Any?>?, composer: Any): String = Composer.string(id, args, composer)
 
 object td2 {
-    @JvmStatic fun c(composer: ky, hash: Int, setter: od) = setNode(composer, setter, hash)
-    @JvmStatic fun d(composer: ky, action: x7) = reconcileNode(composer, action)
-    @JvmStatic fun e(composer: ky, setter: od, value: Any?) = setNode(composer, setter, value)
-    @JvmStatic fun f(id: Int, composer: ky): String = string(id, null, composer)
+    @JvmStatic fun c(composer: Composer, hash: Int, setter: od) = setNode(composer, setter, hash)
+    @JvmStatic fun d(composer: Composer, action: x7) = reconcileNode(composer, action)
+    @JvmStatic fun e(composer: Composer, setter: od, value: Any?) = setNode(composer, setter, value)
+    @JvmStatic fun f(id: Int, composer: Composer): String = string(id, null, composer)
 }
 
 object NodeUpdater {
@@ -197,8 +196,8 @@ object ComposerUtils {
     @JvmStatic fun endNodes(composer: ComposerImpl, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
     @JvmStatic fun enumHash(ordinal: Int): Int = ordinal.hashCode()
     @JvmStatic fun groupString(composer: ComposerImpl, key: Int, id: Int, again: ComposerImpl, isNode: Boolean): String {
-        composer.a0(key)
-        return string(id, null, composer).also { again.p(isNode) }
+        composer.startReplaceGroup(key)
+        return string(id, null, composer).also { again.end(isNode) }
     }
     @JvmStatic fun groupedString(composer: ComposerCore, key: Int, id: Int, again: ComposerCore, isNode: Boolean) = groupString(composer as ComposerImpl, key, id, again as ComposerImpl, isNode)
     @JvmStatic fun r(hash: Int, composer: ComposerBase, setter: NodeSetter, again: ComposerBase, action: Any) {
@@ -230,6 +229,6 @@ object NodeHelpers {
 
 object ge {
     @JvmStatic fun i(value: Any?, prefix: String): String = prefix + value
-    @JvmStatic fun r(hash: Int, composer: ky, setter: od, again: ky, action: x7) = ComposerUtils.r(hash, composer, setter, again, action)
-    @JvmStatic fun t(composer: ky, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
+    @JvmStatic fun r(hash: Int, composer: Composer, setter: od, again: Composer, action: x7) = ComposerUtils.r(hash, composer, setter, again, action)
+    @JvmStatic fun t(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
 }

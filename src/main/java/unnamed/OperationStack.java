@@ -20,7 +20,7 @@ public final class OperationStack {
 
     void setObject(int index, Object value) {
         if (pending == Operation.sideEffect && index == 0) {
-            ky.real(composer).recordSideEffect((kotlin.jvm.functions.Function0) value);
+            Composer.real(composer).recordSideEffect((kotlin.jvm.functions.Function0) value);
         }
         pending = null;
     }

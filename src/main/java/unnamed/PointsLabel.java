@@ -15,7 +15,7 @@ public final class PointsLabel implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BidsKt.FieldLabel(ky.string(R.string.points, null, composer), ky.real(composer), 0);
+        BidsKt.FieldLabel(Composer.string(R.string.points, null, composer), Composer.real(composer), 0);
         Real.sync(composer);
         return Unit.INSTANCE;
     }

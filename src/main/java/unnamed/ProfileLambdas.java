@@ -27,7 +27,7 @@ public final class ProfileLambdas implements ComposableContent {
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             InfoScreensKt.Label(kind == 0 ? com.samratmatka.app.R.string.cancel : kind == 1 ? com.samratmatka.app.R.string.profile_name
-                    : com.samratmatka.app.R.string.mobile_number, ky.real(c), 0);
+                    : com.samratmatka.app.R.string.mobile_number, Composer.real(c), 0);
             c.sync();
         } else {
             c.skipToGroupEnd();

@@ -27,8 +27,8 @@ public final class Real {
     }
 
     public static void sync(Object composer) {
-        if (composer instanceof ky) {
-            ((ky) composer).sync();
+        if (composer instanceof Composer) {
+            ((Composer) composer).sync();
         }
     }
 }

@@ -12,8 +12,8 @@ public final class RowPolicies {
     public static MeasurePolicyType rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         Object arr = arrangement instanceof ArragementSpecImpl ? ((ArragementSpecImpl) arrangement).real : arrangement;
         Object align = alignment instanceof VerticalAlignment ? ((VerticalAlignment) alignment).real : alignment;
-        MeasurePolicyType policy = new MeasurePolicyType(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arr, (Alignment.Vertical) align, ky.real(composer), changed));
-        ((ky) composer).sync();
+        MeasurePolicyType policy = new MeasurePolicyType(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arr, (Alignment.Vertical) align, Composer.real(composer), changed));
+        ((Composer) composer).sync();
         return policy;
     }
 
@@ -21,8 +21,8 @@ public final class RowPolicies {
     public static MeasurePolicyType columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         Object arr = arrangement instanceof ArragementSpecImpl ? ((ArragementSpecImpl) arrangement).real : arrangement;
         Object align = alignment instanceof HorizontalAlignment ? ((HorizontalAlignment) alignment).real : alignment;
-        MeasurePolicyType policy = new MeasurePolicyType(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arr, (Alignment.Horizontal) align, ky.real(composer), changed));
-        ((ky) composer).sync();
+        MeasurePolicyType policy = new MeasurePolicyType(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arr, (Alignment.Horizontal) align, Composer.real(composer), changed));
+        ((Composer) composer).sync();
         return policy;
     }
 

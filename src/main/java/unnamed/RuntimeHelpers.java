@@ -17,7 +17,7 @@ public final class RuntimeHelpers {
     }
 
     public static Object painterResource(int id, Object composer, int changed) {
-        Object painter = PainterResources_androidKt.painterResource(id, ky.real(composer), changed);
+        Object painter = PainterResources_androidKt.painterResource(id, Composer.real(composer), changed);
         Real.sync(composer);
         return painter;
     }

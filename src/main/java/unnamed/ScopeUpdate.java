@@ -13,7 +13,7 @@ public class ScopeUpdate {
         real.updateScope((composer, changed) -> {
             Object restart = block != null ? block : ((RestartScope) this).updateBlock;
             if (restart != null) {
-                ((kotlin.jvm.functions.Function2) restart).invoke(ky.of(composer), changed);
+                ((kotlin.jvm.functions.Function2) restart).invoke(Composer.of(composer), changed);
             }
             return Unit.INSTANCE;
         });

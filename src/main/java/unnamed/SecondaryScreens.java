@@ -2,13 +2,13 @@ package unnamed;
 
 /** Screen holder: MainActivity's SecondaryScreens calls. */
 public final class SecondaryScreens {
-    public static void registerScreen(String phone, vo0 onRegistered, do0 onBack, do0 onLogin, ky composer, int changed) {
+    public static void registerScreen(String phone, vo0 onRegistered, do0 onBack, do0 onLogin, Composer composer, int changed) {
         StartScreensKt.RegisterScreen(phone, onRegistered, onBack, onLogin, composer.real, 0);
         composer.sync();
     }
 
     /** Route starline: the Starline markets. */
-    public static void starlineScreen(do0 onBack, fo0 onNavigate, ky composer, int changed) {
+    public static void starlineScreen(do0 onBack, fo0 onNavigate, Composer composer, int changed) {
         MarketsKt.StarlineScreen(onBack, onNavigate, composer.real, 0);
         composer.sync();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A named marker object; EmptyMarker.emptyKey is the one ky gives for an empty slot. */
+/** A named marker object; EmptyMarker.emptyKey is the one Composer gives for an empty slot. */
 public class SentinelKey extends az1 implements CompositeToken, EmptyToken, ValueHolder {
     public final int name;
 

@@ -17,7 +17,7 @@ public final class StateContent implements TriFunction {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            InfoScreensKt.SaveLabel((Boolean) saving.getValue(), ky.real(c), 0);
+            InfoScreensKt.SaveLabel((Boolean) saving.getValue(), Composer.real(c), 0);
             c.sync();
         } else {
             c.skipToGroupEnd();

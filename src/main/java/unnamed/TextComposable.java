@@ -15,8 +15,8 @@ public final class TextComposable {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
         TextKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, defaults, ky.real(composer), 0, 0);
-        ((ky) composer).sync();
+                maxLines, minLines, style, defaults, Composer.real(composer), 0, 0);
+        ((Composer) composer).sync();
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

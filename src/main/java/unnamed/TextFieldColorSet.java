@@ -10,7 +10,7 @@ public class TextFieldColorSet {
 
     /** OutlinedTextFieldDefaults.colors with the eleven colours the code passes (see MaterialKt.textFieldColors). */
     static FieldColors of(long[] values, Object composer, int defaults) {
-        androidx.compose.material3.TextFieldColors colors = MaterialKt.textFieldColors(defaults, values, ky.real(composer), 0);
+        androidx.compose.material3.TextFieldColors colors = MaterialKt.textFieldColors(defaults, values, Composer.real(composer), 0);
         Real.sync(composer);
         return new FieldColors(colors);
     }

@@ -18,10 +18,10 @@ public final class TextFieldComposable {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Object composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, Real.modifier(modifier), enabled, readOnly,
-                textStyle instanceof TextStyleSpec ? ((TextStyleSpec) textStyle).style : (androidx.compose.ui.text.TextStyle) textStyle, (Function2) ky.wrap(label), (Function2) ky.wrap(placeholder),
-                (Function2) ky.wrap(leadingIcon), (Function2) ky.wrap(trailingIcon), null, null, null, false, null,
+                textStyle instanceof TextStyleSpec ? ((TextStyleSpec) textStyle).style : (androidx.compose.ui.text.TextStyle) textStyle, (Function2) Composer.wrap(label), (Function2) Composer.wrap(placeholder),
+                (Function2) Composer.wrap(leadingIcon), (Function2) Composer.wrap(trailingIcon), null, null, null, false, null,
                 KeyboardOptions.real(keyboardOptions), (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines,
-                minLines, null, Real.shape(shape), TextFieldColorSet.real(colors), ky.real(composer), changed, changed1, 0,
+                minLines, null, Real.shape(shape), TextFieldColorSet.real(colors), Composer.real(composer), changed, changed1, 0,
                 defaults | 0x107c00);
         Real.sync(composer);
     }

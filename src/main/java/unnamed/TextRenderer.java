@@ -17,7 +17,7 @@ public final class TextRenderer implements TriFunction {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            HomeKt.TitleText(title, ky.real(c), 0);
+            HomeKt.TitleText(title, Composer.real(c), 0);
             c.sync();
         } else {
             c.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ToggleLambda implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        BidsKt.GameTypeContent(item.title, item.description, item.icon, item.color, unavailable, ky.real(composer), 0);
+        BidsKt.GameTypeContent(item.title, item.description, item.icon, item.color, unavailable, Composer.real(composer), 0);
         Real.sync(composer);
         return Unit.INSTANCE;
     }

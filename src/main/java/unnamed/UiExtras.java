@@ -24,8 +24,8 @@ public final class UiExtras {
 
     /** rememberScrollState(initial = 0). */
     public static Object rememberScroll(Object composer) {
-        Object state = ScrollKt.rememberScrollState(0, ky.real(composer), 0, 1);
-        ((ky) composer).sync();
+        Object state = ScrollKt.rememberScrollState(0, Composer.real(composer), 0, 1);
+        ((Composer) composer).sync();
         return state;
     }
 

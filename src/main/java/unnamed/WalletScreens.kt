@@ -225,13 +225,13 @@ internal val requestDate = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 /** Calls one of the code's composable lambdas here, with the composer binding. */
 @Composable
 internal fun Slot(lambda: to0) {
-    lambda.invoke(ky.of(currentComposer), 0)
+    lambda.invoke(Composer.of(currentComposer), 0)
 }
 
 /** Calls one of the code's content lambdas here, with its scope and the composer binding. */
 @Composable
 internal fun Slot(scope: Any?, lambda: ComposeFunction3) {
-    lambda.invoke(if (scope == null) null else ComposeScope.of(scope), ky.of(currentComposer), 0)
+    lambda.invoke(if (scope == null) null else ComposeScope.of(scope), Composer.of(currentComposer), 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import androidx.compose.runtime.EffectsKt;
 
 /** Holder: LaunchedEffect. */
 public final class bc1 {
-    public static void j(ky composer, to0 block, Object key) {
+    public static void j(Composer composer, to0 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
@@ -14,12 +14,12 @@ public final class bc1 {
 
     /** Route play_game/{id}/{name}/{close time}/{open time}: the market's game types. */
     public static void playGameScreen(String marketId, String marketName, String closeTime, String openTime, String walletBalance, do0 onBack,
-            fo0 onNavigate, ky composer, int changed) {
+            fo0 onNavigate, Composer composer, int changed) {
         ComposeUiUtils.PlayGameScreen(marketId, marketName, closeTime, openTime, walletBalance, (ActionSupplier) onBack, onNavigate, composer, changed);
     }
 
     /** Route "game_rates": ComposeUiUtils.GameRatesSection. */
-    public static void gameRatesScreen(do0 onBack, ky composer, int changed) {
+    public static void gameRatesScreen(do0 onBack, Composer composer, int changed) {
         ComposeUiUtils.GameRatesSection((ActionSupplier) onBack, composer, changed);
     }
 }

@@ -35,20 +35,20 @@ public final class bm1 {
     }
 
     /** Route "verify_otp". */
-    public static void verifyOtpScreen(String phone, fo0 onVerified, do0 onResend, do0 onBack, ky composer, int changed) {
+    public static void verifyOtpScreen(String phone, fo0 onVerified, do0 onResend, do0 onBack, Composer composer, int changed) {
         StartScreensKt.VerifyOtpScreen(phone, onVerified, onResend, onBack, composer.real, 0);
         composer.sync();
     }
 
     /** Route play_starline/{id}/{name}/{time}. */
-    public static void playStarlineScreen(String id, String name, String time, String walletBalance, do0 onBack, fo0 onNavigate, ky composer,
+    public static void playStarlineScreen(String id, String name, String time, String walletBalance, do0 onBack, fo0 onNavigate, Composer composer,
             int changed) {
         MarketsKt.PlayStarlineScreen(id, name, time, walletBalance, onBack, onNavigate, composer.real, 0);
         composer.sync();
     }
 
     /** Route "contact_us". */
-    public static void contactUsScreen(do0 onBack, ky composer, int changed) {
+    public static void contactUsScreen(do0 onBack, Composer composer, int changed) {
         InfoScreensKt.ContactUsScreen(onBack, composer.real, 0);
         composer.sync();
     }

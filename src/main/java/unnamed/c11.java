@@ -19,13 +19,13 @@ public final class c11 {
     }
 
     /** Route betting_starline/{id}/{name}/{game type}. */
-    public static void bettingStarlineScreen(String id, String name, String gameType, String walletBalance, do0 onBack, ky composer, int changed) {
+    public static void bettingStarlineScreen(String id, String name, String gameType, String walletBalance, do0 onBack, Composer composer, int changed) {
         DigitBidsKt.BettingStarlineScreen(id, name, gameType, walletBalance, onBack, composer.real, 0);
         composer.sync();
     }
 
     /** Route play_gali/{id}/{name}/{time}. */
-    public static void playGaliScreen(String id, String name, String time, String walletBalance, do0 onBack, fo0 onNavigate, ky composer,
+    public static void playGaliScreen(String id, String name, String time, String walletBalance, do0 onBack, fo0 onNavigate, Composer composer,
             int changed) {
         MarketsKt.PlayGaliScreen(id, name, time, walletBalance, onBack, onNavigate, composer.real, 0);
         composer.sync();

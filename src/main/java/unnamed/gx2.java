@@ -9,7 +9,7 @@ public final class gx2 {
         AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss,
                 properties instanceof DialogOptions ? ((DialogOptions) properties).properties
                         : (androidx.compose.ui.window.DialogProperties) properties,
-                (kotlin.jvm.functions.Function2) ky.wrap(content), ky.real(composer), changed, defaults);
+                (kotlin.jvm.functions.Function2) Composer.wrap(content), Composer.real(composer), changed, defaults);
         Real.sync(composer);
     }
 
@@ -18,32 +18,32 @@ public final class gx2 {
     }
 
     /** Route "how_to_play". */
-    public static void howToPlayScreen(do0 onBack, ky composer, int changed) {
+    public static void howToPlayScreen(do0 onBack, Composer composer, int changed) {
         InfoScreensKt.HowToPlayScreen(onBack, composer.real, 0);
         composer.sync();
     }
 
-    public static void myBidsScreen(do0 onBack, fo0 onNavigate, ky composer, int changed) {
+    public static void myBidsScreen(do0 onBack, fo0 onNavigate, Composer composer, int changed) {
         FundScreensKt.MyBidsScreen(onBack, onNavigate, composer.real, 0);
         composer.sync();
     }
 
-    public static void addBankScreen(do0 onBack, ky composer, int changed) {
+    public static void addBankScreen(do0 onBack, Composer composer, int changed) {
         BankScreensKt.BankScreen(onBack, composer.real, 0);
         composer.sync();
     }
 
-    public static void addPhonepeScreen(do0 onBack, ky composer, int changed) {
+    public static void addPhonepeScreen(do0 onBack, Composer composer, int changed) {
         BankScreensKt.UpiNumberScreen("phonepe", com.samratmatka.app.R.string.wallet_phonepe, onBack, composer.real, 0);
         composer.sync();
     }
 
-    public static void addGpayScreen(do0 onBack, ky composer, int changed) {
+    public static void addGpayScreen(do0 onBack, Composer composer, int changed) {
         BankScreensKt.UpiNumberScreen("gpay", com.samratmatka.app.R.string.wallet_gpay, onBack, composer.real, 0);
         composer.sync();
     }
 
-    public static void addPaytmScreen(do0 onBack, ky composer, int changed) {
+    public static void addPaytmScreen(do0 onBack, Composer composer, int changed) {
         BankScreensKt.UpiNumberScreen("paytm", com.samratmatka.app.R.string.wallet_paytm, onBack, composer.real, 0);
         composer.sync();
     }

@@ -10,8 +10,8 @@ public final class i32 implements g32 {
         this.holder = holder;
     }
 
-    public void e(String key, Object content, ky composer, int changed) {
-        holder.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) ky.wrap(content), composer.real, changed);
+    public void e(String key, Object content, Composer composer, int changed) {
+        holder.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) Composer.wrap(content), composer.real, changed);
         composer.sync();
     }
 

@@ -11,7 +11,7 @@ public class ip {
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); defaults = default mask. */
     public static ButtonColorsSpec of(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
         androidx.compose.material3.ButtonColors colors = MaterialKt.buttonColors(defaults, container, content, disabledContainer, disabledContent,
-                ky.real(composer), 0);
+                Composer.real(composer), 0);
         Real.sync(composer);
         return new ButtonColorsSpec(colors);
     }

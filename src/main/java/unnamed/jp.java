@@ -4,7 +4,7 @@ package unnamed;
 public final class jp {
     public static final ro1 a = ButtonDefaultsType.INSTANCE;
 
-    public static ip a(long container, long content, long disabledContainer, long disabledContent, ky composer, int defaults) {
+    public static ip a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
         return ip.of(container, content, disabledContainer, disabledContent, composer, defaults);
     }
 }

@@ -19,7 +19,7 @@ public final class js implements TriFunction {
     // The body doesn't read the column scope, so it gets none.
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return MainActivity.access$onCreate$lambda$0$0$0$6$37$0(latestVersion, activity, showUpdateDialog, latestUrl, null, (ey) composer,
+        return MainActivity.access$onCreate$lambda$0$0$0$6$37$0(latestVersion, activity, showUpdateDialog, latestUrl, null, (ComposerBase) composer,
                 (Integer) changed);
     }
 }

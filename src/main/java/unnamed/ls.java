@@ -17,6 +17,6 @@ public final class ls implements TriFunction {
     // The body doesn't read the column scope, so it gets none.
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return MainActivity.access$onCreate$lambda$0$0$0$6$18$0(activity, showQuitDialog, null, (ey) composer, (Integer) changed);
+        return MainActivity.access$onCreate$lambda$0$0$0$6$18$0(activity, showQuitDialog, null, (ComposerBase) composer, (Integer) changed);
     }
 }

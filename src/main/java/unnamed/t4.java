@@ -38,9 +38,9 @@ public final class t4 implements ComposeFunction2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 5:
-                return MainActivity.access$onCreate$lambda$0$0$0$6$37(first, activity, second, third, (ey) composer, (Integer) changed);
+                return MainActivity.access$onCreate$lambda$0$0$0$6$37(first, activity, second, third, (ComposerBase) composer, (Integer) changed);
             default:
-                return MainActivity.access$onCreate$lambda$0$0$0$6(sessionStore, context, activity, first, (ey) composer, (Integer) changed);
+                return MainActivity.access$onCreate$lambda$0$0$0$6(sessionStore, context, activity, first, (ComposerBase) composer, (Integer) changed);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class t8 {
     public static void e(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
         CardKt.Card(Real.modifier(modifier), Real.shape(shape), zq.real(colors), CardElevationSet.real(elevation),
-                (androidx.compose.foundation.BorderStroke) border, (kotlin.jvm.functions.Function3) ky.wrap(content), ky.real(composer),
+                (androidx.compose.foundation.BorderStroke) border, (kotlin.jvm.functions.Function3) Composer.wrap(content), Composer.real(composer),
                 changed, defaults);
         Real.sync(composer);
     }
@@ -23,7 +23,7 @@ public final class t8 {
         return UiHelpers.border(modifier, width, color, shape);
     }
 
-    public static void addFundHistoryScreen(do0 onBack, ky composer, int changed) {
+    public static void addFundHistoryScreen(do0 onBack, Composer composer, int changed) {
         FundScreensKt.AddFundHistoryScreen(onBack, composer.real, 0);
         composer.sync();
     }

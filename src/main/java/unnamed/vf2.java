@@ -6,7 +6,7 @@ public final class vf2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         MaterialKt.surface(Real.modifier(modifier), Real.shape(shape), color, contentColor, tonalElevation, shadowElevation,
-                (androidx.compose.foundation.BorderStroke) border, (kotlin.jvm.functions.Function2) ky.wrap(content), ky.real(composer),
+                (androidx.compose.foundation.BorderStroke) border, (kotlin.jvm.functions.Function2) Composer.wrap(content), Composer.real(composer),
                 changed, defaults);
         Real.sync(composer);
     }

@@ -16,6 +16,6 @@ public final class w3 implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return MainActivity.access$onCreate$lambda$0$0$0$6$18(activity, showQuitDialog, (ey) composer, (Integer) changed);
+        return MainActivity.access$onCreate$lambda$0$0$0$6$18(activity, showQuitDialog, (ComposerBase) composer, (Integer) changed);
     }
 }

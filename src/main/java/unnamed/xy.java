@@ -2,14 +2,14 @@ package unnamed;
 
 /** Holder: CompositionLocalProvider. */
 public final class xy {
-    public static void a(Object provided, Object content, ky composer, int changed) {
+    public static void a(Object provided, Object content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) provided,
-                (kotlin.jvm.functions.Function2) ky.wrap(content), composer.real, changed);
+                (kotlin.jvm.functions.Function2) Composer.wrap(content), composer.real, changed);
         composer.sync();
     }
 
     /** Spacer(modifier). */
-    public static void d(ky composer, Object modifier) {
+    public static void d(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 

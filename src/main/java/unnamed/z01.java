@@ -12,7 +12,7 @@ public final class z01 {
         return BooleanHashing.spacerThenString(spacerBase, height, composer, id, again);
     }
 
-    public static Object i(Context context, ky composer) {
+    public static Object i(Context context, Composer composer) {
         return SessionStores.rememberSessionStore(context, (ComposerCore) composer);
     }
 }

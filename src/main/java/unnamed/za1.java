@@ -19,11 +19,11 @@ public final class za1 implements ComposeFunction2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                return MainActivity.access$onCreate$lambda$0$0(activity, (ey) composer, (Integer) changed);
+                return MainActivity.access$onCreate$lambda$0$0(activity, (ComposerBase) composer, (Integer) changed);
             case 1:
-                return MainActivity.access$onCreate$lambda$0$0$0(activity, (ey) composer, (Integer) changed);
+                return MainActivity.access$onCreate$lambda$0$0$0(activity, (ComposerBase) composer, (Integer) changed);
             default:
-                return MainActivity.access$onCreate$lambda$0(activity, (ey) composer, (Integer) changed);
+                return MainActivity.access$onCreate$lambda$0(activity, (ComposerBase) composer, (Integer) changed);
         }
     }
 }

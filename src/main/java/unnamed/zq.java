@@ -10,7 +10,7 @@ public class zq {
 
     /** CardDefaults.cardColors(containerColor). */
     public static CardPalette of(long containerColor, Object composer) {
-        androidx.compose.material3.CardColors colors = MaterialKt.cardColors(containerColor, ky.real(composer), 0);
+        androidx.compose.material3.CardColors colors = MaterialKt.cardColors(containerColor, Composer.real(composer), 0);
         Real.sync(composer);
         return new CardPalette(colors);
     }

@@ -30,6 +30,8 @@ import unnamed.AppScreens;
 import unnamed.AppState;
 import unnamed.BottomNavBar;
 import unnamed.ColorValue;
+import unnamed.Composer;
+import unnamed.ComposerBase;
 import unnamed.DateUpdater;
 import unnamed.FetchGamesContinuation;
 import unnamed.GameUiKt;
@@ -64,7 +66,6 @@ import unnamed.eb1;
 import unnamed.ed0;
 import unnamed.ee2;
 import unnamed.eu;
-import unnamed.ey;
 import unnamed.f22;
 import unnamed.fa1;
 import unnamed.fd0;
@@ -99,7 +100,6 @@ import unnamed.ke1;
 import unnamed.kk;
 import unnamed.kl2;
 import unnamed.kw;
-import unnamed.ky;
 import unnamed.lg2;
 import unnamed.ll;
 import unnamed.ls;
@@ -331,30 +331,30 @@ public final class MainActivity extends kw {
         setContentView(composeView, lw.a);
     }
 
-    private static final Unit onCreate$lambda$0(MainActivity mainActivity, ey $composer, int $changed) {
+    private static final Unit onCreate$lambda$0(MainActivity mainActivity, ComposerBase $composer, int $changed) {
         // Composes unless the low two bits of $changed are exactly 2. Example: $changed = 6 gives
-        // 6 & 3 = 2 and goes to composer.V(), while 4, 5 or 7 compose. Every composable lambda
+        // 6 & 3 = 2 and goes to composer.skipToGroupEnd(), while 4, 5 or 7 compose. Every composable lambda
         // here without a column scope uses this same test.
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
-        ky composer = (ky) $composer;
-        if (composer.S(forceBit, shouldCompose)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(forceBit, shouldCompose)) {
             kl2.a(wo2.M(-1900302263, new za1(mainActivity, 0), composer), composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+    private static final Unit onCreate$lambda$0$0(MainActivity mainActivity, ComposerBase $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
-        ky composer = (ky) $composer;
-        if (composer.S(forceBit, shouldCompose)) {
-            vf2.a(x92.c, null, ((su) composer.j(tu.a)).n, 0L, 0.0F, 0.0F, null, wo2.M(1716859086, new za1(mainActivity, 1), composer),
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(forceBit, shouldCompose)) {
+            vf2.a(x92.c, null, ((su) composer.consume(tu.a)).n, 0L, 0.0F, 0.0F, null, wo2.M(1716859086, new za1(mainActivity, 1), composer),
                     composer, 12582918, 122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -364,13 +364,13 @@ public final class MainActivity extends kw {
      * Configuration carrying that locale to localConfiguration.a for the content below, so text
      * composed under it follows the state rather than only the last recreate().
      */
-    private static final Unit onCreate$lambda$0$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+    private static final Unit onCreate$lambda$0$0$0(MainActivity mainActivity, ComposerBase $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
-        ky composer = (ky) $composer;
-        if (composer.S(forceBit, shouldCompose)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object rememberedStore = composer.P();
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(forceBit, shouldCompose)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedStore = composer.rememberedValue();
             az1 empty = dy.a;
             // The SessionStore comes from z01.i only when the slot read returns the dy.a sentinel;
             // otherwise the earlier instance is reused across passes.
@@ -384,29 +384,29 @@ public final class MainActivity extends kw {
             // selectedLanguage$delegate is created once from the saved value. Later changes arrive
             // only through onCreate$lambda$0$0$0$3 from the language handlers, never by re-reading
             // sessionStore.
-            Object languageValue = composer.P();
+            Object languageValue = composer.rememberedValue();
             if (languageValue == empty) {
                 languageValue = ux.A(language);
-                composer.l0(languageValue);
+                composer.updateRememberedValue(languageValue);
             }
             sg1 selectedLanguage$delegate = (sg1) languageValue;
             String languageCode = mainActivity.getLanguageCode(onCreate$lambda$0$0$0$2(selectedLanguage$delegate));
             // A new Locale is made only when the code string changes. An unchanged code keeps the
             // same instance, so the Configuration copy below is not rebuilt on every pass.
-            boolean codeChanged = composer.f(languageCode);
-            Object localeValue = composer.P();
+            boolean codeChanged = composer.changed(languageCode);
+            Object localeValue = composer.rememberedValue();
             if (codeChanged || localeValue == empty) {
                 localeValue = new Locale(languageCode);
-                composer.l0(localeValue);
+                composer.updateRememberedValue(localeValue);
             }
             Locale locale = (Locale) localeValue;
             // Runs on every pass of this block, keeping the process default locale in step with
             // the selected language, including right after recreation.
             Locale.setDefault(locale);
             dz localConfiguration = new dz(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            Configuration configuration = (Configuration) composer.j(localConfiguration);
-            boolean configChanged = composer.f(configuration) | composer.f(locale);
-            Object configValue = composer.P();
+            Configuration configuration = (Configuration) composer.consume(localConfiguration);
+            boolean configChanged = composer.changed(configuration) | composer.changed(locale);
+            Object configValue = composer.rememberedValue();
             if (configChanged || configValue == empty) {
                 // Copied rather than edited so the Configuration read from localConfiguration is
                 // never changed in place. The copy is rebuilt when either that Configuration or
@@ -415,12 +415,12 @@ public final class MainActivity extends kw {
                 configValue = localizedConfiguration;
                 localizedConfiguration.setLocale(locale);
                 localizedConfiguration.setLayoutDirection(locale);
-                composer.l0(configValue);
+                composer.updateRememberedValue(configValue);
             }
             xy.a(localConfiguration.a((Configuration) configValue),
                     wo2.M(-1434638962, new t4(sessionStore, context, mainActivity, selectedLanguage$delegate), composer), composer, 56);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -439,30 +439,30 @@ public final class MainActivity extends kw {
      * either the maintenance layout or the screen for the current route, never both.
      */
     private static final Unit onCreate$lambda$0$0$0$6(SessionStore sessionStore, Context context, MainActivity mainActivity,
-            sg1 selectedLanguage$delegate, ey $composer, int $changed) {
+            sg1 selectedLanguage$delegate, ComposerBase $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
-        ky composer = (ky) $composer;
-        boolean composing = composer.S(forceBit, shouldCompose);
+        Composer composer = (Composer) $composer;
+        boolean composing = composer.shouldExecute(forceBit, shouldCompose);
         Unit unit = Unit.INSTANCE;
         if (composing) {
             Object[] noInputs = new Object[0];
-            Object routeInit = composer.P();
+            Object routeInit = composer.rememberedValue();
             az1 empty = dy.a;
             if (routeInit == empty) {
                 routeInit = new bb1(0);
-                composer.l0(routeInit);
+                composer.updateRememberedValue(routeInit);
             }
             // comma-joined back stack that survives recreation
             sg1 dialogChain = (sg1) z00.I(noInputs, (do0) routeInit, composer);
             // The derived list is rebuilt whenever the chain string changes. Writing dialogChain
             // alone, as both language handlers do, is therefore enough to change the visible
             // route. Example: "splash,dashboard,wallet" yields [splash, dashboard, wallet].
-            boolean chainChanged = composer.f(onCreate$lambda$0$0$0$6$1(dialogChain));
-            Object stackValue = composer.P();
+            boolean chainChanged = composer.changed(onCreate$lambda$0$0$0$6$1(dialogChain));
+            Object stackValue = composer.rememberedValue();
             if (chainChanged || stackValue == empty) {
                 stackValue = ux.A(wd2.V(onCreate$lambda$0$0$0$6$1(dialogChain), new String[]{","}));
-                composer.l0(stackValue);
+                composer.updateRememberedValue(stackValue);
             }
             sg1 backStack$delegate = (sg1) stackValue;
             String currentRoute = (String) eu.d0(onCreate$lambda$0$0$0$6$4(backStack$delegate));
@@ -470,117 +470,117 @@ public final class MainActivity extends kw {
             // navigateTo is rebuilt when the backStack delegate, the saveable state holder or the
             // chain state changes. It is the only path that clears saved state for routes leaving
             // the stack.
-            boolean navigatorChanged = composer.f(backStack$delegate) | composer.h(saveableStateHolder) | composer.f(dialogChain);
-            Object navigateValue = composer.P();
+            boolean navigatorChanged = composer.changed(backStack$delegate) | composer.changedInstance(saveableStateHolder) | composer.changed(dialogChain);
+            Object navigateValue = composer.rememberedValue();
             i32 stateHolder;
             if (!navigatorChanged && navigateValue != empty) {
                 stateHolder = saveableStateHolder;
             } else {
                 hl navigateLambda = new hl(backStack$delegate, stateHolder = saveableStateHolder, dialogChain, 8, false);
-                composer.l0(navigateLambda);
+                composer.updateRememberedValue(navigateLambda);
                 navigateValue = navigateLambda;
             }
             fo0 navigateTo = (fo0) navigateValue;
             // Holds the number entered on the phone input screen. It is kept at this level so the
             // login, register and OTP screens all read the same value after the phone screen is
             // gone.
-            Object phoneValue = composer.P();
+            Object phoneValue = composer.rememberedValue();
             if (phoneValue == empty) {
                 phoneValue = ux.A("");
-                composer.l0(phoneValue);
+                composer.updateRememberedValue(phoneValue);
             }
             sg1 phoneNumber$delegate = (sg1) phoneValue;
-            Object quitValue = composer.P();
+            Object quitValue = composer.rememberedValue();
             if (quitValue == empty) {
                 quitValue = ux.A(Boolean.FALSE);
-                composer.l0(quitValue);
+                composer.updateRememberedValue(quitValue);
             }
             sg1 showQuitDialog$delegate = (sg1) quitValue;
             // navigateToScreen and handleBackPress capture the backStack delegate, not the list,
             // and read it when they are called. That is why they are rebuilt only when navigateTo
             // or the delegate object itself changes, not on every stack change.
-            boolean screenNavChanged = composer.f(navigateTo) | composer.f(backStack$delegate);
-            Object screenNavValue = composer.P();
+            boolean screenNavChanged = composer.changed(navigateTo) | composer.changed(backStack$delegate);
+            Object screenNavValue = composer.rememberedValue();
             if (screenNavChanged || screenNavValue == empty) {
                 screenNavValue = new hz0(navigateTo, backStack$delegate);
-                composer.l0(screenNavValue);
+                composer.updateRememberedValue(screenNavValue);
             }
             fo0 navigateToScreen = (fo0) screenNavValue;
-            boolean backChanged = composer.f(backStack$delegate) | composer.f(navigateTo);
-            Object backValue = composer.P();
+            boolean backChanged = composer.changed(backStack$delegate) | composer.changed(navigateTo);
+            Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 backValue = new kk(6, navigateTo, backStack$delegate, showQuitDialog$delegate);
-                composer.l0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             do0 handleBackPress = (do0) backValue;
             // MultiStepCoroutine gets the session store, the chain and navigateTo, and is handed
             // to bc1.j with the constant unit as its key. It is rebuilt only when one of those
             // three inputs changes.
-            boolean sessionChanged = composer.h(sessionStore) | composer.f(dialogChain) | composer.f(navigateTo);
-            Object startValue = composer.P();
+            boolean sessionChanged = composer.changedInstance(sessionStore) | composer.changed(dialogChain) | composer.changed(navigateTo);
+            Object startValue = composer.rememberedValue();
             if (sessionChanged || startValue == empty) {
                 startValue = new MultiStepCoroutine(sessionStore, dialogChain, navigateTo, null);
-                composer.l0(startValue);
+                composer.updateRememberedValue(startValue);
             }
             bc1.j(composer, (to0) startValue, unit);
-            boolean handlerChanged = composer.f(handleBackPress);
-            Object backHandlerValue = composer.P();
+            boolean handlerChanged = composer.changed(handleBackPress);
+            Object backHandlerValue = composer.rememberedValue();
             if (handlerChanged || backHandlerValue == empty) {
                 backHandlerValue = new ab1(19, handleBackPress);
-                composer.l0(backHandlerValue);
+                composer.updateRememberedValue(backHandlerValue);
             }
             wo2.b(false, (do0) backHandlerValue, composer, 0, 1);
             // The quit dialog depends only on showQuitDialog$delegate, which back handling sets
             // when one entry is left. Dismissing or cancelling clears the flag; only the exit
             // button finishes the activity.
             if (onCreate$lambda$0$0$0$6$11(showQuitDialog$delegate)) {
-                composer.a0(-104642172);
-                Object dismissValue = composer.P();
+                composer.startReplaceGroup(-104642172);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new z3(18, showQuitDialog$delegate);
-                    composer.l0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 gx2.h((do0) dismissValue, null, wo2.M(-714125504, new w3(mainActivity, 17, showQuitDialog$delegate), composer), composer, 390, 2);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-100536780);
-                composer.p(false);
+                composer.startReplaceGroup(-100536780);
+                composer.end(false);
             }
-            Object updateDialogValue = composer.P();
+            Object updateDialogValue = composer.rememberedValue();
             if (updateDialogValue == empty) {
                 updateDialogValue = ux.A(Boolean.FALSE);
-                composer.l0(updateDialogValue);
+                composer.updateRememberedValue(updateDialogValue);
             }
             sg1 showUpdateDialog$delegate = (sg1) updateDialogValue;
-            Object urlValue = composer.P();
+            Object urlValue = composer.rememberedValue();
             if (urlValue == empty) {
                 urlValue = ux.A("");
-                composer.l0(urlValue);
+                composer.updateRememberedValue(urlValue);
             }
             sg1 latestUrl$delegate = (sg1) urlValue;
-            Object versionMessageValue = composer.P();
+            Object versionMessageValue = composer.rememberedValue();
             if (versionMessageValue == empty) {
                 versionMessageValue = ux.A("");
-                composer.l0(versionMessageValue);
+                composer.updateRememberedValue(versionMessageValue);
             }
             sg1 latestVersion$delegate = (sg1) versionMessageValue;
-            Object maintenanceValue = composer.P();
+            Object maintenanceValue = composer.rememberedValue();
             if (maintenanceValue == empty) {
                 maintenanceValue = ux.A(Boolean.FALSE);
-                composer.l0(maintenanceValue);
+                composer.updateRememberedValue(maintenanceValue);
             }
             sg1 maintenanceMode$delegate = (sg1) maintenanceValue;
-            Object maintenanceMessageValue = composer.P();
+            Object maintenanceMessageValue = composer.rememberedValue();
             if (maintenanceMessageValue == empty) {
                 maintenanceMessageValue = ux.A("");
-                composer.l0(maintenanceMessageValue);
+                composer.updateRememberedValue(maintenanceMessageValue);
             }
             sg1 maintenanceMessage$delegate = (sg1) maintenanceMessageValue;
             // The installed versionName is read once per composition. A null name or any lookup
             // failure falls back to "1.0.0", so the update check always receives a non-null
             // version string.
             PackageManager pm = context.getPackageManager();
-            Object versionValue = composer.P();
+            Object versionValue = composer.rememberedValue();
             if (versionValue == empty) {
                 String localVersion;
                 try {
@@ -591,7 +591,7 @@ public final class MainActivity extends kw {
                 } catch (Exception e) {
                     localVersion = "1.0.0";
                 }
-                composer.l0(localVersion);
+                composer.updateRememberedValue(localVersion);
                 versionValue = localVersion;
             }
             String currentVersion = (String) versionValue;
@@ -599,44 +599,44 @@ public final class MainActivity extends kw {
             // holders for URL, message, update flag, maintenance flag and maintenance message. It
             // is handed over together with AppState.getUpdateCheckKey().
             String updateCheckKey = AppState.getUpdateCheckKey();
-            Object updateCheckValue = composer.P();
+            Object updateCheckValue = composer.rememberedValue();
             if (updateCheckValue == empty) {
                 updateCheckValue = new db1(currentVersion, latestUrl$delegate, latestVersion$delegate, showUpdateDialog$delegate,
                         maintenanceMode$delegate, maintenanceMessage$delegate, null);
-                composer.l0(updateCheckValue);
+                composer.updateRememberedValue(updateCheckValue);
             }
             bc1.j(composer, (to0) updateCheckValue, updateCheckKey);
             if (onCreate$lambda$0$0$0$6$20(showUpdateDialog$delegate)) {
-                composer.a0(-98494376);
-                Object dismissValue = composer.P();
+                composer.startReplaceGroup(-98494376);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new z3(19, showUpdateDialog$delegate);
-                    composer.l0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 gx2.h((do0) dismissValue, null, wo2.M(622536887,
                         new t4(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, 5), composer), composer, 390, 2);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(-96161068);
-                composer.p(false);
+                composer.startReplaceGroup(-96161068);
+                composer.end(false);
             }
             // While maintenanceMode$delegate is true, the route screens are not composed at all.
             // The only action offered is the exit button, whose effect depends on the Context
             // passed to g6.
             if (onCreate$lambda$0$0$0$6$29(maintenanceMode$delegate)) {
-                composer.a0(-96068843);
+                composer.startReplaceGroup(-96068843);
                 ke1 screenModifier = c11.l(x92.c, nu.f, c11.s);
                 ic1 boxPolicy = nn.d(r5.i, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                a boxLocals = composer.l();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                a boxLocals = composer.currentCompositionLocalMap();
                 ke1 boxModifier = cy.y(composer, screenModifier);
                 yx.b.getClass();
                 bz nodeFactory = xx.b;
-                composer.e0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 od setMeasurePolicy = xx.e;
                 td2.e(composer, setMeasurePolicy, boxPolicy);
@@ -656,14 +656,14 @@ public final class MainActivity extends kw {
                 he1 modifierBase = he1.a;
                 ke1 columnPadding = bm1.O(modifierBase, contentPadding);
                 fv columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
-                int columnKeyHash = Long.hashCode(composer.T);
-                a columnLocals = composer.l();
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                a columnLocals = composer.currentCompositionLocalMap();
                 ke1 columnModifier = cy.y(composer, columnPadding);
-                composer.e0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 td2.e(composer, setMeasurePolicy, columnPolicy);
                 td2.e(composer, setLocals, columnLocals);
@@ -686,16 +686,16 @@ public final class MainActivity extends kw {
                 z12 exitShape = a22.a(8);
                 // The exit button spans 0.8 of the available width at a height of 50.
                 ke1 exitModifier = x92.e(x92.c(modifierBase, 0.8F), 50);
-                boolean contextChanged = composer.h(context);
-                Object exitValue = composer.P();
+                boolean contextChanged = composer.changedInstance(context);
+                Object exitValue = composer.rememberedValue();
                 if (contextChanged || exitValue == empty) {
                     exitValue = new g6(13, context);
-                    composer.l0(exitValue);
+                    composer.updateRememberedValue(exitValue);
                 }
                 bm1.d((do0) exitValue, exitModifier, false, exitShape, exitColors, null, null, null, c11.k, composer, 805306416, 484);
                 ge.t(composer, true, true, false);
             } else {
-                composer.a0(-93851537);
+                composer.startReplaceGroup(-93851537);
                 String route = currentRoute;
                 do0 onBack = handleBackPress;
                 // The route string is the key given to stateHolder.e, and the same key is cleared
@@ -704,12 +704,12 @@ public final class MainActivity extends kw {
                 stateHolder.e(route, wo2.M(1190649129,
                         (to0) (screenComposer, screenChanged) -> access$onCreate$lambda$0$0$0$6$39(route, sessionStore, onBack, navigateToScreen,
                         mainActivity, dialogChain, backStack$delegate, selectedLanguage$delegate, phoneNumber$delegate,
-                        (ey) screenComposer, (Integer) screenChanged), composer), composer, 48);
-                composer.p(false);
+                        (ComposerBase) screenComposer, (Integer) screenChanged), composer), composer, 48);
+                composer.end(false);
             }
             return unit;
         }
-        composer.V();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -798,47 +798,47 @@ public final class MainActivity extends kw {
      * The quit dialog card fills the width with corner value 12 and colors built from lu.f; its
      * body is drawn by the column lambda below.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$18(MainActivity mainActivity, sg1 showQuitDialog$delegate, ey $composer, int $changed) {
+    private static final Unit onCreate$lambda$0$0$0$6$18(MainActivity mainActivity, sg1 showQuitDialog$delegate, ComposerBase $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
-        ky composer = (ky) $composer;
-        if (composer.S(forceBit, shouldCompose)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(forceBit, shouldCompose)) {
             z12 dialogShape = a22.a(12);
             zq cardColors = gx2.A(lu.f, composer);
             t8.e(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
                     wo2.M(-539750478, new ls(mainActivity, 7, showQuitDialog$delegate), composer), composer, 196614, 24);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Lays out the quit dialog: a header box, an icon, a message and a row of two equal buttons.
-     * Every e0 that opens a layout node here is closed by exactly one p(true), and a new node
+     * Every startReusableNode that opens a layout node here is closed by exactly one end(true), and a new node
      * needs the same pairing.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ey $composer,
+    private static final Unit onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ComposerBase $composer,
             int $changed) {
         // Lambdas that take a column scope test bits 0 and 4 instead: a result of 16 from $changed
         // & 0x11 skips. Example: 16 skips, while 17 and 0 compose.
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceBit = $changed & 1;
-        ky composer = (ky) $composer;
-        if (composer.S(forceBit, shouldCompose)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(forceBit, shouldCompose)) {
             hm centerHorizontally = r5.r;
             fv columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            a columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            a columnLocals = composer.currentCompositionLocalMap();
             he1 modifierBase = he1.a;
             ke1 columnModifier = cy.y(composer, modifierBase);
             yx.b.getClass();
             bz nodeFactory = xx.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             od setMeasurePolicy = xx.e;
             td2.e(composer, setMeasurePolicy, columnPolicy);
@@ -855,14 +855,14 @@ public final class MainActivity extends kw {
             long headerColor = nu.a;
             ke1 headerModifier = bm1.Q(c11.l(headerWidth, headerColor, c11.s), 0.0F, 12, 1);
             ic1 headerPolicy = nn.d(r5.i, false);
-            int headerKeyHash = Long.hashCode(composer.T);
-            a headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            a headerLocals = composer.currentCompositionLocalMap();
             ke1 headerMaterialized = cy.y(composer, headerModifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             td2.e(composer, setMeasurePolicy, headerPolicy);
             td2.e(composer, setLocals, headerLocals);
@@ -874,7 +874,7 @@ public final class MainActivity extends kw {
             nk2.b(title, null, titleColor, mn0.n(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the header box, so the spacer, icon and message that follow sit in the outer
             // column rather than inside the header.
-            composer.p(true);
+            composer.end(true);
             // 24 sets the spacer above the icon, appears in the button row padding, and is the
             // shape value for both buttons. 16 sets the spacer before the message, also appears in
             // the row padding, and is the gap between the buttons.
@@ -888,14 +888,14 @@ public final class MainActivity extends kw {
             ke1 buttonRowModifier = bm1.R(z01.h(modifierBase, largeSpacing, composer, modifierBase, 1.0F), largeSpacing, mediumSpacing,
                     largeSpacing, 8);
             g22 rowPolicy = f22.a(xg.g(mediumSpacing), r5.n, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            a rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            a rowLocals = composer.currentCompositionLocalMap();
             ke1 rowModifier = cy.y(composer, buttonRowModifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             td2.e(composer, setMeasurePolicy, rowPolicy);
             td2.e(composer, setLocals, rowLocals);
@@ -908,29 +908,29 @@ public final class MainActivity extends kw {
             // label lengths.
             float buttonHeight = 48;
             ke1 cancelModifier = x92.e(cancelWeight, buttonHeight);
-            Object cancelValue = composer.P();
+            Object cancelValue = composer.rememberedValue();
             az1 empty = dy.a;
             if (cancelValue == empty) {
                 cancelValue = new z3(17, showQuitDialog$delegate);
-                composer.l0(cancelValue);
+                composer.updateRememberedValue(cancelValue);
             }
             bm1.d((do0) cancelValue, cancelModifier, false, cancelShape, cancelColors, null, null, null, c11.g, composer, 805306374, 484);
             ip exitColors = jp.a(headerColor, 0L, 0L, 0L, composer, 14);
             z12 exitShape = a22.a(largeSpacing);
             ke1 exitModifier = x92.e(h22.a(1.0F), buttonHeight);
-            boolean activityChanged = composer.h(mainActivity);
-            Object exitValue = composer.P();
+            boolean activityChanged = composer.changedInstance(mainActivity);
+            Object exitValue = composer.rememberedValue();
             if (activityChanged || exitValue == empty) {
                 exitValue = new ya1(mainActivity, showQuitDialog$delegate, 0);
-                composer.l0(exitValue);
+                composer.updateRememberedValue(exitValue);
             }
             bm1.d((do0) exitValue, exitModifier, false, exitShape, exitColors, null, null, null, c11.h, composer, 805306368, 484);
-            // The first p(true) closes the button row and the second closes the column; dropping
+            // The first end(true) closes the button row and the second closes the column; dropping
             // either unbalances the nodes opened above.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1000,48 +1000,48 @@ public final class MainActivity extends kw {
     }
 
     private static final Unit onCreate$lambda$0$0$0$6$37(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
-            sg1 latestUrl$delegate, ey $composer, int $changed) {
+            sg1 latestUrl$delegate, ComposerBase $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
-        ky composer = (ky) $composer;
-        if (composer.S(forceBit, shouldCompose)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(forceBit, shouldCompose)) {
             z12 dialogShape = a22.a(12);
             zq cardColors = gx2.A(lu.f, composer);
             t8.e(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
                     wo2.M(693212329, new js(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate), composer),
                     composer, 196614, 24);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Update dialog body: a title, the message from latestVersion$delegate, and two buttons in a
-     * row. It uses the same e0 and p(true) pairing as the quit dialog.
+     * row. It uses the same startReusableNode and end(true) pairing as the quit dialog.
      */
     private static final Unit onCreate$lambda$0$0$0$6$37$0(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
-            sg1 latestUrl$delegate, gv columnScope, ey $composer, int $changed) {
+            sg1 latestUrl$delegate, gv columnScope, ComposerBase $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceBit = $changed & 1;
-        ky composer = (ky) $composer;
-        if (composer.S(forceBit, shouldCompose)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(forceBit, shouldCompose)) {
             hm centerHorizontally = r5.r;
             // 16 is both the column padding and the gap between the two buttons.
             float spacing = 16;
             he1 modifierBase = he1.a;
             ke1 paddedModifier = bm1.O(modifierBase, spacing);
             fv columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            a columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            a columnLocals = composer.currentCompositionLocalMap();
             ke1 columnModifier = cy.y(composer, paddedModifier);
             yx.b.getClass();
             bz nodeFactory = xx.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             od setMeasurePolicy = xx.e;
             td2.e(composer, setMeasurePolicy, columnPolicy);
@@ -1063,14 +1063,14 @@ public final class MainActivity extends kw {
             nk2.b(updateMessage, null, lu.c, messageSize, null, 0L, new mh2(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             xy.d(composer, x92.e(modifierBase, 24));
             g22 rowPolicy = f22.a(xg.g(spacing), r5.n, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            a rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            a rowLocals = composer.currentCompositionLocalMap();
             ke1 rowModifier = cy.y(composer, modifierBase);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             td2.e(composer, setMeasurePolicy, rowPolicy);
             td2.e(composer, setLocals, rowLocals);
@@ -1079,28 +1079,28 @@ public final class MainActivity extends kw {
             ro1 buttonDefaults = jp.a;
             ip laterColors = jp.a(lu.d, 0L, 0L, 0L, composer, 14);
             ke1 laterModifier = h22.a(1.0F);
-            Object laterValue = composer.P();
+            Object laterValue = composer.rememberedValue();
             az1 empty = dy.a;
             if (laterValue == empty) {
                 laterValue = new z3(20, showUpdateDialog$delegate);
-                composer.l0(laterValue);
+                composer.updateRememberedValue(laterValue);
             }
             // "Later" only clears showUpdateDialog$delegate. The other button opens latestUrl
             // through ya1 and is rebuilt when the activity changes.
             bm1.d((do0) laterValue, laterModifier, false, null, laterColors, null, null, null, c11.i, composer, 805306374, 492);
             ip updateColors = jp.a(nu.a, 0L, 0L, 0L, composer, 14);
             ke1 updateModifier = h22.a(1.0F);
-            boolean activityChanged = composer.h(mainActivity);
-            Object updateValue = composer.P();
+            boolean activityChanged = composer.changedInstance(mainActivity);
+            Object updateValue = composer.rememberedValue();
             if (activityChanged || updateValue == empty) {
                 updateValue = new ya1(mainActivity, latestUrl$delegate, 1);
-                composer.l0(updateValue);
+                composer.updateRememberedValue(updateValue);
             }
             bm1.d((do0) updateValue, updateModifier, false, null, updateColors, null, null, null, c11.j, composer, 805306368, 492);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1149,11 +1149,11 @@ public final class MainActivity extends kw {
      */
     private static final Unit onCreate$lambda$0$0$0$6$39(String currentRoute, SessionStore sessionStore, do0 handleBackPress, fo0 navigateToScreen,
             MainActivity mainActivity, sg1 dialogChain, sg1 backStack$delegate, sg1 selectedLanguage$delegate, sg1 phoneNumber$delegate,
-            ey $composer, int $changed) {
+            ComposerBase $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
-        ky composer = (ky) $composer;
-        boolean composing = composer.S(forceBit, shouldCompose);
+        Composer composer = (Composer) $composer;
+        boolean composing = composer.shouldExecute(forceBit, shouldCompose);
         Unit unit = Unit.INSTANCE;
         if (composing) {
             // Example: "play_game/A/B/C/D" splits into [play_game, A, B, C, D], giving A, B, C and
@@ -1166,7 +1166,7 @@ public final class MainActivity extends kw {
             String lastPart = "";
             az1 empty = dy.a;
             if (isPlayGame) {
-                composer.a0(-1506616759);
+                composer.startReplaceGroup(-1506616759);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
@@ -1195,27 +1195,27 @@ public final class MainActivity extends kw {
                         walletBalance = storedBalance;
                     }
                 }
-                boolean backChanged = composer.f(handleBackPress);
-                Object backValue = composer.P();
+                boolean backChanged = composer.changed(handleBackPress);
+                Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
                     backValue = new ig(14, handleBackPress);
-                    composer.l0(backValue);
+                    composer.updateRememberedValue(backValue);
                 }
                 do0 onBack = (do0) backValue;
-                boolean navChanged = composer.f(navigateToScreen);
-                Object navValue = composer.P();
+                boolean navChanged = composer.changed(navigateToScreen);
+                Object navValue = composer.rememberedValue();
                 if (navChanged || navValue == empty) {
                     navValue = new ac0(2, navigateToScreen);
-                    composer.l0(navValue);
+                    composer.updateRememberedValue(navValue);
                 }
                 bc1.playGameScreen(firstPart, secondPart, thirdPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return unit;
             }
             // play_starline takes three segments: "play_starline/A/B/C" passes A, B and C, the
             // third as lastPart. play_gali below reads the same positions.
             if (ee2.x(currentRoute, "play_starline/", false)) {
-                composer.a0(-1505820524);
+                composer.startReplaceGroup(-1505820524);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
@@ -1237,25 +1237,25 @@ public final class MainActivity extends kw {
                         walletBalance = storedBalance;
                     }
                 }
-                boolean backChanged = composer.f(handleBackPress);
-                Object backValue = composer.P();
+                boolean backChanged = composer.changed(handleBackPress);
+                Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
                     backValue = new ig(21, handleBackPress);
-                    composer.l0(backValue);
+                    composer.updateRememberedValue(backValue);
                 }
                 do0 onBack = (do0) backValue;
-                boolean navChanged = composer.f(navigateToScreen);
-                Object navValue = composer.P();
+                boolean navChanged = composer.changed(navigateToScreen);
+                Object navValue = composer.rememberedValue();
                 if (navChanged || navValue == empty) {
                     navValue = new ac0(7, navigateToScreen);
-                    composer.l0(navValue);
+                    composer.updateRememberedValue(navValue);
                 }
                 bm1.playStarlineScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return unit;
             }
             if (ee2.x(currentRoute, "play_gali/", false)) {
-                composer.a0(-1505131208);
+                composer.startReplaceGroup(-1505131208);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
@@ -1277,27 +1277,27 @@ public final class MainActivity extends kw {
                         walletBalance = storedBalance;
                     }
                 }
-                boolean backChanged = composer.f(handleBackPress);
-                Object backValue = composer.P();
+                boolean backChanged = composer.changed(handleBackPress);
+                Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
                     backValue = new ab1(10, handleBackPress);
-                    composer.l0(backValue);
+                    composer.updateRememberedValue(backValue);
                 }
                 do0 onBack = (do0) backValue;
-                boolean navChanged = composer.f(navigateToScreen);
-                Object navValue = composer.P();
+                boolean navChanged = composer.changed(navigateToScreen);
+                Object navValue = composer.rememberedValue();
                 if (navChanged || navValue == empty) {
                     navValue = new ac0(10, navigateToScreen);
-                    composer.l0(navValue);
+                    composer.updateRememberedValue(navValue);
                 }
                 c11.playGaliScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return unit;
             }
             // betting takes five segments, the fifth as lastPart. Unlike the play routes, the
             // betting screens get only a back action and no navigator.
             if (ee2.x(currentRoute, "betting/", false)) {
-                composer.a0(-1504443597);
+                composer.startReplaceGroup(-1504443597);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
@@ -1327,20 +1327,20 @@ public final class MainActivity extends kw {
                         walletBalance = storedBalance;
                     }
                 }
-                boolean backChanged = composer.f(handleBackPress);
-                Object backValue = composer.P();
+                boolean backChanged = composer.changed(handleBackPress);
+                Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
                     backValue = new ab1(16, handleBackPress);
-                    composer.l0(backValue);
+                    composer.updateRememberedValue(backValue);
                 }
                 ry0.bettingScreen(firstPart, secondPart, thirdPart, fourthPart, lastPart, walletBalance, (do0) backValue, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return unit;
             }
             // "betting_gali/" cannot match the "betting/" test above because of the underscore, so
             // reordering these two checks does not change which branch runs.
             if (ee2.x(currentRoute, "betting_gali/", false)) {
-                composer.a0(-1503629072);
+                composer.startReplaceGroup(-1503629072);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
@@ -1362,18 +1362,18 @@ public final class MainActivity extends kw {
                         walletBalance = storedBalance;
                     }
                 }
-                boolean backChanged = composer.f(handleBackPress);
-                Object backValue = composer.P();
+                boolean backChanged = composer.changed(handleBackPress);
+                Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
                     backValue = new ab1(17, handleBackPress);
-                    composer.l0(backValue);
+                    composer.updateRememberedValue(backValue);
                 }
                 ColorValue.bettingGaliScreen(firstPart, secondPart, lastPart, walletBalance, (do0) backValue, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return unit;
             }
             if (ee2.x(currentRoute, "betting_starline/", false)) {
-                composer.a0(-1502992084);
+                composer.startReplaceGroup(-1502992084);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
@@ -1395,623 +1395,623 @@ public final class MainActivity extends kw {
                         walletBalance = storedBalance;
                     }
                 }
-                boolean backChanged = composer.f(handleBackPress);
-                Object backValue = composer.P();
+                boolean backChanged = composer.changed(handleBackPress);
+                Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
                     backValue = new ab1(18, handleBackPress);
-                    composer.l0(backValue);
+                    composer.updateRememberedValue(backValue);
                 }
                 c11.bettingStarlineScreen(firstPart, secondPart, lastPart, walletBalance, (do0) backValue, composer, 0);
-                composer.p(false);
+                composer.end(false);
                 return unit;
             }
-            // Each fixed route below opens its own a0 group closed by p(false), all nested in this
+            // Each fixed route below opens its own replace group closed by end(false), all nested in this
             // one, which is closed after the switch. A new case needs the same pair.
-            composer.a0(-1502115776);
+            composer.startReplaceGroup(-1502115776);
             switch (currentRoute) {
                 case "withdraw_history":
                     {
-                        composer.a0(-1497967511);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1497967511);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(0, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         StorageWriter.withdrawHistoryScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "starline_bid_history":
                     {
-                        composer.a0(-1497510106);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1497510106);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(4, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         wo2.starlineBidHistoryScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "starline_win_history":
                     {
-                        composer.a0(-1497389082);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1497389082);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(5, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         wo2.starlineWinHistoryScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "jackpot":
                     {
-                        composer.a0(-1496633488);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1496633488);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(13, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object navValue = composer.P();
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object navValue = composer.rememberedValue();
                         if (navChanged || navValue == empty) {
                             navValue = new ac0(9, navigateToScreen);
-                            composer.l0(navValue);
+                            composer.updateRememberedValue(navValue);
                         }
                         ux.jackpotScreen(onBack, (fo0) navValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "how_to_play":
                     {
-                        composer.a0(-1496973713);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1496973713);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(9, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         gx2.howToPlayScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "language":
                     {
-                        composer.a0(-1501584312);
+                        composer.startReplaceGroup(-1501584312);
                         // The language screen is given sessionStore's saved language, not
                         // selectedLanguage$delegate, so the preselected entry comes from storage.
                         String savedLanguage = sessionStore.getLanguage();
-                        boolean selectChanged = composer.h(mainActivity) | composer.f(dialogChain);
-                        Object selectValue = composer.P();
+                        boolean selectChanged = composer.changedInstance(mainActivity) | composer.changed(dialogChain);
+                        Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
                             selectValue = new hl(7, mainActivity, selectedLanguage$delegate, dialogChain);
-                            composer.l0(selectValue);
+                            composer.updateRememberedValue(selectValue);
                         }
                         cy.languageScreen(savedLanguage, (fo0) selectValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 // share_app draws nothing itself. It only starts fa1 with the back handler and the
                 // activity, keyed on unit, so the screen stays blank while fa1 runs.
                 case "share_app":
                     {
-                        composer.a0(-1496448046);
-                        boolean shareChanged = composer.h(mainActivity) | composer.f(handleBackPress);
-                        Object shareValue = composer.P();
+                        composer.startReplaceGroup(-1496448046);
+                        boolean shareChanged = composer.changedInstance(mainActivity) | composer.changed(handleBackPress);
+                        Object shareValue = composer.rememberedValue();
                         if (shareChanged || shareValue == empty) {
                             shareValue = new fa1(handleBackPress, mainActivity, null, 1);
-                            composer.l0(shareValue);
+                            composer.updateRememberedValue(shareValue);
                         }
                         bc1.j(composer, (to0) shareValue, unit);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "gali_bid_history":
                     {
-                        composer.a0(-1497740374);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1497740374);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(2, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         wo2.galiBidHistoryScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "gali_win_history":
                     {
-                        composer.a0(-1497627286);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1497627286);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(3, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         wo2.galiWinHistoryScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "add_bank":
                     {
-                        composer.a0(-1498755314);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1498755314);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(23, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         gx2.addBankScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "add_fund":
                     {
-                        composer.a0(-1499031400);
+                        composer.startReplaceGroup(-1499031400);
                         // add_fund falls back to "₹0.00" and does not consult sessionStore, unlike
                         // the argument routes above.
                         String balance = AppState.getWalletBalance().length() > 0 ? AppState.getWalletBalance() : "\u20b90.00";
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(22, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         AppScreens.addFundScreen(0, composer, (do0) backValue, null, balance);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "add_gpay":
                     {
-                        composer.a0(-1498553132);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1498553132);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(25, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         gx2.addGpayScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "dashboard":
                     {
-                        composer.a0(-1499777167);
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object logoutValue = composer.P();
+                        composer.startReplaceGroup(-1499777167);
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object logoutValue = composer.rememberedValue();
                         if (navChanged || logoutValue == empty) {
                             logoutValue = new RouteNavigationAction(17, navigateToScreen);
-                            composer.l0(logoutValue);
+                            composer.updateRememberedValue(logoutValue);
                         }
                         do0 onLogout = (do0) logoutValue;
-                        boolean openChanged = composer.f(navigateToScreen);
-                        Object openValue = composer.P();
+                        boolean openChanged = composer.changed(navigateToScreen);
+                        Object openValue = composer.rememberedValue();
                         if (openChanged || openValue == empty) {
                             openValue = new ac0(3, navigateToScreen);
-                            composer.l0(openValue);
+                            composer.updateRememberedValue(openValue);
                         }
                         GameUiKt.dashboardScreen(onLogout, (fo0) openValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 // verify_otp shows the number held in phoneNumber$delegate. The resend action
                 // b3(28) has no tracked inputs and is built once.
                 case "verify_otp":
                     {
-                        composer.a0(-1500759526);
+                        composer.startReplaceGroup(-1500759526);
                         String phone = onCreate$lambda$0$0$0$6$8(phoneNumber$delegate);
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object verifiedValue = composer.P();
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object verifiedValue = composer.rememberedValue();
                         if (navChanged || verifiedValue == empty) {
                             verifiedValue = new ac0(1, navigateToScreen);
-                            composer.l0(verifiedValue);
+                            composer.updateRememberedValue(verifiedValue);
                         }
                         fo0 onVerified = (fo0) verifiedValue;
-                        Object resendValue = composer.P();
+                        Object resendValue = composer.rememberedValue();
                         if (resendValue == empty) {
                             resendValue = new b3(28);
-                            composer.l0(resendValue);
+                            composer.updateRememberedValue(resendValue);
                         }
                         do0 onResend = (do0) resendValue;
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(15, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         bm1.verifyOtpScreen(phone, onVerified, onResend, (do0) backValue, composer, 384);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "withdraw":
                     {
-                        composer.a0(-1499214145);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1499214145);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(20, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object navValue = composer.P();
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object navValue = composer.rememberedValue();
                         if (navChanged || navValue == empty) {
                             navValue = new ac0(5, navigateToScreen);
-                            composer.l0(navValue);
+                            composer.updateRememberedValue(navValue);
                         }
                         ColorValue.withdrawScreen(onBack, (fo0) navValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 // The splash action reads sessionStore and navigateToScreen, and is rebuilt when
                 // either of them changes.
                 case "splash":
                     {
-                        composer.a0(-1502330792);
-                        boolean splashChanged = composer.h(sessionStore) | composer.f(navigateToScreen);
-                        Object splashValue = composer.P();
+                        composer.startReplaceGroup(-1502330792);
+                        boolean splashChanged = composer.changedInstance(sessionStore) | composer.changed(navigateToScreen);
+                        Object splashValue = composer.rememberedValue();
                         if (splashChanged || splashValue == empty) {
                             splashValue = new v3(sessionStore, navigateToScreen);
-                            composer.l0(splashValue);
+                            composer.updateRememberedValue(splashValue);
                         }
                         AppScreens.splashScreen((do0) splashValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "wallet":
                     {
-                        composer.a0(-1499391775);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1499391775);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(19, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object navValue = composer.P();
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object navValue = composer.rememberedValue();
                         if (navChanged || navValue == empty) {
                             navValue = new ac0(4, navigateToScreen);
-                            composer.l0(navValue);
+                            composer.updateRememberedValue(navValue);
                         }
                         wo2.walletScreen(onBack, (fo0) navValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "phone_input":
                     {
-                        composer.a0(-1501187326);
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object submitValue = composer.P();
+                        composer.startReplaceGroup(-1501187326);
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object submitValue = composer.rememberedValue();
                         if (navChanged || submitValue == empty) {
                             submitValue = new gz0(1, navigateToScreen, phoneNumber$delegate);
-                            composer.l0(submitValue);
+                            composer.updateRememberedValue(submitValue);
                         }
                         to0 onSubmit = (to0) submitValue;
-                        boolean backNavChanged = composer.f(navigateToScreen);
-                        Object backValue = composer.P();
+                        boolean backNavChanged = composer.changed(navigateToScreen);
+                        Object backValue = composer.rememberedValue();
                         if (backNavChanged || backValue == empty) {
                             backValue = new RouteNavigationAction(14, navigateToScreen);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         cy.phoneInputScreen(onSubmit, (do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "register":
                     {
-                        composer.a0(-1500098885);
+                        composer.startReplaceGroup(-1500098885);
                         String phone = onCreate$lambda$0$0$0$6$8(phoneNumber$delegate);
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object registeredValue = composer.P();
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object registeredValue = composer.rememberedValue();
                         if (navChanged || registeredValue == empty) {
                             registeredValue = new cb(2, navigateToScreen);
-                            composer.l0(registeredValue);
+                            composer.updateRememberedValue(registeredValue);
                         }
                         vo0 onRegistered = (vo0) registeredValue;
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(17, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
-                        boolean loginNavChanged = composer.f(navigateToScreen);
-                        Object loginValue = composer.P();
+                        boolean loginNavChanged = composer.changed(navigateToScreen);
+                        Object loginValue = composer.rememberedValue();
                         if (loginNavChanged || loginValue == empty) {
                             loginValue = new RouteNavigationAction(16, navigateToScreen);
-                            composer.l0(loginValue);
+                            composer.updateRememberedValue(loginValue);
                         }
                         SecondaryScreens.registerScreen(phone, onRegistered, onBack, (do0) loginValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "bid_history":
                     {
-                        composer.a0(-1498180946);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1498180946);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(28, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         wo2.bidHistoryScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "win_history":
                     {
-                        composer.a0(-1498076786);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1498076786);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(29, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         wo2.winHistoryScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "profile":
                     {
-                        composer.a0(-1499584657);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1499584657);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(18, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object logoutValue = composer.P();
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object logoutValue = composer.rememberedValue();
                         if (navChanged || logoutValue == empty) {
                             logoutValue = new RouteNavigationAction(18, navigateToScreen);
-                            composer.l0(logoutValue);
+                            composer.updateRememberedValue(logoutValue);
                         }
                         AppScreens.profileScreen(onBack, (do0) logoutValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "login":
                     {
-                        composer.a0(-1500480030);
+                        composer.startReplaceGroup(-1500480030);
                         String phone = onCreate$lambda$0$0$0$6$8(phoneNumber$delegate);
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object loggedInValue = composer.P();
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object loggedInValue = composer.rememberedValue();
                         if (navChanged || loggedInValue == empty) {
                             loggedInValue = new BottomNavBar(navigateToScreen, 2, (byte) 0);
-                            composer.l0(loggedInValue);
+                            composer.updateRememberedValue(loggedInValue);
                         }
                         to0 onLoggedIn = (to0) loggedInValue;
-                        boolean registerNavChanged = composer.f(navigateToScreen);
-                        Object registerValue = composer.P();
+                        boolean registerNavChanged = composer.changed(navigateToScreen);
+                        Object registerValue = composer.rememberedValue();
                         if (registerNavChanged || registerValue == empty) {
                             registerValue = new RouteNavigationAction(15, navigateToScreen);
-                            composer.l0(registerValue);
+                            composer.updateRememberedValue(registerValue);
                         }
                         do0 onRegister = (do0) registerValue;
-                        Object forgotValue = composer.P();
+                        Object forgotValue = composer.rememberedValue();
                         if (forgotValue == empty) {
                             forgotValue = new b3(29);
-                            composer.l0(forgotValue);
+                            composer.updateRememberedValue(forgotValue);
                         }
                         do0 onForgot = (do0) forgotValue;
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(16, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         ux.loginScreen(phone, onLoggedIn, onRegister, onForgot, (do0) backValue, composer, 3072);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "contact_us":
                     {
-                        composer.a0(-1497076881);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1497076881);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(8, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         bm1.contactUsScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "add_fund_history":
                     {
-                        composer.a0(-1497853462);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1497853462);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(1, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         t8.addFundHistoryScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "add_paytm":
                     {
-                        composer.a0(-1498280301);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1498280301);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(27, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         gx2.addPaytmScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "change_language":
                     {
-                        composer.a0(-1494633926);
+                        composer.startReplaceGroup(-1494633926);
                         String savedLanguage = sessionStore.getLanguage();
                         // change_language also tracks backStack$delegate, because its handler
                         // reads the stack to choose the screen to return to.
-                        boolean selectChanged = composer.h(mainActivity) | composer.f(backStack$delegate) | composer.f(dialogChain);
-                        Object selectValue = composer.P();
+                        boolean selectChanged = composer.changedInstance(mainActivity) | composer.changed(backStack$delegate) | composer.changed(dialogChain);
+                        Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
                             td selectLambda = new td(mainActivity, selectedLanguage$delegate, backStack$delegate, dialogChain, 7);
-                            composer.l0(selectLambda);
+                            composer.updateRememberedValue(selectLambda);
                             selectValue = selectLambda;
                         }
                         cy.languageScreen(savedLanguage, (fo0) selectValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "add_phonepe":
                     {
-                        composer.a0(-1498651247);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1498651247);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(24, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         gx2.addPhonepeScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "game_rates":
                     {
-                        composer.a0(-1497179057);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1497179057);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(7, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         bc1.gameRatesScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "passbook":
                     {
-                        composer.a0(-1497280272);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1497280272);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(6, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         DateUpdater.passbookScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "notifications":
                     {
-                        composer.a0(-1496868468);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1496868468);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(11, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         AppScreens.notificationsScreen((do0) backValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "starline":
                     {
-                        composer.a0(-1496764401);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1496764401);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ab1(12, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object navValue = composer.P();
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object navValue = composer.rememberedValue();
                         if (navChanged || navValue == empty) {
                             navValue = new ac0(8, navigateToScreen);
-                            composer.l0(navValue);
+                            composer.updateRememberedValue(navValue);
                         }
                         SecondaryScreens.starlineScreen(onBack, (fo0) navValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 case "my_bids":
                     {
-                        composer.a0(-1498456319);
-                        boolean backChanged = composer.f(handleBackPress);
-                        Object backValue = composer.P();
+                        composer.startReplaceGroup(-1498456319);
+                        boolean backChanged = composer.changed(handleBackPress);
+                        Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
                             backValue = new ig(26, handleBackPress);
-                            composer.l0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
-                        boolean navChanged = composer.f(navigateToScreen);
-                        Object navValue = composer.P();
+                        boolean navChanged = composer.changed(navigateToScreen);
+                        Object navValue = composer.rememberedValue();
                         if (navChanged || navValue == empty) {
                             navValue = new ac0(6, navigateToScreen);
-                            composer.l0(navValue);
+                            composer.updateRememberedValue(navValue);
                         }
                         gx2.myBidsScreen(onBack, (fo0) navValue, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     }
                 // Only "chart/" routes are handled here. Any other unmatched route composes
                 // nothing and leaves the screen empty, with back handling still active.
                 default:
-                    composer.a0(-1493943804);
+                    composer.startReplaceGroup(-1493943804);
                     if (ee2.x(currentRoute, "chart/", false)) {
-                        composer.a0(-1493888500);
+                        composer.startReplaceGroup(-1493888500);
                         List parts = wd2.V(currentRoute, new String[]{"/"});
                         // With four or more segments, "chart/X/Y/Z" calls chartScreen(Y, Z, X).
                         // With exactly three, "chart/X/Y" calls chartScreen(X, Y, "main"). Fewer
                         // than three draws nothing. parts.get is reached only after its size
                         // check, and any segments past the fourth are ignored.
                         if (parts.size() >= 4) {
-                            composer.a0(-1493778326);
+                            composer.startReplaceGroup(-1493778326);
                             String firstPart = (String) parts.get(1);
                             String secondPart = (String) parts.get(2);
                             String thirdPart = (String) parts.get(3);
-                            boolean backChanged = composer.f(handleBackPress);
-                            Object backValue = composer.P();
+                            boolean backChanged = composer.changed(handleBackPress);
+                            Object backValue = composer.rememberedValue();
                             if (backChanged || backValue == empty) {
                                 backValue = new ab1(14, handleBackPress);
-                                composer.l0(backValue);
+                                composer.updateRememberedValue(backValue);
                             }
                             ry0.chartScreen(secondPart, thirdPart, firstPart, (do0) backValue, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (parts.size() >= 3) {
-                            composer.a0(-1493491204);
+                            composer.startReplaceGroup(-1493491204);
                             String firstPart = (String) parts.get(1);
                             String secondPart = (String) parts.get(2);
-                            boolean backChanged = composer.f(handleBackPress);
-                            Object backValue = composer.P();
+                            boolean backChanged = composer.changed(handleBackPress);
+                            Object backValue = composer.rememberedValue();
                             if (backChanged || backValue == empty) {
                                 backValue = new ab1(15, handleBackPress);
-                                composer.l0(backValue);
+                                composer.updateRememberedValue(backValue);
                             }
                             ry0.chartScreen(firstPart, secondPart, "main", (do0) backValue, composer, 384);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-1493217319);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1493217319);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-1493199463);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1493199463);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     break;
             }
-            composer.p(false);
+            composer.end(false);
             return unit;
         }
-        composer.V();
+        composer.skipToGroupEnd();
         return unit;
     }
 
@@ -2425,7 +2425,7 @@ public final class MainActivity extends kw {
      */
     public static Unit access$onCreate$lambda$0$0$0$6$39(String route, SessionStore sessionStore, do0 handleBackPress, fo0 navigateToScreen,
             MainActivity mainActivity, sg1 dialogChain, sg1 backStack$delegate, sg1 selectedLanguage$delegate, sg1 phoneNumber$delegate,
-            ey $composer, int $changed) {
+            ComposerBase $composer, int $changed) {
         return onCreate$lambda$0$0$0$6$39(route, sessionStore, handleBackPress, navigateToScreen, mainActivity, dialogChain,
                 backStack$delegate, selectedLanguage$delegate, phoneNumber$delegate, $composer, $changed);
     }
@@ -2443,7 +2443,7 @@ public final class MainActivity extends kw {
     }
 
     public static Unit access$onCreate$lambda$0$0$0$6$37$0(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
-            sg1 latestUrl$delegate, gv columnScope, ey $composer, int $changed) {
+            sg1 latestUrl$delegate, gv columnScope, ComposerBase $composer, int $changed) {
         return onCreate$lambda$0$0$0$6$37$0(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, columnScope,
                 $composer, $changed);
     }
@@ -2509,7 +2509,7 @@ public final class MainActivity extends kw {
         return onCreate$lambda$0$0$0$6$39$6$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$18(MainActivity mainActivity, sg1 showQuitDialog$delegate, ey $composer, int $changed) {
+    public static Unit access$onCreate$lambda$0$0$0$6$18(MainActivity mainActivity, sg1 showQuitDialog$delegate, ComposerBase $composer, int $changed) {
         return onCreate$lambda$0$0$0$6$18(mainActivity, showQuitDialog$delegate, $composer, $changed);
     }
 
@@ -2561,7 +2561,7 @@ public final class MainActivity extends kw {
         return onCreate$lambda$0$0$0$6$39$44$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+    public static Unit access$onCreate$lambda$0$0(MainActivity mainActivity, ComposerBase $composer, int $changed) {
         return onCreate$lambda$0$0(mainActivity, $composer, $changed);
     }
 
@@ -2578,7 +2578,7 @@ public final class MainActivity extends kw {
     }
 
     public static Unit access$onCreate$lambda$0$0$0$6(SessionStore sessionStore, Context context, MainActivity mainActivity,
-            sg1 selectedLanguage$delegate, ey $composer, int $changed) {
+            sg1 selectedLanguage$delegate, ComposerBase $composer, int $changed) {
         return onCreate$lambda$0$0$0$6(sessionStore, context, mainActivity, selectedLanguage$delegate, $composer, $changed);
     }
 
@@ -2586,7 +2586,7 @@ public final class MainActivity extends kw {
         return onCreate$lambda$0$0$0$6$39$35$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0(MainActivity mainActivity, ey $composer, int $changed) {
+    public static Unit access$onCreate$lambda$0(MainActivity mainActivity, ComposerBase $composer, int $changed) {
         return onCreate$lambda$0(mainActivity, $composer, $changed);
     }
 
@@ -2603,7 +2603,7 @@ public final class MainActivity extends kw {
     }
 
     public static Unit access$onCreate$lambda$0$0$0$6$37(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
-            sg1 latestUrl$delegate, ey $composer, int $changed) {
+            sg1 latestUrl$delegate, ComposerBase $composer, int $changed) {
         return onCreate$lambda$0$0$0$6$37(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, $composer, $changed);
     }
 
@@ -2635,7 +2635,7 @@ public final class MainActivity extends kw {
         return onCreate$lambda$0$0$0$6$39$46$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0(MainActivity mainActivity, ey $composer, int $changed) {
+    public static Unit access$onCreate$lambda$0$0$0(MainActivity mainActivity, ComposerBase $composer, int $changed) {
         return onCreate$lambda$0$0$0(mainActivity, $composer, $changed);
     }
 
@@ -2744,7 +2744,7 @@ public final class MainActivity extends kw {
         return onCreate$lambda$0$0$0$6$39$22$0(navigateToScreen);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ey $composer,
+    public static Unit access$onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ComposerBase $composer,
             int $changed) {
         return onCreate$lambda$0$0$0$6$18$0(mainActivity, showQuitDialog$delegate, columnScope, $composer, $changed);
     }

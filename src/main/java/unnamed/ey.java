@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A name of the composer binding (see ky). */
-public interface ey {}
