@@ -5,26 +5,19 @@ import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.view.View
-import android.view.ViewGroup
 import android.view.Window
-import androidx.activity.ComponentActivity
 import androidx.activity.EdgeToEdgeAccess
 import androidx.activity.SystemBarStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
-import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.lifecycle.findViewTreeViewModelStoreOwner
-import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 
-// The activity host MainActivity builds, under the code's names: the activity base, the compose
-// view, the view-tree owner lookups, and the code's own copy of enableEdgeToEdge.
-
-abstract class kw : ComponentActivity()
+// The activity host MainActivity builds: the compose view and the code's own copy of
+// enableEdgeToEdge.
 
 /** A compose view whose content is a composable lambda binding. */
-class zx(context: Context) : AbstractComposeView(context) {
+class AppComposeView(context: Context) : AbstractComposeView(context) {
     private val content = mutableStateOf<ComposableSlot?>(null)
 
     fun setContent(content: ww) {
@@ -38,57 +31,41 @@ class zx(context: Context) : AbstractComposeView(context) {
     }
 }
 
-object lw {
-    @JvmField val a = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-}
-
-object fe2 {
-    @JvmStatic fun i(view: View): Any? = view.findViewTreeLifecycleOwner()
-}
-
-object je2 {
-    @JvmStatic fun i(view: View): Any? = view.findViewTreeViewModelStoreOwner()
-}
-
-object ie2 {
-    @JvmStatic fun e(view: View): Any? = view.findViewTreeSavedStateRegistryOwner()
-}
-
-object cd0 {
-    @JvmField val a: Int = EdgeToEdgeAccess.LIGHT_SCRIM
-    @JvmField val b: Int = EdgeToEdgeAccess.DARK_SCRIM
-    @JvmField var c: jd0? = null
+object EdgeToEdgeDefaults {
+    @JvmField val lightScrim: Int = EdgeToEdgeAccess.LIGHT_SCRIM
+    @JvmField val darkScrim: Int = EdgeToEdgeAccess.DARK_SCRIM
+    @JvmField var current: EdgeToEdgeImpl? = null
 }
 
 /** One of the real edge-to-edge variants, picked by the API level it is for. */
-abstract class jd0 internal constructor(api: Int) {
+abstract class EdgeToEdgeImpl internal constructor(api: Int) {
     @JvmField val impl: Any = EdgeToEdgeAccess.impl(api)
 
-    fun a(window: Window) = EdgeToEdgeAccess.adjustLayoutInDisplayCutoutMode(impl, window)
+    fun adjustLayoutInDisplayCutoutMode(window: Window) = EdgeToEdgeAccess.adjustLayoutInDisplayCutoutMode(impl, window)
 }
 
-class id0 : jd0(35)
-class hd0 : jd0(30)
-class gd0 : jd0(29)
-class fd0 : jd0(28)
-class ed0 : jd0(26)
-class dd0 : jd0(23)
+class EdgeToEdgeApi35 : EdgeToEdgeImpl(35)
+class EdgeToEdgeApi30 : EdgeToEdgeImpl(30)
+class EdgeToEdgeApi29 : EdgeToEdgeImpl(29)
+class EdgeToEdgeApi28 : EdgeToEdgeImpl(28)
+class EdgeToEdgeApi26 : EdgeToEdgeImpl(26)
+class EdgeToEdgeApi23 : EdgeToEdgeImpl(23)
 
 /** Tells dark mode from the resources' night mask (the variant SystemBarStyle.auto uses). */
-class ya2(private val variant: Int) : (Resources) -> Boolean {
+class DarkModeDetector(private val variant: Int) : (Resources) -> Boolean {
     override fun invoke(resources: Resources): Boolean =
         resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 }
 
-class lg2(lightScrim: Int, darkScrim: Int, detectDarkMode: ya2) {
+class BarStyle(lightScrim: Int, darkScrim: Int, detectDarkMode: DarkModeDetector) {
     @JvmField val style: SystemBarStyle = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode)
 }
 
 /** Sets the system bars up for the window of the activity. */
-class ll(
-    private val edgeToEdge: jd0,
-    private val statusBar: lg2,
-    private val navigationBar: lg2,
+class SystemBarsSetup(
+    private val edgeToEdge: EdgeToEdgeImpl,
+    private val statusBar: BarStyle,
+    private val navigationBar: BarStyle,
     private val activity: Activity,
     private val view: View,
     private val variant: Int
@@ -97,6 +74,6 @@ class ll(
 }
 
 /** A hidden view that sets the bars up again when the configuration changes. */
-class bd0(private val setup: ll, context: Context) : View(context) {
+class BarsSetupView(private val setup: SystemBarsSetup, context: Context) : View(context) {
     override fun onConfigurationChanged(newConfig: Configuration) = setup.run()
 }

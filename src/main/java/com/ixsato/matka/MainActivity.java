@@ -15,9 +15,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import com.samratmatka.app.R;
 
 import java.util.ArrayList;
@@ -42,69 +46,64 @@ import unnamed.SessionStore;
 import unnamed.StorageWriter;
 import unnamed.a22;
 import unnamed.a90;
-import unnamed.ab1;
-import unnamed.ac0;
+import unnamed.RouteBackAction;
+import unnamed.RouteNavigator;
 import unnamed.az1;
-import unnamed.b3;
-import unnamed.bb1;
+import unnamed.EmptyAction;
+import unnamed.InitialRouteChain;
 import unnamed.bc1;
-import unnamed.bd0;
+import unnamed.BarsSetupView;
 import unnamed.bm1;
 import unnamed.bz;
 import unnamed.c11;
-import unnamed.cb;
-import unnamed.cd0;
+import unnamed.RegisteredAction;
+import unnamed.EdgeToEdgeDefaults;
 import unnamed.cy;
 import unnamed.d60;
-import unnamed.db1;
-import unnamed.dd0;
+import unnamed.SettingsCheck;
+import unnamed.EdgeToEdgeApi23;
 import unnamed.do0;
 import unnamed.dv;
 import unnamed.dy;
 import unnamed.dz;
 import unnamed.eb1;
-import unnamed.ed0;
+import unnamed.EdgeToEdgeApi26;
 import unnamed.ee2;
 import unnamed.eu;
 import unnamed.f22;
-import unnamed.fa1;
-import unnamed.fd0;
-import unnamed.fe2;
+import unnamed.ShareAppAction;
+import unnamed.EdgeToEdgeApi28;
 import unnamed.fo0;
 import unnamed.fv;
 import unnamed.g22;
 import unnamed.g32;
-import unnamed.g6;
-import unnamed.gd0;
+import unnamed.MaintenanceExitAction;
+import unnamed.EdgeToEdgeApi29;
 import unnamed.ge;
 import unnamed.gv;
 import unnamed.gx2;
-import unnamed.gz0;
+import unnamed.PhoneSubmitAction;
 import unnamed.h22;
-import unnamed.hd0;
+import unnamed.EdgeToEdgeApi30;
 import unnamed.he1;
-import unnamed.hl;
+import unnamed.ShellCallback;
 import unnamed.hm;
-import unnamed.hz0;
+import unnamed.ScreenNavigator;
 import unnamed.i32;
 import unnamed.ic1;
-import unnamed.id0;
-import unnamed.ie2;
-import unnamed.ig;
+import unnamed.EdgeToEdgeApi35;
+import unnamed.MoreRouteBackAction;
 import unnamed.ip;
-import unnamed.jd0;
-import unnamed.je2;
+import unnamed.EdgeToEdgeImpl;
 import unnamed.jp;
-import unnamed.js;
+import unnamed.UpdateCardBody;
 import unnamed.ke1;
-import unnamed.kk;
+import unnamed.BackPressHandler;
 import unnamed.kl2;
-import unnamed.kw;
-import unnamed.lg2;
-import unnamed.ll;
-import unnamed.ls;
+import unnamed.BarStyle;
+import unnamed.SystemBarsSetup;
+import unnamed.QuitCardBody;
 import unnamed.lu;
-import unnamed.lw;
 import unnamed.mh2;
 import unnamed.mn0;
 import unnamed.nk2;
@@ -117,17 +116,17 @@ import unnamed.ro1;
 import unnamed.ry0;
 import unnamed.sg1;
 import unnamed.su;
-import unnamed.t4;
+import unnamed.ShellContent;
 import unnamed.t8;
-import unnamed.td;
+import unnamed.LanguageChangeAction;
 import unnamed.td2;
 import unnamed.to0;
 import unnamed.tu;
 import unnamed.ux;
-import unnamed.v3;
+import unnamed.SplashFinishedAction;
 import unnamed.vf2;
 import unnamed.vo0;
-import unnamed.w3;
+import unnamed.QuitDialogContent;
 import unnamed.wd2;
 import unnamed.wl0;
 import unnamed.wo2;
@@ -138,19 +137,19 @@ import unnamed.x92;
 import unnamed.xg;
 import unnamed.xx;
 import unnamed.xy;
-import unnamed.ya1;
-import unnamed.ya2;
+import unnamed.ActivityDialogAction;
+import unnamed.DarkModeDetector;
 import unnamed.yx;
 import unnamed.z00;
 import unnamed.z01;
 import unnamed.z12;
-import unnamed.z3;
-import unnamed.za1;
+import unnamed.ClearFlagAction;
+import unnamed.RootContent;
 import unnamed.zq;
 import unnamed.zu0;
-import unnamed.zx;
+import unnamed.AppComposeView;
 
-public final class MainActivity extends kw {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /**
@@ -230,44 +229,44 @@ public final class MainActivity extends kw {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // edge-to-edge setup
-        ya2 statusBarDetector = new ya2(3);
-        lg2 statusBarStyle = new lg2(0, 0, statusBarDetector);
-        int navigationLightScrim = cd0.a;
-        int navigationDarkScrim = cd0.b;
-        ya2 navigationBarDetector = new ya2(3);
-        lg2 navigationBarStyle = new lg2(navigationLightScrim, navigationDarkScrim, navigationBarDetector);
+        DarkModeDetector statusBarDetector = new DarkModeDetector(3);
+        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDetector);
+        int navigationLightScrim = EdgeToEdgeDefaults.lightScrim;
+        int navigationDarkScrim = EdgeToEdgeDefaults.darkScrim;
+        DarkModeDetector navigationBarDetector = new DarkModeDetector(3);
+        BarStyle navigationBarStyle = new BarStyle(navigationLightScrim, navigationDarkScrim, navigationBarDetector);
         View decorView = getWindow().getDecorView();
-        // The jd0 implementation is picked from SDK_INT only while the static cd0.c is null, then
+        // The EdgeToEdgeImpl implementation is picked from SDK_INT only while the static EdgeToEdgeDefaults.current is null, then
         // cached there for later activities in the process. The thresholds are checked from newest
         // down: 35, 30, 29, 28, 26, and below that the oldest variant.
-        jd0 edgeToEdge = cd0.c;
+        EdgeToEdgeImpl edgeToEdge = EdgeToEdgeDefaults.current;
         if (edgeToEdge == null) {
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 35) {
-                edgeToEdge = new id0();
+                edgeToEdge = new EdgeToEdgeApi35();
             } else if (sdkInt >= 30) {
-                edgeToEdge = new hd0();
+                edgeToEdge = new EdgeToEdgeApi30();
             } else if (sdkInt >= 29) {
-                edgeToEdge = new gd0();
+                edgeToEdge = new EdgeToEdgeApi29();
             } else if (sdkInt >= 28) {
-                edgeToEdge = new fd0();
+                edgeToEdge = new EdgeToEdgeApi28();
             } else if (sdkInt >= 26) {
-                edgeToEdge = new ed0();
+                edgeToEdge = new EdgeToEdgeApi26();
             } else {
-                edgeToEdge = new dd0();
+                edgeToEdge = new EdgeToEdgeApi23();
             }
-            cd0.c = edgeToEdge;
+            EdgeToEdgeDefaults.current = edgeToEdge;
         }
-        ll applyInsets = new ll(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView, 1);
+        SystemBarsSetup applyInsets = new SystemBarsSetup(edgeToEdge, statusBarStyle, navigationBarStyle, this, decorView, 1);
         ViewGroup decorGroup = (ViewGroup) decorView;
-        // Scans the decor's children for a view whose tag is a jd0. When one exists, no second
-        // listener view is added, so the window keeps at most one. Otherwise a hidden bd0 view
+        // Scans the decor's children for a view whose tag is an EdgeToEdgeImpl. When one exists, no second
+        // listener view is added, so the window keeps at most one. Otherwise a hidden BarsSetupView view
         // carrying applyInsets is appended at the end.
         int index = 0;
         while (true) {
             if (index >= decorGroup.getChildCount()) {
                 Context groupContext = decorGroup.getContext();
-                View listenerView = new bd0(applyInsets, groupContext);
+                View listenerView = new BarsSetupView(applyInsets, groupContext);
                 listenerView.setTag(edgeToEdge);
                 // 8 is View.GONE. Together with setWillNotDraw(true), the listener view takes no
                 // space and never draws.
@@ -284,26 +283,26 @@ public final class MainActivity extends kw {
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            if (child.getTag() instanceof jd0) {
+            if (child.getTag() instanceof EdgeToEdgeImpl) {
                 break;
             }
             index = nextIndex;
         }
         // applyInsets also runs once here directly, besides being held by the listener view. After
-        // that the window is handed to edgeToEdge.a.
+        // that the window is handed to edgeToEdge.adjustLayoutInDisplayCutoutMode.
         applyInsets.run();
-        edgeToEdge.a(getWindow());
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(getWindow());
         // compose content
-        za1 content = new za1(this, 2);
+        RootContent content = new RootContent(this, 2);
         ww composableContent = new ww(-2068846649, true, content);
-        ViewGroup.LayoutParams defaultLayoutParams = lw.a;
-        // If the content root already holds a zx as its first child, only its content is replaced.
+        ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // If the content root already holds an AppComposeView as its first child, only its content is replaced.
         // The method then returns before the owner tags and setContentView below, so no second
         // compose view is stacked on top.
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        zx existingComposeView;
-        if (existingChild instanceof zx) {
-            existingComposeView = (zx) existingChild;
+        AppComposeView existingComposeView;
+        if (existingChild instanceof AppComposeView) {
+            existingComposeView = (AppComposeView) existingChild;
         } else {
             existingComposeView = null;
         }
@@ -312,23 +311,23 @@ public final class MainActivity extends kw {
             existingComposeView.setContent(composableContent);
             return;
         }
-        zx composeView = new zx(this);
+        AppComposeView composeView = new AppComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composableContent);
         // The lifecycle, ViewModel-store and saved-state owners are tagged on the decor view only
         // where none is present, and before setContentView, so the compose view finds them once it
         // is attached. Owners already set elsewhere are left in place.
         View windowDecor = getWindow().getDecorView();
-        if (fe2.i(windowDecor) == null) {
+        if (ViewTreeLifecycleOwner.get(windowDecor) == null) {
             windowDecor.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (je2.i(windowDecor) == null) {
+        if (ViewTreeViewModelStoreOwner.get(windowDecor) == null) {
             windowDecor.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (ie2.e(windowDecor) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(windowDecor) == null) {
             windowDecor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView, lw.a);
+        setContentView(composeView, defaultLayoutParams);
     }
 
     private static final Unit onCreate$lambda$0(MainActivity mainActivity, ComposerBase $composer, int $changed) {
@@ -339,7 +338,7 @@ public final class MainActivity extends kw {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            kl2.a(wo2.M(-1900302263, new za1(mainActivity, 0), composer), composer, 384);
+            kl2.a(wo2.M(-1900302263, new RootContent(mainActivity, 0), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,7 +350,7 @@ public final class MainActivity extends kw {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            vf2.a(x92.c, null, ((su) composer.consume(tu.a)).n, 0L, 0.0F, 0.0F, null, wo2.M(1716859086, new za1(mainActivity, 1), composer),
+            vf2.a(x92.c, null, ((su) composer.consume(tu.a)).n, 0L, 0.0F, 0.0F, null, wo2.M(1716859086, new RootContent(mainActivity, 1), composer),
                     composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -418,7 +417,7 @@ public final class MainActivity extends kw {
                 composer.updateRememberedValue(configValue);
             }
             xy.a(localConfiguration.a((Configuration) configValue),
-                    wo2.M(-1434638962, new t4(sessionStore, context, mainActivity, selectedLanguage$delegate), composer), composer, 56);
+                    wo2.M(-1434638962, new ShellContent(sessionStore, context, mainActivity, selectedLanguage$delegate), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -450,7 +449,7 @@ public final class MainActivity extends kw {
             Object routeInit = composer.rememberedValue();
             az1 empty = dy.a;
             if (routeInit == empty) {
-                routeInit = new bb1(0);
+                routeInit = new InitialRouteChain(0);
                 composer.updateRememberedValue(routeInit);
             }
             // comma-joined back stack that survives recreation
@@ -476,7 +475,7 @@ public final class MainActivity extends kw {
             if (!navigatorChanged && navigateValue != empty) {
                 stateHolder = saveableStateHolder;
             } else {
-                hl navigateLambda = new hl(backStack$delegate, stateHolder = saveableStateHolder, dialogChain, 8, false);
+                ShellCallback navigateLambda = new ShellCallback(backStack$delegate, stateHolder = saveableStateHolder, dialogChain, 8, false);
                 composer.updateRememberedValue(navigateLambda);
                 navigateValue = navigateLambda;
             }
@@ -502,14 +501,14 @@ public final class MainActivity extends kw {
             boolean screenNavChanged = composer.changed(navigateTo) | composer.changed(backStack$delegate);
             Object screenNavValue = composer.rememberedValue();
             if (screenNavChanged || screenNavValue == empty) {
-                screenNavValue = new hz0(navigateTo, backStack$delegate);
+                screenNavValue = new ScreenNavigator(navigateTo, backStack$delegate);
                 composer.updateRememberedValue(screenNavValue);
             }
             fo0 navigateToScreen = (fo0) screenNavValue;
             boolean backChanged = composer.changed(backStack$delegate) | composer.changed(navigateTo);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new kk(6, navigateTo, backStack$delegate, showQuitDialog$delegate);
+                backValue = new BackPressHandler(6, navigateTo, backStack$delegate, showQuitDialog$delegate);
                 composer.updateRememberedValue(backValue);
             }
             do0 handleBackPress = (do0) backValue;
@@ -526,7 +525,7 @@ public final class MainActivity extends kw {
             boolean handlerChanged = composer.changed(handleBackPress);
             Object backHandlerValue = composer.rememberedValue();
             if (handlerChanged || backHandlerValue == empty) {
-                backHandlerValue = new ab1(19, handleBackPress);
+                backHandlerValue = new RouteBackAction(19, handleBackPress);
                 composer.updateRememberedValue(backHandlerValue);
             }
             wo2.b(false, (do0) backHandlerValue, composer, 0, 1);
@@ -537,10 +536,10 @@ public final class MainActivity extends kw {
                 composer.startReplaceGroup(-104642172);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new z3(18, showQuitDialog$delegate);
+                    dismissValue = new ClearFlagAction(18, showQuitDialog$delegate);
                     composer.updateRememberedValue(dismissValue);
                 }
-                gx2.h((do0) dismissValue, null, wo2.M(-714125504, new w3(mainActivity, 17, showQuitDialog$delegate), composer), composer, 390, 2);
+                gx2.h((do0) dismissValue, null, wo2.M(-714125504, new QuitDialogContent(mainActivity, 17, showQuitDialog$delegate), composer), composer, 390, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-100536780);
@@ -595,13 +594,13 @@ public final class MainActivity extends kw {
                 versionValue = localVersion;
             }
             String currentVersion = (String) versionValue;
-            // db1 is built once, since no inputs are tracked, with the installed version and the
+            // SettingsCheck is built once, since no inputs are tracked, with the installed version and the
             // holders for URL, message, update flag, maintenance flag and maintenance message. It
             // is handed over together with AppState.getUpdateCheckKey().
             String updateCheckKey = AppState.getUpdateCheckKey();
             Object updateCheckValue = composer.rememberedValue();
             if (updateCheckValue == empty) {
-                updateCheckValue = new db1(currentVersion, latestUrl$delegate, latestVersion$delegate, showUpdateDialog$delegate,
+                updateCheckValue = new SettingsCheck(currentVersion, latestUrl$delegate, latestVersion$delegate, showUpdateDialog$delegate,
                         maintenanceMode$delegate, maintenanceMessage$delegate, null);
                 composer.updateRememberedValue(updateCheckValue);
             }
@@ -610,11 +609,11 @@ public final class MainActivity extends kw {
                 composer.startReplaceGroup(-98494376);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new z3(19, showUpdateDialog$delegate);
+                    dismissValue = new ClearFlagAction(19, showUpdateDialog$delegate);
                     composer.updateRememberedValue(dismissValue);
                 }
                 gx2.h((do0) dismissValue, null, wo2.M(622536887,
-                        new t4(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, 5), composer), composer, 390, 2);
+                        new ShellContent(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, 5), composer), composer, 390, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-96161068);
@@ -622,7 +621,7 @@ public final class MainActivity extends kw {
             }
             // While maintenanceMode$delegate is true, the route screens are not composed at all.
             // The only action offered is the exit button, whose effect depends on the Context
-            // passed to g6.
+            // passed to MaintenanceExitAction.
             if (onCreate$lambda$0$0$0$6$29(maintenanceMode$delegate)) {
                 composer.startReplaceGroup(-96068843);
                 ke1 screenModifier = c11.l(x92.c, nu.f, c11.s);
@@ -689,7 +688,7 @@ public final class MainActivity extends kw {
                 boolean contextChanged = composer.changedInstance(context);
                 Object exitValue = composer.rememberedValue();
                 if (contextChanged || exitValue == empty) {
-                    exitValue = new g6(13, context);
+                    exitValue = new MaintenanceExitAction(13, context);
                     composer.updateRememberedValue(exitValue);
                 }
                 bm1.d((do0) exitValue, exitModifier, false, exitShape, exitColors, null, null, null, c11.k, composer, 805306416, 484);
@@ -806,7 +805,7 @@ public final class MainActivity extends kw {
             z12 dialogShape = a22.a(12);
             zq cardColors = gx2.A(lu.f, composer);
             t8.e(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
-                    wo2.M(-539750478, new ls(mainActivity, 7, showQuitDialog$delegate), composer), composer, 196614, 24);
+                    wo2.M(-539750478, new QuitCardBody(mainActivity, 7, showQuitDialog$delegate), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -911,7 +910,7 @@ public final class MainActivity extends kw {
             Object cancelValue = composer.rememberedValue();
             az1 empty = dy.a;
             if (cancelValue == empty) {
-                cancelValue = new z3(17, showQuitDialog$delegate);
+                cancelValue = new ClearFlagAction(17, showQuitDialog$delegate);
                 composer.updateRememberedValue(cancelValue);
             }
             bm1.d((do0) cancelValue, cancelModifier, false, cancelShape, cancelColors, null, null, null, c11.g, composer, 805306374, 484);
@@ -921,7 +920,7 @@ public final class MainActivity extends kw {
             boolean activityChanged = composer.changedInstance(mainActivity);
             Object exitValue = composer.rememberedValue();
             if (activityChanged || exitValue == empty) {
-                exitValue = new ya1(mainActivity, showQuitDialog$delegate, 0);
+                exitValue = new ActivityDialogAction(mainActivity, showQuitDialog$delegate, 0);
                 composer.updateRememberedValue(exitValue);
             }
             bm1.d((do0) exitValue, exitModifier, false, exitShape, exitColors, null, null, null, c11.h, composer, 805306368, 484);
@@ -1008,7 +1007,7 @@ public final class MainActivity extends kw {
             z12 dialogShape = a22.a(12);
             zq cardColors = gx2.A(lu.f, composer);
             t8.e(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
-                    wo2.M(693212329, new js(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate), composer),
+                    wo2.M(693212329, new UpdateCardBody(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1082,18 +1081,18 @@ public final class MainActivity extends kw {
             Object laterValue = composer.rememberedValue();
             az1 empty = dy.a;
             if (laterValue == empty) {
-                laterValue = new z3(20, showUpdateDialog$delegate);
+                laterValue = new ClearFlagAction(20, showUpdateDialog$delegate);
                 composer.updateRememberedValue(laterValue);
             }
             // "Later" only clears showUpdateDialog$delegate. The other button opens latestUrl
-            // through ya1 and is rebuilt when the activity changes.
+            // through ActivityDialogAction and is rebuilt when the activity changes.
             bm1.d((do0) laterValue, laterModifier, false, null, laterColors, null, null, null, c11.i, composer, 805306374, 492);
             ip updateColors = jp.a(nu.a, 0L, 0L, 0L, composer, 14);
             ke1 updateModifier = h22.a(1.0F);
             boolean activityChanged = composer.changedInstance(mainActivity);
             Object updateValue = composer.rememberedValue();
             if (activityChanged || updateValue == empty) {
-                updateValue = new ya1(mainActivity, latestUrl$delegate, 1);
+                updateValue = new ActivityDialogAction(mainActivity, latestUrl$delegate, 1);
                 composer.updateRememberedValue(updateValue);
             }
             bm1.d((do0) updateValue, updateModifier, false, null, updateColors, null, null, null, c11.j, composer, 805306368, 492);
@@ -1198,14 +1197,14 @@ public final class MainActivity extends kw {
                 boolean backChanged = composer.changed(handleBackPress);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new ig(14, handleBackPress);
+                    backValue = new MoreRouteBackAction(14, handleBackPress);
                     composer.updateRememberedValue(backValue);
                 }
                 do0 onBack = (do0) backValue;
                 boolean navChanged = composer.changed(navigateToScreen);
                 Object navValue = composer.rememberedValue();
                 if (navChanged || navValue == empty) {
-                    navValue = new ac0(2, navigateToScreen);
+                    navValue = new RouteNavigator(2, navigateToScreen);
                     composer.updateRememberedValue(navValue);
                 }
                 bc1.playGameScreen(firstPart, secondPart, thirdPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
@@ -1240,14 +1239,14 @@ public final class MainActivity extends kw {
                 boolean backChanged = composer.changed(handleBackPress);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new ig(21, handleBackPress);
+                    backValue = new MoreRouteBackAction(21, handleBackPress);
                     composer.updateRememberedValue(backValue);
                 }
                 do0 onBack = (do0) backValue;
                 boolean navChanged = composer.changed(navigateToScreen);
                 Object navValue = composer.rememberedValue();
                 if (navChanged || navValue == empty) {
-                    navValue = new ac0(7, navigateToScreen);
+                    navValue = new RouteNavigator(7, navigateToScreen);
                     composer.updateRememberedValue(navValue);
                 }
                 bm1.playStarlineScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
@@ -1280,14 +1279,14 @@ public final class MainActivity extends kw {
                 boolean backChanged = composer.changed(handleBackPress);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new ab1(10, handleBackPress);
+                    backValue = new RouteBackAction(10, handleBackPress);
                     composer.updateRememberedValue(backValue);
                 }
                 do0 onBack = (do0) backValue;
                 boolean navChanged = composer.changed(navigateToScreen);
                 Object navValue = composer.rememberedValue();
                 if (navChanged || navValue == empty) {
-                    navValue = new ac0(10, navigateToScreen);
+                    navValue = new RouteNavigator(10, navigateToScreen);
                     composer.updateRememberedValue(navValue);
                 }
                 c11.playGaliScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
@@ -1330,7 +1329,7 @@ public final class MainActivity extends kw {
                 boolean backChanged = composer.changed(handleBackPress);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new ab1(16, handleBackPress);
+                    backValue = new RouteBackAction(16, handleBackPress);
                     composer.updateRememberedValue(backValue);
                 }
                 ry0.bettingScreen(firstPart, secondPart, thirdPart, fourthPart, lastPart, walletBalance, (do0) backValue, composer, 0);
@@ -1365,7 +1364,7 @@ public final class MainActivity extends kw {
                 boolean backChanged = composer.changed(handleBackPress);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new ab1(17, handleBackPress);
+                    backValue = new RouteBackAction(17, handleBackPress);
                     composer.updateRememberedValue(backValue);
                 }
                 ColorValue.bettingGaliScreen(firstPart, secondPart, lastPart, walletBalance, (do0) backValue, composer, 0);
@@ -1398,7 +1397,7 @@ public final class MainActivity extends kw {
                 boolean backChanged = composer.changed(handleBackPress);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new ab1(18, handleBackPress);
+                    backValue = new RouteBackAction(18, handleBackPress);
                     composer.updateRememberedValue(backValue);
                 }
                 c11.bettingStarlineScreen(firstPart, secondPart, lastPart, walletBalance, (do0) backValue, composer, 0);
@@ -1415,7 +1414,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(0, handleBackPress);
+                            backValue = new RouteBackAction(0, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         StorageWriter.withdrawHistoryScreen((do0) backValue, composer, 0);
@@ -1428,7 +1427,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(4, handleBackPress);
+                            backValue = new RouteBackAction(4, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         wo2.starlineBidHistoryScreen((do0) backValue, composer, 0);
@@ -1441,7 +1440,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(5, handleBackPress);
+                            backValue = new RouteBackAction(5, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         wo2.starlineWinHistoryScreen((do0) backValue, composer, 0);
@@ -1454,14 +1453,14 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(13, handleBackPress);
+                            backValue = new RouteBackAction(13, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
                         boolean navChanged = composer.changed(navigateToScreen);
                         Object navValue = composer.rememberedValue();
                         if (navChanged || navValue == empty) {
-                            navValue = new ac0(9, navigateToScreen);
+                            navValue = new RouteNavigator(9, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
                         ux.jackpotScreen(onBack, (fo0) navValue, composer, 0);
@@ -1474,7 +1473,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(9, handleBackPress);
+                            backValue = new RouteBackAction(9, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         gx2.howToPlayScreen((do0) backValue, composer, 0);
@@ -1490,22 +1489,22 @@ public final class MainActivity extends kw {
                         boolean selectChanged = composer.changedInstance(mainActivity) | composer.changed(dialogChain);
                         Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new hl(7, mainActivity, selectedLanguage$delegate, dialogChain);
+                            selectValue = new ShellCallback(7, mainActivity, selectedLanguage$delegate, dialogChain);
                             composer.updateRememberedValue(selectValue);
                         }
                         cy.languageScreen(savedLanguage, (fo0) selectValue, composer, 0);
                         composer.end(false);
                         break;
                     }
-                // share_app draws nothing itself. It only starts fa1 with the back handler and the
-                // activity, keyed on unit, so the screen stays blank while fa1 runs.
+                // share_app draws nothing itself. It only starts ShareAppAction with the back handler and the
+                // activity, keyed on unit, so the screen stays blank while ShareAppAction runs.
                 case "share_app":
                     {
                         composer.startReplaceGroup(-1496448046);
                         boolean shareChanged = composer.changedInstance(mainActivity) | composer.changed(handleBackPress);
                         Object shareValue = composer.rememberedValue();
                         if (shareChanged || shareValue == empty) {
-                            shareValue = new fa1(handleBackPress, mainActivity, null, 1);
+                            shareValue = new ShareAppAction(handleBackPress, mainActivity, null, 1);
                             composer.updateRememberedValue(shareValue);
                         }
                         bc1.j(composer, (to0) shareValue, unit);
@@ -1518,7 +1517,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(2, handleBackPress);
+                            backValue = new RouteBackAction(2, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         wo2.galiBidHistoryScreen((do0) backValue, composer, 0);
@@ -1531,7 +1530,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(3, handleBackPress);
+                            backValue = new RouteBackAction(3, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         wo2.galiWinHistoryScreen((do0) backValue, composer, 0);
@@ -1544,7 +1543,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(23, handleBackPress);
+                            backValue = new MoreRouteBackAction(23, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         gx2.addBankScreen((do0) backValue, composer, 0);
@@ -1560,7 +1559,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(22, handleBackPress);
+                            backValue = new MoreRouteBackAction(22, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         AppScreens.addFundScreen(0, composer, (do0) backValue, null, balance);
@@ -1573,7 +1572,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(25, handleBackPress);
+                            backValue = new MoreRouteBackAction(25, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         gx2.addGpayScreen((do0) backValue, composer, 0);
@@ -1593,7 +1592,7 @@ public final class MainActivity extends kw {
                         boolean openChanged = composer.changed(navigateToScreen);
                         Object openValue = composer.rememberedValue();
                         if (openChanged || openValue == empty) {
-                            openValue = new ac0(3, navigateToScreen);
+                            openValue = new RouteNavigator(3, navigateToScreen);
                             composer.updateRememberedValue(openValue);
                         }
                         GameUiKt.dashboardScreen(onLogout, (fo0) openValue, composer, 0);
@@ -1601,7 +1600,7 @@ public final class MainActivity extends kw {
                         break;
                     }
                 // verify_otp shows the number held in phoneNumber$delegate. The resend action
-                // b3(28) has no tracked inputs and is built once.
+                // EmptyAction(28) has no tracked inputs and is built once.
                 case "verify_otp":
                     {
                         composer.startReplaceGroup(-1500759526);
@@ -1609,20 +1608,20 @@ public final class MainActivity extends kw {
                         boolean navChanged = composer.changed(navigateToScreen);
                         Object verifiedValue = composer.rememberedValue();
                         if (navChanged || verifiedValue == empty) {
-                            verifiedValue = new ac0(1, navigateToScreen);
+                            verifiedValue = new RouteNavigator(1, navigateToScreen);
                             composer.updateRememberedValue(verifiedValue);
                         }
                         fo0 onVerified = (fo0) verifiedValue;
                         Object resendValue = composer.rememberedValue();
                         if (resendValue == empty) {
-                            resendValue = new b3(28);
+                            resendValue = new EmptyAction(28);
                             composer.updateRememberedValue(resendValue);
                         }
                         do0 onResend = (do0) resendValue;
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(15, handleBackPress);
+                            backValue = new MoreRouteBackAction(15, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         bm1.verifyOtpScreen(phone, onVerified, onResend, (do0) backValue, composer, 384);
@@ -1635,14 +1634,14 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(20, handleBackPress);
+                            backValue = new MoreRouteBackAction(20, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
                         boolean navChanged = composer.changed(navigateToScreen);
                         Object navValue = composer.rememberedValue();
                         if (navChanged || navValue == empty) {
-                            navValue = new ac0(5, navigateToScreen);
+                            navValue = new RouteNavigator(5, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
                         ColorValue.withdrawScreen(onBack, (fo0) navValue, composer, 0);
@@ -1657,7 +1656,7 @@ public final class MainActivity extends kw {
                         boolean splashChanged = composer.changedInstance(sessionStore) | composer.changed(navigateToScreen);
                         Object splashValue = composer.rememberedValue();
                         if (splashChanged || splashValue == empty) {
-                            splashValue = new v3(sessionStore, navigateToScreen);
+                            splashValue = new SplashFinishedAction(sessionStore, navigateToScreen);
                             composer.updateRememberedValue(splashValue);
                         }
                         AppScreens.splashScreen((do0) splashValue, composer, 0);
@@ -1670,14 +1669,14 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(19, handleBackPress);
+                            backValue = new MoreRouteBackAction(19, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
                         boolean navChanged = composer.changed(navigateToScreen);
                         Object navValue = composer.rememberedValue();
                         if (navChanged || navValue == empty) {
-                            navValue = new ac0(4, navigateToScreen);
+                            navValue = new RouteNavigator(4, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
                         wo2.walletScreen(onBack, (fo0) navValue, composer, 0);
@@ -1690,7 +1689,7 @@ public final class MainActivity extends kw {
                         boolean navChanged = composer.changed(navigateToScreen);
                         Object submitValue = composer.rememberedValue();
                         if (navChanged || submitValue == empty) {
-                            submitValue = new gz0(1, navigateToScreen, phoneNumber$delegate);
+                            submitValue = new PhoneSubmitAction(1, navigateToScreen, phoneNumber$delegate);
                             composer.updateRememberedValue(submitValue);
                         }
                         to0 onSubmit = (to0) submitValue;
@@ -1711,14 +1710,14 @@ public final class MainActivity extends kw {
                         boolean navChanged = composer.changed(navigateToScreen);
                         Object registeredValue = composer.rememberedValue();
                         if (navChanged || registeredValue == empty) {
-                            registeredValue = new cb(2, navigateToScreen);
+                            registeredValue = new RegisteredAction(2, navigateToScreen);
                             composer.updateRememberedValue(registeredValue);
                         }
                         vo0 onRegistered = (vo0) registeredValue;
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(17, handleBackPress);
+                            backValue = new MoreRouteBackAction(17, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
@@ -1738,7 +1737,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(28, handleBackPress);
+                            backValue = new MoreRouteBackAction(28, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         wo2.bidHistoryScreen((do0) backValue, composer, 0);
@@ -1751,7 +1750,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(29, handleBackPress);
+                            backValue = new MoreRouteBackAction(29, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         wo2.winHistoryScreen((do0) backValue, composer, 0);
@@ -1764,7 +1763,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(18, handleBackPress);
+                            backValue = new MoreRouteBackAction(18, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
@@ -1798,14 +1797,14 @@ public final class MainActivity extends kw {
                         do0 onRegister = (do0) registerValue;
                         Object forgotValue = composer.rememberedValue();
                         if (forgotValue == empty) {
-                            forgotValue = new b3(29);
+                            forgotValue = new EmptyAction(29);
                             composer.updateRememberedValue(forgotValue);
                         }
                         do0 onForgot = (do0) forgotValue;
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(16, handleBackPress);
+                            backValue = new MoreRouteBackAction(16, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         ux.loginScreen(phone, onLoggedIn, onRegister, onForgot, (do0) backValue, composer, 3072);
@@ -1818,7 +1817,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(8, handleBackPress);
+                            backValue = new RouteBackAction(8, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         bm1.contactUsScreen((do0) backValue, composer, 0);
@@ -1831,7 +1830,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(1, handleBackPress);
+                            backValue = new RouteBackAction(1, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         t8.addFundHistoryScreen((do0) backValue, composer, 0);
@@ -1844,7 +1843,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(27, handleBackPress);
+                            backValue = new MoreRouteBackAction(27, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         gx2.addPaytmScreen((do0) backValue, composer, 0);
@@ -1860,7 +1859,7 @@ public final class MainActivity extends kw {
                         boolean selectChanged = composer.changedInstance(mainActivity) | composer.changed(backStack$delegate) | composer.changed(dialogChain);
                         Object selectValue = composer.rememberedValue();
                         if (selectChanged || selectValue == empty) {
-                            td selectLambda = new td(mainActivity, selectedLanguage$delegate, backStack$delegate, dialogChain, 7);
+                            LanguageChangeAction selectLambda = new LanguageChangeAction(mainActivity, selectedLanguage$delegate, backStack$delegate, dialogChain, 7);
                             composer.updateRememberedValue(selectLambda);
                             selectValue = selectLambda;
                         }
@@ -1874,7 +1873,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(24, handleBackPress);
+                            backValue = new MoreRouteBackAction(24, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         gx2.addPhonepeScreen((do0) backValue, composer, 0);
@@ -1887,7 +1886,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(7, handleBackPress);
+                            backValue = new RouteBackAction(7, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         bc1.gameRatesScreen((do0) backValue, composer, 0);
@@ -1900,7 +1899,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(6, handleBackPress);
+                            backValue = new RouteBackAction(6, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         DateUpdater.passbookScreen((do0) backValue, composer, 0);
@@ -1913,7 +1912,7 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(11, handleBackPress);
+                            backValue = new RouteBackAction(11, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         AppScreens.notificationsScreen((do0) backValue, composer, 0);
@@ -1926,14 +1925,14 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ab1(12, handleBackPress);
+                            backValue = new RouteBackAction(12, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
                         boolean navChanged = composer.changed(navigateToScreen);
                         Object navValue = composer.rememberedValue();
                         if (navChanged || navValue == empty) {
-                            navValue = new ac0(8, navigateToScreen);
+                            navValue = new RouteNavigator(8, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
                         SecondaryScreens.starlineScreen(onBack, (fo0) navValue, composer, 0);
@@ -1946,14 +1945,14 @@ public final class MainActivity extends kw {
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new ig(26, handleBackPress);
+                            backValue = new MoreRouteBackAction(26, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
                         do0 onBack = (do0) backValue;
                         boolean navChanged = composer.changed(navigateToScreen);
                         Object navValue = composer.rememberedValue();
                         if (navChanged || navValue == empty) {
-                            navValue = new ac0(6, navigateToScreen);
+                            navValue = new RouteNavigator(6, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
                         gx2.myBidsScreen(onBack, (fo0) navValue, composer, 0);
@@ -1979,7 +1978,7 @@ public final class MainActivity extends kw {
                             boolean backChanged = composer.changed(handleBackPress);
                             Object backValue = composer.rememberedValue();
                             if (backChanged || backValue == empty) {
-                                backValue = new ab1(14, handleBackPress);
+                                backValue = new RouteBackAction(14, handleBackPress);
                                 composer.updateRememberedValue(backValue);
                             }
                             ry0.chartScreen(secondPart, thirdPart, firstPart, (do0) backValue, composer, 0);
@@ -1991,7 +1990,7 @@ public final class MainActivity extends kw {
                             boolean backChanged = composer.changed(handleBackPress);
                             Object backValue = composer.rememberedValue();
                             if (backChanged || backValue == empty) {
-                                backValue = new ab1(15, handleBackPress);
+                                backValue = new RouteBackAction(15, handleBackPress);
                                 composer.updateRememberedValue(backValue);
                             }
                             ry0.chartScreen(firstPart, secondPart, "main", (do0) backValue, composer, 384);

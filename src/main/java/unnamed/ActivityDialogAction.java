@@ -3,13 +3,13 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** Dialog buttons that act on the activity: 0 quit's Exit (finish), 1 the update's Update (open the URL). */
-public final class ya1 implements Function0 {
+public final class ActivityDialogAction implements Function0 {
     public final MainActivity activity;
     // kind 0: the quit flag; kind 1: the update URL
     public final sg1 state;
     public final int kind;
 
-    public ya1(MainActivity activity, sg1 state, int kind) {
+    public ActivityDialogAction(MainActivity activity, sg1 state, int kind) {
         this.activity = activity;
         this.state = state;
         this.kind = kind;

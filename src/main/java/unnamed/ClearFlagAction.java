@@ -3,11 +3,11 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** Dialog actions that clear a flag: 17 quit Cancel, 18 quit dismiss, 19 update dismiss, 20 update Later. */
-public final class z3 implements Function0 {
+public final class ClearFlagAction implements Function0 {
     public final int kind;
     public final sg1 flag;
 
-    public z3(int kind, sg1 flag) {
+    public ClearFlagAction(int kind, sg1 flag) {
         this.kind = kind;
         this.flag = flag;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.ixsato.matka.MainActivity;
 
 /** Composable lambdas of MainActivity's shell: kind 0 the route host, 5 the update dialog's card. */
-public final class t4 implements ComposeFunction2 {
+public final class ShellContent implements ComposeFunction2 {
     public final int kind;
     public final SessionStore sessionStore;
     public final Context context;
@@ -14,7 +14,7 @@ public final class t4 implements ComposeFunction2 {
     public final sg1 second;
     public final sg1 third;
 
-    public t4(SessionStore sessionStore, Context context, MainActivity activity, sg1 selectedLanguage) {
+    public ShellContent(SessionStore sessionStore, Context context, MainActivity activity, sg1 selectedLanguage) {
         this.kind = 0;
         this.sessionStore = sessionStore;
         this.context = context;
@@ -24,7 +24,7 @@ public final class t4 implements ComposeFunction2 {
         this.third = null;
     }
 
-    public t4(sg1 latestVersion, MainActivity activity, sg1 showUpdateDialog, sg1 latestUrl, int kind) {
+    public ShellContent(sg1 latestVersion, MainActivity activity, sg1 showUpdateDialog, sg1 latestUrl, int kind) {
         this.kind = kind;
         this.sessionStore = null;
         this.context = null;

@@ -3,14 +3,14 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** The change_language choice (kind 7, the only one built): applies it and returns to the previous screen. */
-public final class td implements CompletionCallback {
+public final class LanguageChangeAction implements CompletionCallback {
     public final MainActivity activity;
     public final sg1 selectedLanguage;
     public final sg1 backStack;
     public final sg1 dialogChain;
     public final int kind;
 
-    public td(MainActivity activity, sg1 selectedLanguage, sg1 backStack, sg1 dialogChain, int kind) {
+    public LanguageChangeAction(MainActivity activity, sg1 selectedLanguage, sg1 backStack, sg1 dialogChain, int kind) {
         this.activity = activity;
         this.selectedLanguage = selectedLanguage;
         this.backStack = backStack;

@@ -3,11 +3,11 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** The register screen's onRegistered (kind 2, the only one built): (phone, name, email, password) -> dashboard. */
-public final class cb implements vo0 {
+public final class RegisteredAction implements vo0 {
     public final int kind;
     public final fo0 navigateToScreen;
 
-    public cb(int kind, fo0 navigateToScreen) {
+    public RegisteredAction(int kind, fo0 navigateToScreen) {
         this.kind = kind;
         this.navigateToScreen = navigateToScreen;
     }

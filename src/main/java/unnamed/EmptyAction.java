@@ -3,10 +3,10 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** MainActivity's empty actions: 28 the OTP screen's resend, 29 the login screen's forgot password. */
-public final class b3 implements Function0 {
+public final class EmptyAction implements Function0 {
     public final int kind;
 
-    public b3(int kind) {
+    public EmptyAction(int kind) {
         this.kind = kind;
     }
 

@@ -4,11 +4,11 @@ import android.content.Context;
 import com.ixsato.matka.MainActivity;
 
 /** The maintenance screen's exit (kind 13, the only one built): finishes the task. */
-public final class g6 implements Function0 {
+public final class MaintenanceExitAction implements Function0 {
     public final int kind;
     public final Context context;
 
-    public g6(int kind, Context context) {
+    public MaintenanceExitAction(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }

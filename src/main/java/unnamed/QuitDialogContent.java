@@ -3,12 +3,12 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** The quit dialog's content (kind 17, the only one built): its card. */
-public final class w3 implements ComposeFunction2 {
+public final class QuitDialogContent implements ComposeFunction2 {
     public final MainActivity activity;
     public final int kind;
     public final sg1 showQuitDialog;
 
-    public w3(MainActivity activity, int kind, sg1 showQuitDialog) {
+    public QuitDialogContent(MainActivity activity, int kind, sg1 showQuitDialog) {
         this.activity = activity;
         this.kind = kind;
         this.showQuitDialog = showQuitDialog;

@@ -3,11 +3,11 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** Navigators MainActivity hands its routes; kind picks the route's lambda (each opens the route given). */
-public final class ac0 implements CompletionCallback {
+public final class RouteNavigator implements CompletionCallback {
     public final int kind;
     public final fo0 navigateToScreen;
 
-    public ac0(int kind, fo0 navigateToScreen) {
+    public RouteNavigator(int kind, fo0 navigateToScreen) {
         this.kind = kind;
         this.navigateToScreen = navigateToScreen;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** The update dialog card's body, called in the card's column scope. */
-public final class js implements TriFunction {
+public final class UpdateCardBody implements TriFunction {
     public final sg1 latestVersion;
     public final MainActivity activity;
     public final sg1 showUpdateDialog;
     public final sg1 latestUrl;
 
-    public js(sg1 latestVersion, MainActivity activity, sg1 showUpdateDialog, sg1 latestUrl) {
+    public UpdateCardBody(sg1 latestVersion, MainActivity activity, sg1 showUpdateDialog, sg1 latestUrl) {
         this.latestVersion = latestVersion;
         this.activity = activity;
         this.showUpdateDialog = showUpdateDialog;

@@ -3,11 +3,11 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** More back actions of MainActivity's routes (kinds 14-29); each calls handleBackPress. */
-public final class ig implements Function0 {
+public final class MoreRouteBackAction implements Function0 {
     public final int kind;
     public final do0 handleBackPress;
 
-    public ig(int kind, do0 handleBackPress) {
+    public MoreRouteBackAction(int kind, do0 handleBackPress) {
         this.kind = kind;
         this.handleBackPress = handleBackPress;
     }

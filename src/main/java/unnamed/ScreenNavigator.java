@@ -3,11 +3,11 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** navigateToScreen: a reset route starts a new stack, any other is pushed. */
-public final class hz0 implements CompletionCallback {
+public final class ScreenNavigator implements CompletionCallback {
     public final fo0 navigateTo;
     public final sg1 backStack;
 
-    public hz0(fo0 navigateTo, sg1 backStack) {
+    public ScreenNavigator(fo0 navigateTo, sg1 backStack) {
         this.navigateTo = navigateTo;
         this.backStack = backStack;
     }

@@ -5,7 +5,7 @@ import com.ixsato.matka.MainActivity
 import com.samratmatka.app.R
 
 /** share_app (kind 1, the only one built): the share sheet with the app's store link, then back. */
-class fa1(
+class ShareAppAction(
     @JvmField val handleBackPress: do0,
     @JvmField val activity: MainActivity,
     completion: Any?,

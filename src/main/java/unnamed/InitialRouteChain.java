@@ -3,10 +3,10 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** rememberSaveable's initial value; kind 0, the only one built, is the route chain "splash". */
-public final class bb1 implements Function0 {
+public final class InitialRouteChain implements Function0 {
     public final int kind;
 
-    public bb1(int kind) {
+    public InitialRouteChain(int kind) {
         this.kind = kind;
     }
 

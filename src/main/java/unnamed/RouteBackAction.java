@@ -3,11 +3,11 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** Back actions of MainActivity's routes; kind picks the route's lambda (each calls handleBackPress). */
-public final class ab1 implements Function0 {
+public final class RouteBackAction implements Function0 {
     public final int kind;
     public final do0 handleBackPress;
 
-    public ab1(int kind, do0 handleBackPress) {
+    public RouteBackAction(int kind, do0 handleBackPress) {
         this.kind = kind;
         this.handleBackPress = handleBackPress;
     }

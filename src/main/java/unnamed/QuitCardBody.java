@@ -3,12 +3,12 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** The quit dialog card's body (kind 7, the only one built), called in the card's column scope. */
-public final class ls implements TriFunction {
+public final class QuitCardBody implements TriFunction {
     public final MainActivity activity;
     public final int kind;
     public final sg1 showQuitDialog;
 
-    public ls(MainActivity activity, int kind, sg1 showQuitDialog) {
+    public QuitCardBody(MainActivity activity, int kind, sg1 showQuitDialog) {
         this.activity = activity;
         this.kind = kind;
         this.showQuitDialog = showQuitDialog;

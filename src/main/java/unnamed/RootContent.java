@@ -6,11 +6,11 @@ import com.ixsato.matka.MainActivity;
  * MainActivity's root composable lambdas: kind 2 is the content set on the compose view (the
  * theme), 0 the theme's content (the surface), 1 the surface's content (language and routes).
  */
-public final class za1 implements ComposeFunction2 {
+public final class RootContent implements ComposeFunction2 {
     public final MainActivity activity;
     public final int kind;
 
-    public za1(MainActivity activity, int kind) {
+    public RootContent(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import com.ixsato.matka.MainActivity;
 
 /** The splash's onFinished: starts the prefetch and opens dashboard, phone input or language. */
-public final class v3 implements Function0 {
+public final class SplashFinishedAction implements Function0 {
     public final SessionStore sessionStore;
     public final fo0 navigateToScreen;
 
-    public v3(SessionStore sessionStore, fo0 navigateToScreen) {
+    public SplashFinishedAction(SessionStore sessionStore, fo0 navigateToScreen) {
         this.sessionStore = sessionStore;
         this.navigateToScreen = navigateToScreen;
     }

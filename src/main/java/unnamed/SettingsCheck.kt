@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * version when there is no message); maintenance_mode "1" puts up the maintenance screen with
  * maintenance_message.
  */
-class db1(
+class SettingsCheck(
     @JvmField val currentVersion: String,
     @JvmField val latestUrl: sg1<*>,
     @JvmField val latestVersion: sg1<*>,

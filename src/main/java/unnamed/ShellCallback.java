@@ -7,7 +7,7 @@ import java.util.List;
  * One-argument lambdas of MainActivity: kind 7 takes the first-run language choice, kind 8 is
  * navigateTo, which replaces the whole back stack.
  */
-public final class hl implements CompletionCallback {
+public final class ShellCallback implements CompletionCallback {
     public final int kind;
     public final MainActivity activity;
     // kind 7: the selected language; kind 8: the back stack
@@ -15,7 +15,7 @@ public final class hl implements CompletionCallback {
     public final i32 stateHolder;
     public final sg1 dialogChain;
 
-    public hl(int kind, MainActivity activity, sg1 selectedLanguage, sg1 dialogChain) {
+    public ShellCallback(int kind, MainActivity activity, sg1 selectedLanguage, sg1 dialogChain) {
         this.kind = kind;
         this.activity = activity;
         this.state = selectedLanguage;
@@ -24,7 +24,7 @@ public final class hl implements CompletionCallback {
     }
 
     // The flag only tells this constructor apart; it is never read.
-    public hl(sg1 backStack, i32 stateHolder, sg1 dialogChain, int kind, boolean unused) {
+    public ShellCallback(sg1 backStack, i32 stateHolder, sg1 dialogChain, int kind, boolean unused) {
         this.kind = kind;
         this.activity = null;
         this.state = backStack;
