@@ -100,8 +100,8 @@ public final class CartItemContent implements vo0 {
         androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ke1 materialize = cy.y(composer, fillMaxWidth);
 
-        yx.b.getClass();
-        bz constructor = xx.b;
+        NodeFactories.companion.getClass();
+        NodeFactory constructor = LayoutNodeFactories.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -109,19 +109,19 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        od setterMeasurePolicy = xx.e;
-        td2.e(composer, setterMeasurePolicy, rowPolicy);
-        od setterLocalMap = xx.d;
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap);
+        PropertySetter setterMeasurePolicy = LayoutNodeFactories.measurePolicySetter;
+        NodeUpdater.set(composer, setterMeasurePolicy, rowPolicy);
+        PropertySetter setterLocalMap = LayoutNodeFactories.localMapSetter;
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap);
 
         Integer keyHash = compoundKeyHash;
-        od setterCompositeKeyHash = xx.f;
-        td2.c(composer, keyHash, setterCompositeKeyHash);
-        x7 reconcileAction = xx.g;
-        td2.d(composer, reconcileAction);
+        PropertySetter setterCompositeKeyHash = LayoutNodeFactories.keyHashSetter;
+        NodeUpdater.setHash(composer, keyHash, setterCompositeKeyHash);
+        ReconcileAction reconcileAction = LayoutNodeFactories.hashUpdater;
+        NodeUpdater.reconcile(composer, reconcileAction);
 
-        od setterModifier = xx.c;
-        td2.e(composer, setterModifier, materialize);
+        PropertySetter setterModifier = LayoutNodeFactories.modifierSetter;
+        NodeUpdater.set(composer, setterModifier, materialize);
 
         tg spaceBetweenArrangement = xg.c;
         ke1 weight1 = h22.a(1.0F);
@@ -137,10 +137,10 @@ public final class CartItemContent implements vo0 {
         } else {
             composer.useNode();
         }
-        td2.e(composer, setterMeasurePolicy, rowPolicy1);
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap1);
-        ge.r(compoundKeyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
-        td2.e(composer, setterModifier, materialize1);
+        NodeUpdater.set(composer, setterMeasurePolicy, rowPolicy1);
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap1);
+        ComposerUtils.setHashAndReconcile(compoundKeyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
+        NodeUpdater.set(composer, setterModifier, materialize1);
 
         // cornerRadius 4 feeds both a22.a and the second bm1.P argument, so changing it moves
         // both.
@@ -160,10 +160,10 @@ public final class CartItemContent implements vo0 {
         } else {
             composer.useNode();
         }
-        td2.e(composer, setterMeasurePolicy, policy);
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap2);
-        ge.r(keyHash2, composer, setterCompositeKeyHash, composer, reconcileAction);
-        td2.e(composer, setterModifier, materialize2);
+        NodeUpdater.set(composer, setterMeasurePolicy, policy);
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap2);
+        ComposerUtils.setHashAndReconcile(keyHash2, composer, setterCompositeKeyHash, composer, reconcileAction);
+        NodeUpdater.set(composer, setterModifier, materialize2);
 
         String title = entry.title;
         long color = lu.f;
@@ -198,7 +198,7 @@ public final class CartItemContent implements vo0 {
                 composer, 6
         );
 
-        String str = ge.i(entry.price, "₹");
+        String str = "₹" + entry.price;
         long sp1 = mn0.n(11);
 
         nk2.b(str, h22.a(1.0F),
@@ -253,15 +253,15 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        td2.e(composer, setterMeasurePolicy, iconButtonPolicy);
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap5);
-        ge.r(keyHash3, composer, setterCompositeKeyHash, composer, reconcileAction);
-        td2.e(composer, setterModifier, materialize5);
+        NodeUpdater.set(composer, setterMeasurePolicy, iconButtonPolicy);
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap5);
+        ComposerUtils.setHashAndReconcile(keyHash3, composer, setterCompositeKeyHash, composer, reconcileAction);
+        NodeUpdater.set(composer, setterModifier, materialize5);
 
         zu0 closeIcon = bm1.F();
         // Jodi and single resolve R.string.cd_close and pass 3456 to ou0.a. Panna and bid pass the
         // literal "Remove" with 3504, which is 3456 | 48.
-        String resolvedStringStyle = td2.f(R.string.cd_close, composer);
+        String resolvedStringStyle = NodeUpdater.stringResource(R.string.cd_close, composer);
 
         long color1 = z40.d(4293874512L);
         ke1 square = x92.i(he1.a, 14);
@@ -307,9 +307,9 @@ public final class CartItemContent implements vo0 {
         androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ke1 materialize = cy.y(composer, paddingHorizontalVertical);
 
-        yx.b.getClass();
+        NodeFactories.companion.getClass();
 
-        bz constructor = xx.b;
+        NodeFactory constructor = LayoutNodeFactories.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -317,18 +317,18 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        od setterMeasurePolicy = xx.e;
-        td2.e(composer, setterMeasurePolicy, rowPolicy);
-        od setterLocalMap = xx.d;
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap);
+        PropertySetter setterMeasurePolicy = LayoutNodeFactories.measurePolicySetter;
+        NodeUpdater.set(composer, setterMeasurePolicy, rowPolicy);
+        PropertySetter setterLocalMap = LayoutNodeFactories.localMapSetter;
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap);
         Integer keyHash = compoundKeyHash;
-        od setterCompositeKeyHash = xx.f;
-        td2.c(composer, keyHash, setterCompositeKeyHash);
-        x7 reconcileAction = xx.g;
-        td2.d(composer, reconcileAction);
+        PropertySetter setterCompositeKeyHash = LayoutNodeFactories.keyHashSetter;
+        NodeUpdater.setHash(composer, keyHash, setterCompositeKeyHash);
+        ReconcileAction reconcileAction = LayoutNodeFactories.hashUpdater;
+        NodeUpdater.reconcile(composer, reconcileAction);
 
-        od setterModifier = xx.c;
-        td2.e(composer, setterModifier, materialize);
+        PropertySetter setterModifier = LayoutNodeFactories.modifierSetter;
+        NodeUpdater.set(composer, setterModifier, materialize);
 
         ke1 weight1 = h22.a(1.1F);
         // status must be non-null, because toUpperCase and length are called on it. Locale.ROOT
@@ -360,10 +360,10 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        td2.e(composer, setterMeasurePolicy, policy);
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap1);
-        ge.r(keyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
-        td2.e(composer, setterModifier, materialize3);
+        NodeUpdater.set(composer, setterMeasurePolicy, policy);
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap1);
+        ComposerUtils.setHashAndReconcile(keyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
+        NodeUpdater.set(composer, setterModifier, materialize3);
 
         // An empty status is shown as "-" rather than as nothing.
         String text = status.length() > 0 ? status : "-";
@@ -425,7 +425,7 @@ public final class CartItemContent implements vo0 {
                 composer, 6
         );
 
-        String str2 = ge.i(entry.price, "₹");
+        String str2 = "₹" + entry.price;
 
         long sp2 = mn0.n(11);
         long color2 = lu.c;
@@ -477,11 +477,11 @@ public final class CartItemContent implements vo0 {
         } else {
             composer.useNode();
         }
-        td2.e(composer, setterMeasurePolicy, iconButtonPolicy);
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap5);
-        ge.r(compoundKeyHash5, composer, setterCompositeKeyHash, composer, reconcileAction);
+        NodeUpdater.set(composer, setterMeasurePolicy, iconButtonPolicy);
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap5);
+        ComposerUtils.setHashAndReconcile(compoundKeyHash5, composer, setterCompositeKeyHash, composer, reconcileAction);
 
-        td2.e(composer, setterModifier, materialize4);
+        NodeUpdater.set(composer, setterModifier, materialize4);
         zu0 closeIcon = bm1.F();
 
         long color3 = z40.d(4293874512L);
@@ -525,8 +525,8 @@ public final class CartItemContent implements vo0 {
         androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ke1 materialize = cy.y(composer, paddingHorizontalVertical);
 
-        yx.b.getClass();
-        bz constructor = xx.b;
+        NodeFactories.companion.getClass();
+        NodeFactory constructor = LayoutNodeFactories.nodeFactory;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -534,19 +534,19 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        od setterMeasurePolicy = xx.e;
-        td2.e(composer, setterMeasurePolicy, rowPolicy);
-        od setterLocalMap = xx.d;
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap);
+        PropertySetter setterMeasurePolicy = LayoutNodeFactories.measurePolicySetter;
+        NodeUpdater.set(composer, setterMeasurePolicy, rowPolicy);
+        PropertySetter setterLocalMap = LayoutNodeFactories.localMapSetter;
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap);
 
         Integer keyHash = compoundKeyHash;
-        od setterCompositeKeyHash = xx.f;
-        td2.c(composer, keyHash, setterCompositeKeyHash);
-        x7 reconcileAction = xx.g;
-        td2.d(composer, reconcileAction);
+        PropertySetter setterCompositeKeyHash = LayoutNodeFactories.keyHashSetter;
+        NodeUpdater.setHash(composer, keyHash, setterCompositeKeyHash);
+        ReconcileAction reconcileAction = LayoutNodeFactories.hashUpdater;
+        NodeUpdater.reconcile(composer, reconcileAction);
 
-        od setterModifier = xx.c;
-        td2.e(composer, setterModifier, materialize);
+        PropertySetter setterModifier = LayoutNodeFactories.modifierSetter;
+        NodeUpdater.set(composer, setterModifier, materialize);
 
         tg spaceBetweenArrangement = xg.c;
         ke1 modifier = h22.a(1.0F);
@@ -563,10 +563,10 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        td2.e(composer, setterMeasurePolicy, rowPolicy1);
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap1);
-        ge.r(compoundKeyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
-        td2.e(composer, setterModifier, materialize1);
+        NodeUpdater.set(composer, setterMeasurePolicy, rowPolicy1);
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap1);
+        ComposerUtils.setHashAndReconcile(compoundKeyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
+        NodeUpdater.set(composer, setterModifier, materialize1);
 
         float cornerRadius = 4;
         z12 paddingAllShape = a22.a(cornerRadius);
@@ -594,10 +594,10 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        td2.e(composer, setterMeasurePolicy, policy);
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap2);
-        ge.r(keyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
-        td2.e(composer, setterModifier, materialize2);
+        NodeUpdater.set(composer, setterMeasurePolicy, policy);
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap2);
+        ComposerUtils.setHashAndReconcile(keyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
+        NodeUpdater.set(composer, setterModifier, materialize2);
 
         String str = entry.title;
         long color = lu.f;
@@ -630,10 +630,10 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        td2.e(composer, setterMeasurePolicy, policy1);
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap3);
-        ge.r(compoundKeyHash2, composer, setterCompositeKeyHash, composer, reconcileAction);
-        td2.e(composer, setterModifier, materialize3);
+        NodeUpdater.set(composer, setterMeasurePolicy, policy1);
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap3);
+        ComposerUtils.setHashAndReconcile(compoundKeyHash2, composer, setterCompositeKeyHash, composer, reconcileAction);
+        NodeUpdater.set(composer, setterModifier, materialize3);
 
         nk2.b(entry.subtitle,
                 null,
@@ -660,7 +660,7 @@ public final class CartItemContent implements vo0 {
                 composer,
                 6
         );
-        String str3 = ge.i(entry.price, "₹");
+        String str3 = "₹" + entry.price;
 
         long sp3 = mn0.n(11);
 
@@ -711,13 +711,13 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        td2.e(composer, setterMeasurePolicy, iconButtonPolicy);
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap4);
-        ge.r(keyHash2, composer, setterCompositeKeyHash, composer, reconcileAction);
-        td2.e(composer, setterModifier, materialize4);
+        NodeUpdater.set(composer, setterMeasurePolicy, iconButtonPolicy);
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap4);
+        ComposerUtils.setHashAndReconcile(keyHash2, composer, setterCompositeKeyHash, composer, reconcileAction);
+        NodeUpdater.set(composer, setterModifier, materialize4);
         zu0 closeIcon = bm1.F();
 
-        String resolvedStringStyle = td2.f(R.string.cd_close, composer);
+        String resolvedStringStyle = NodeUpdater.stringResource(R.string.cd_close, composer);
         long color3 = z40.d(4293874512L);
         ke1 square = x92.i(he1.a, 14);
 
@@ -757,8 +757,8 @@ public final class CartItemContent implements vo0 {
         androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ke1 materialize = cy.y(composer, entryModifier);
 
-        yx.b.getClass();
-        bz constructor = xx.b;
+        NodeFactories.companion.getClass();
+        NodeFactory constructor = LayoutNodeFactories.nodeFactory;
 
         composer.startReusableNode();
         if (composer.inserting) {
@@ -767,19 +767,19 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        od setterMeasurePolicy = xx.e;
-        td2.e(composer, setterMeasurePolicy, rowPolicy);
-        od setterLocalMap = xx.d;
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap);
+        PropertySetter setterMeasurePolicy = LayoutNodeFactories.measurePolicySetter;
+        NodeUpdater.set(composer, setterMeasurePolicy, rowPolicy);
+        PropertySetter setterLocalMap = LayoutNodeFactories.localMapSetter;
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap);
 
         Integer keyHash = compoundKeyHash;
-        od setterCompositeKeyHash = xx.f;
-        td2.c(composer, keyHash, setterCompositeKeyHash);
-        x7 reconcileAction = xx.g;
-        td2.d(composer, reconcileAction);
+        PropertySetter setterCompositeKeyHash = LayoutNodeFactories.keyHashSetter;
+        NodeUpdater.setHash(composer, keyHash, setterCompositeKeyHash);
+        ReconcileAction reconcileAction = LayoutNodeFactories.hashUpdater;
+        NodeUpdater.reconcile(composer, reconcileAction);
 
-        od setterModifier = xx.c;
-        td2.e(composer, setterModifier, materialize);
+        PropertySetter setterModifier = LayoutNodeFactories.modifierSetter;
+        NodeUpdater.set(composer, setterModifier, materialize);
 
         String str = bidEntry.subtitle;
         wl0 bold = wl0.j;
@@ -808,7 +808,7 @@ public final class CartItemContent implements vo0 {
                 composer, 6
         );
 
-        String str2 = ge.i(bidEntry.price, "₹");
+        String str2 = "₹" + bidEntry.price;
         wl0 regular = wl0.i;
         long sp = mn0.n(11);
         long color = lu.c;
@@ -860,11 +860,11 @@ public final class CartItemContent implements vo0 {
             composer.useNode();
         }
 
-        td2.e(composer, setterMeasurePolicy, iconButtonPolicy);
-        td2.e(composer, setterLocalMap, currentCompositionLocalMap2);
-        ge.r(keyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
+        NodeUpdater.set(composer, setterMeasurePolicy, iconButtonPolicy);
+        NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap2);
+        ComposerUtils.setHashAndReconcile(keyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
 
-        td2.e(composer, setterModifier, materialize2);
+        NodeUpdater.set(composer, setterModifier, materialize2);
         zu0 closeIcon = bm1.F();
         long color1 = z40.d(4293874512L);
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Holder: a node's key hash and initializer, and closing nested nodes (see ComposerUtils). */
 public final class ComposeGroups {
     public static void applyKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl again, Object action) {
-        ComposerUtils.r(hash, composer, setter, again, action);
+        ComposerUtils.setHashAndReconcile(hash, composer, setter, again, action);
     }
 
     public static void endNodes(ComposerImpl composer, boolean a, boolean b, boolean c) {

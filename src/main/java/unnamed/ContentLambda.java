@@ -79,13 +79,13 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
             // 0x100000002 this gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
-            // materialized is taken from the composer before startReusableNode runs. It is passed through xx.c
+            // materialized is taken from the composer before startReusableNode runs. It is passed through LayoutNodeFactories.modifierSetter
             // only after the other td2 calls.
             ke1 materialized = cy.y(composer, backgroundModifier);
             // The result of getClass is discarded. The call throws NullPointerException here if
-            // yx.b is null, before startReusableNode runs.
-            yx.b.getClass();
-            bz factory = xx.b;
+            // NodeFactories.companion is null, before startReusableNode runs.
+            NodeFactories.companion.getClass();
+            NodeFactory factory = LayoutNodeFactories.nodeFactory;
             // startReusableNode is paired with the end(true) call after the last child. Every path through this
             // branch reaches both, so an early return added between them would skip end(true).
             composer.startReusableNode();
@@ -96,16 +96,16 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
             } else {
                 composer.useNode();
             }
-            // The five td2 calls pass the measure policy, the local map, the folded hash, xx.g and
+            // The five td2 calls pass the measure policy, the local map, the folded hash, LayoutNodeFactories.hashUpdater and
             // the modifier, in that order. The same sequence appears in every node body of this
             // class.
-            td2.e(composer, xx.e, measurePolicy);
-            td2.e(composer, xx.d, localMap);
-            td2.c(composer, hashCode, xx.f);
-            td2.d(composer, xx.g);
-            td2.e(composer, xx.c, materialized);
+            NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+            NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+            NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+            NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+            NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
             // Passes the literal "Back" with 3504. The bodies that pass R.string.cd_back through
-            // td2.f use 3456 instead, a difference of 48.
+            // NodeUpdater.stringResource use 3456 instead, a difference of 48.
             ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
             composer.end(true);
         } else {
@@ -116,7 +116,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
 
     /**
      * Reached only through case 24. The label bodies for cases 23 to 26 differ only in the string
-     * resource passed to td2.f.
+     * resource passed to NodeUpdater.stringResource.
      */
     private final Object mobileNumberLabel(Object first, Object second) {
         ComposerBase composerArg = (ComposerBase) first;
@@ -125,7 +125,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         int forced = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, shouldCompose)) {
-            nk2.b(td2.f(R.string.mobile_number, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            nk2.b(NodeUpdater.stringResource(R.string.mobile_number, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
             composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         int forced = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, shouldCompose)) {
-            nk2.b(td2.f(R.string.old_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            nk2.b(NodeUpdater.stringResource(R.string.old_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
             composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         int forced = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, shouldCompose)) {
-            nk2.b(td2.f(R.string.new_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            nk2.b(NodeUpdater.stringResource(R.string.new_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
             composer.skipToGroupEnd();
@@ -190,19 +190,19 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             ke1 materialized = cy.y(composer, padded);
-            yx.b.getClass();
-            bz factory = xx.b;
+            NodeFactories.companion.getClass();
+            NodeFactory factory = LayoutNodeFactories.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            td2.e(composer, xx.e, rowPolicy);
-            td2.e(composer, xx.d, localMap);
-            td2.c(composer, hashCode, xx.f);
-            td2.d(composer, xx.g);
-            td2.e(composer, xx.c, materialized);
+            NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, rowPolicy);
+            NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+            NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+            NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+            NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
             nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262126);
             xy.d(composer, x92.m(baseModifier, 4));
@@ -229,7 +229,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         int forced = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, shouldCompose)) {
-            nk2.b(td2.f(R.string.placeholder_eg_7, composer), null, lu.d, mn0.n(14), null, 0L, null, 0L, 0, false, 0, 0,
+            nk2.b(NodeUpdater.stringResource(R.string.placeholder_eg_7, composer), null, lu.d, mn0.n(14), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
         } else {
             composer.skipToGroupEnd();
@@ -295,19 +295,19 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
@@ -328,7 +328,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         // Besides the resource, this label sets a colour from z40.d and the wl0.i
                         // weight. It passes 1573248 and 262074 where the plain labels pass 0 and
                         // 262142.
-                        nk2.b(td2.f(R.string.utr_placeholder, composer), null, z40.d(4287931320L), 0L, wl0.i, 0L, null, 0L,
+                        nk2.b(NodeUpdater.stringResource(R.string.utr_placeholder, composer), null, z40.d(4287931320L), 0L, wl0.i, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     } else {
                         composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                     int forced = 1 & changed;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        nk2.b(td2.f(R.string.enter_amount, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        nk2.b(NodeUpdater.stringResource(R.string.enter_amount, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -383,22 +383,22 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         // Uses R.string.cd_back for the description. Cases 7 to 10, 13, 14 and 19
                         // to 21 share this exact body.
-                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -420,20 +420,20 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
-                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
+                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -455,20 +455,20 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
-                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
+                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -490,20 +490,20 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
-                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
+                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -530,19 +530,19 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         // Builds the close icon once and caches it.
                         zu0 closeIcon = bc1.N;
                         if (closeIcon == null) {
@@ -597,19 +597,19 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, padded);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, rowPolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, rowPolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
                         xy.d(composer, x92.m(baseModifier, 4));
@@ -639,20 +639,20 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
-                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
+                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -674,20 +674,20 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
-                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
+                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -709,19 +709,19 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         // Same as case 3, except the icon comes from hn.o() instead of t8.u().
                         ou0.a(hn.o(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
                         composer.end(true);
@@ -744,19 +744,19 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, padded);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, rowPolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, rowPolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
                         xy.d(composer, x92.m(baseModifier, 4));
@@ -786,19 +786,19 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
@@ -821,19 +821,19 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
@@ -856,20 +856,20 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
-                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
+                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -891,20 +891,20 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
-                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
+                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -926,20 +926,20 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
-                        yx.b.getClass();
-                        bz factory = xx.b;
+                        NodeFactories.companion.getClass();
+                        NodeFactory factory = LayoutNodeFactories.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        td2.e(composer, xx.e, measurePolicy);
-                        td2.e(composer, xx.d, localMap);
-                        td2.c(composer, hashCode, xx.f);
-                        td2.d(composer, xx.g);
-                        td2.e(composer, xx.c, materialized);
-                        ou0.a(t8.u(), td2.f(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);
+                        NodeUpdater.set(composer, LayoutNodeFactories.localMapSetter, localMap);
+                        NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
+                        NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
+                        NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
+                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -957,7 +957,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
                         // Same label form as mobileNumberLabel, with R.string.username.
-                        nk2.b(td2.f(R.string.username, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        nk2.b(NodeUpdater.stringResource(R.string.username, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -984,7 +984,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                     if (composer.shouldExecute(forced, shouldCompose)) {
                         // Reached for every arity not matched above. A mistyped arity therefore
                         // shows the close_digit label instead of throwing.
-                        nk2.b(td2.f(R.string.close_digit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        nk2.b(NodeUpdater.stringResource(R.string.close_digit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -83,7 +83,7 @@ public final class LanguageItemContent implements ComposeFunction3 {
             }
             NodeUpdater.e(composerImpl, LayoutNodeFactories.e, d);
             NodeUpdater.e(composerImpl, LayoutNodeFactories.d, l3);
-            ComposerUtils.r(hashCode2, composerImpl, nodeSetter, composerImpl, reconcileAction);
+            ComposerUtils.setHashAndReconcile(hashCode2, composerImpl, nodeSetter, composerImpl, reconcileAction);
             NodeUpdater.e(composerImpl, LayoutNodeFactories.c, y2);
             // Only an exact, case-sensitive match on the name a shows the translate icon. Every
             // other language shows its short text c inside the badge.
@@ -175,7 +175,7 @@ public final class LanguageItemContent implements ComposeFunction3 {
             }
             NodeUpdater.e(composerImpl, LayoutNodeFactories.e, a3);
             NodeUpdater.e(composerImpl, LayoutNodeFactories.d, l4);
-            ComposerUtils.r(hashCode3, composerImpl, nodeSetter, composerImpl, reconcileAction);
+            ComposerUtils.setHashAndReconcile(hashCode3, composerImpl, nodeSetter, composerImpl, reconcileAction);
             NodeUpdater.e(composerImpl, LayoutNodeFactories.c, y3);
             TextComposable.b(str, null, ColorValue.d(4280171103L), SpUnit.n(14), FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
             TextComposable.b(languageItem.b, null, ColorTokens.d, SpUnit.n(11), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);

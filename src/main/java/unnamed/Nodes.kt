@@ -11,26 +11,20 @@ import androidx.compose.ui.node.ComposeUiNode
 
 interface NodeSetter
 
-/** A real node setter (od, NodeSetter, PropertySetter: every holder keeps a PropertySetter). */
-open class od internal constructor(set: kotlin.Function2<ComposeUiNode, *, kotlin.Unit>) : NodeSetter,
+/** A real node setter (NodeSetter, PropertySetter: every holder keeps a PropertySetter). */
+class PropertySetter internal constructor(set: kotlin.Function2<ComposeUiNode, *, kotlin.Unit>) : NodeSetter,
     kotlin.Function2<ComposeUiNode, Any?, kotlin.Unit> by (set as kotlin.Function2<ComposeUiNode, Any?, kotlin.Unit>)
-
-class PropertySetter internal constructor(set: kotlin.Function2<ComposeUiNode, *, kotlin.Unit>) : od(set)
 
 interface ComposeNodeConstructor
 
-/** The real node constructor (NodeFactory, bz, NodeConstructor: holders keep a NodeConstructor). */
+/** The real node constructor (NodeFactory, NodeConstructor: holders keep a NodeConstructor). */
 open class NodeFactory internal constructor() : BaseNode(), ComposeNodeConstructor,
     () -> ComposeUiNode by ComposeUiNode.Constructor
 
-open class bz internal constructor() : NodeFactory()
+class NodeConstructor internal constructor() : NodeFactory()
 
-class NodeConstructor internal constructor() : bz()
-
-/** The real reconcile action (x7 and its names: holders keep a HashUpdater). */
-open class x7 internal constructor() : (ComposeUiNode) -> kotlin.Unit by ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-
-open class ReconcileAction internal constructor() : x7() {
+/** The real reconcile action (ReconcileAction and its names: holders keep a HashUpdater). */
+open class ReconcileAction internal constructor() : (ComposeUiNode) -> kotlin.Unit by ComposeUiNode.ApplyOnDeactivatedNodeAssertion {
     companion object {
         @JvmField val DEFAULT: StringConsumer = object : StringConsumer {
             override fun invoke(p1: Any?): Any? = kotlin.Unit
@@ -49,19 +43,6 @@ private val theSetModifier = PropertySetter(ComposeUiNode.SetModifier)
 private val theSetLocals = PropertySetter(ComposeUiNode.SetResolvedCompositionLocals)
 private val theSetMeasurePolicy = PropertySetter(ComposeUiNode.SetMeasurePolicy)
 private val theSetKeyHash = PropertySetter(ComposeUiNode.SetCompositeKeyHash)
-
-object xx {
-    @JvmField val b: bz = theConstructor
-    @JvmField val c: od = theSetModifier
-    @JvmField val d: od = theSetLocals
-    @JvmField val e: od = theSetMeasurePolicy
-    @JvmField val f: od = theSetKeyHash
-    @JvmField val g: x7 = theReconcile
-}
-
-object yx {
-    @JvmField val b: Any = ComposeUiNode.Companion
-}
 
 object NodeFactories {
     @JvmField val b: Any = ComposeUiNode.Companion
@@ -140,8 +121,8 @@ object LayoutConfigurator {
 
 /** Updater.set: the locals binding is unwrapped; a setter may come first or second. */
 private fun setNode(composer: Any, first: Any?, second: Any?) {
-    val setter = if (first is od) first else second as od
-    val value = (if (first is od) second else first).let {
+    val setter = if (first is PropertySetter) first else second as PropertySetter
+    val value = (if (first is PropertySetter) second else first).let {
         when (it) {
             is androidx.compose.runtime.internal.a -> it.map
             is ke1 -> it.real
@@ -154,7 +135,7 @@ private fun setNode(composer: Any, first: Any?, second: Any?) {
 }
 
 private fun reconcileNode(composer: Any, action: Any?) {
-    Updater<ComposeUiNode>(Composer.real(composer)).reconcile(action as x7)
+    Updater<ComposeUiNode>(Composer.real(composer)).reconcile(action as ReconcileAction)
 }
 
 private fun end(composer: Any, vararg isNode: Boolean) {
@@ -162,13 +143,6 @@ private fun end(composer: Any, vararg isNode: Boolean) {
 }
 
 private fun string(id: Int, args: Array<Any?>?, composer: Any): String = Composer.string(id, args, composer)
-
-object td2 {
-    @JvmStatic fun c(composer: Composer, hash: Int, setter: od) = setNode(composer, setter, hash)
-    @JvmStatic fun d(composer: Composer, action: x7) = reconcileNode(composer, action)
-    @JvmStatic fun e(composer: Composer, setter: od, value: Any?) = setNode(composer, setter, value)
-    @JvmStatic fun f(id: Int, composer: Composer): String = string(id, null, composer)
-}
 
 object NodeUpdater {
     @JvmStatic fun apply(composer: ComposerCore, action: NodeAction) = reconcileNode(composer, action)
@@ -191,23 +165,23 @@ object NodeUpdater {
 
 object ComposerUtils {
     @JvmField val localColor: Any = dz(LocalContentColor) { ColorHolder(it) }
-    @JvmStatic fun applyHash(hash: Int, composer: ComposerCore, setter: NodeSetter, again: ComposerCore, action: ReconcileAction) = r(hash, composer, setter, again, action)
+    @JvmStatic fun applyHash(hash: Int, composer: ComposerCore, setter: NodeSetter, again: ComposerCore, action: ReconcileAction) = setHashAndReconcile(hash, composer, setter, again, action)
     @JvmStatic fun endGroups(composer: ComposerImpl, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
-    @JvmStatic fun endNodes(composer: ComposerImpl, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
+    @JvmStatic fun endNodes(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
     @JvmStatic fun enumHash(ordinal: Int): Int = ordinal.hashCode()
     @JvmStatic fun groupString(composer: ComposerImpl, key: Int, id: Int, again: ComposerImpl, isNode: Boolean): String {
         composer.startReplaceGroup(key)
         return string(id, null, composer).also { again.end(isNode) }
     }
     @JvmStatic fun groupedString(composer: ComposerCore, key: Int, id: Int, again: ComposerCore, isNode: Boolean) = groupString(composer as ComposerImpl, key, id, again as ComposerImpl, isNode)
-    @JvmStatic fun r(hash: Int, composer: ComposerBase, setter: NodeSetter, again: ComposerBase, action: Any) {
+    @JvmStatic fun setHashAndReconcile(hash: Int, composer: ComposerBase, setter: NodeSetter, again: ComposerBase, action: Any) {
         setNode(composer, setter, hash)
         reconcileNode(again, action)
     }
-    @JvmStatic fun setKeyHashAndInit(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: NodeCallback) = r(hash, composer, setter, again, action)
-    @JvmStatic fun updateHashAndReconcile(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: ReconcileAction) = r(hash, composer, setter, again, action)
-    @JvmStatic fun updateKeyHash(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: ReconcileAction) = r(hash, composer, setter, again, action)
-    @JvmStatic fun updateNode(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: NodeInitializer) = r(hash, composer, setter, again, action)
+    @JvmStatic fun setKeyHashAndInit(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: NodeCallback) = setHashAndReconcile(hash, composer, setter, again, action)
+    @JvmStatic fun updateHashAndReconcile(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: ReconcileAction) = setHashAndReconcile(hash, composer, setter, again, action)
+    @JvmStatic fun updateKeyHash(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: ReconcileAction) = setHashAndReconcile(hash, composer, setter, again, action)
+    @JvmStatic fun updateNode(hash: Int, composer: ComposerImpl, setter: NodeSetter, again: ComposerImpl, action: NodeInitializer) = setHashAndReconcile(hash, composer, setter, again, action)
     @JvmStatic fun spacerThenFillWidth(spacerBase: Any?, height: Float, composer: Any, base: Any?, fraction: Float) =
         BooleanHashing.spacerThenFillWidth(spacerBase, height, composer, base, fraction)
     @JvmStatic fun spacerThenValue(spacerBase: Any?, height: Float, composer: Any, state: Any?): Any? =
@@ -224,11 +198,5 @@ object SpacerHelpers {
 
 object NodeHelpers {
     @JvmStatic fun endGroups(composer: ComposerCore, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
-    @JvmStatic fun updateKeyHash(hash: Int, composer: ComposerCore, setter: NodeSetter, again: ComposerCore, action: NodeAction) = ComposerUtils.r(hash, composer, setter, again, action)
-}
-
-object ge {
-    @JvmStatic fun i(value: Any?, prefix: String): String = prefix + value
-    @JvmStatic fun r(hash: Int, composer: Composer, setter: od, again: Composer, action: x7) = ComposerUtils.r(hash, composer, setter, again, action)
-    @JvmStatic fun t(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
+    @JvmStatic fun updateKeyHash(hash: Int, composer: ComposerCore, setter: NodeSetter, again: ComposerCore, action: NodeAction) = ComposerUtils.setHashAndReconcile(hash, composer, setter, again, action)
 }

@@ -10,6 +10,6 @@ public final class SharedHelpers {
     }
 
     public static void applyKeyHash(int hash, ComposerImplementation composer, NodeSetter setter, ComposerImplementation again, NodeInitializer action) {
-        ComposerUtils.r(hash, composer, setter, again, action);
+        ComposerUtils.setHashAndReconcile(hash, composer, setter, again, action);
     }
 }

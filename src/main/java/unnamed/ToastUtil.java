@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 public final class ToastUtil {
-    /** A node's key hash and initializer (see ComposerUtils.r). */
+    /** A node's key hash and initializer (see ComposerUtils.setHashAndReconcile). */
     public static void applyKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl again, Object action) {
-        ComposerUtils.r(hash, composer, setter, again, action);
+        ComposerUtils.setHashAndReconcile(hash, composer, setter, again, action);
     }
 
     /** Closes three nested nodes. */
@@ -32,8 +32,8 @@ public final class ToastUtil {
         return prefix + value;
     }
 
-    /** The node's key hash and initializer (see ComposerUtils.r). */
+    /** The node's key hash and initializer (see ComposerUtils.setHashAndReconcile). */
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object again, Object action) {
-        ComposerUtils.r(hash, (ComposerBase) composer, (NodeSetter) setter, (ComposerBase) again, action);
+        ComposerUtils.setHashAndReconcile(hash, (ComposerBase) composer, (NodeSetter) setter, (ComposerBase) again, action);
     }
 }

@@ -36,10 +36,14 @@ import unnamed.BottomNavBar;
 import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.ComposerBase;
+import unnamed.ComposerUtils;
 import unnamed.DateUpdater;
 import unnamed.FetchGamesContinuation;
 import unnamed.GameUiKt;
+import unnamed.LayoutNodeFactories;
 import unnamed.MultiStepCoroutine;
+import unnamed.NodeFactories;
+import unnamed.NodeUpdater;
 import unnamed.RouteNavigationAction;
 import unnamed.SecondaryScreens;
 import unnamed.SessionStore;
@@ -54,7 +58,7 @@ import unnamed.InitialRouteChain;
 import unnamed.bc1;
 import unnamed.BarsSetupView;
 import unnamed.bm1;
-import unnamed.bz;
+import unnamed.NodeFactory;
 import unnamed.c11;
 import unnamed.RegisteredAction;
 import unnamed.EdgeToEdgeDefaults;
@@ -79,7 +83,6 @@ import unnamed.g22;
 import unnamed.g32;
 import unnamed.MaintenanceExitAction;
 import unnamed.EdgeToEdgeApi29;
-import unnamed.ge;
 import unnamed.gv;
 import unnamed.gx2;
 import unnamed.PhoneSubmitAction;
@@ -109,7 +112,7 @@ import unnamed.mn0;
 import unnamed.nk2;
 import unnamed.nn;
 import unnamed.nu;
-import unnamed.od;
+import unnamed.PropertySetter;
 import unnamed.ou0;
 import unnamed.r5;
 import unnamed.ro1;
@@ -119,7 +122,6 @@ import unnamed.su;
 import unnamed.ShellContent;
 import unnamed.t8;
 import unnamed.LanguageChangeAction;
-import unnamed.td2;
 import unnamed.to0;
 import unnamed.tu;
 import unnamed.ux;
@@ -132,14 +134,12 @@ import unnamed.wl0;
 import unnamed.wo2;
 import unnamed.ww;
 import unnamed.wx;
-import unnamed.x7;
+import unnamed.ReconcileAction;
 import unnamed.x92;
 import unnamed.xg;
-import unnamed.xx;
 import unnamed.xy;
 import unnamed.ActivityDialogAction;
 import unnamed.DarkModeDetector;
-import unnamed.yx;
 import unnamed.z00;
 import unnamed.z01;
 import unnamed.z12;
@@ -629,25 +629,25 @@ public final class MainActivity extends ComponentActivity {
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 a boxLocals = composer.currentCompositionLocalMap();
                 ke1 boxModifier = cy.y(composer, screenModifier);
-                yx.b.getClass();
-                bz nodeFactory = xx.b;
+                NodeFactories.companion.getClass();
+                NodeFactory nodeFactory = LayoutNodeFactories.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                od setMeasurePolicy = xx.e;
-                td2.e(composer, setMeasurePolicy, boxPolicy);
-                od setLocals = xx.d;
-                td2.e(composer, setLocals, boxLocals);
+                PropertySetter setMeasurePolicy = LayoutNodeFactories.measurePolicySetter;
+                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                PropertySetter setLocals = LayoutNodeFactories.localMapSetter;
+                NodeUpdater.set(composer, setLocals, boxLocals);
                 Integer boxHash = boxKeyHash;
-                od setKeyHash = xx.f;
-                td2.c(composer, boxHash, setKeyHash);
-                x7 applyReusing = xx.g;
-                td2.d(composer, applyReusing);
-                od setModifier = xx.c;
-                td2.e(composer, setModifier, boxModifier);
+                PropertySetter setKeyHash = LayoutNodeFactories.keyHashSetter;
+                NodeUpdater.setHash(composer, boxHash, setKeyHash);
+                ReconcileAction applyReusing = LayoutNodeFactories.hashUpdater;
+                NodeUpdater.reconcile(composer, applyReusing);
+                PropertySetter setModifier = LayoutNodeFactories.modifierSetter;
+                NodeUpdater.set(composer, setModifier, boxModifier);
                 hm centerHorizontally = r5.r;
                 // 32 is both the column padding and the spacer height under the message, so
                 // changing it moves both.
@@ -664,10 +664,10 @@ public final class MainActivity extends ComponentActivity {
                 } else {
                     composer.useNode();
                 }
-                td2.e(composer, setMeasurePolicy, columnPolicy);
-                td2.e(composer, setLocals, columnLocals);
-                ge.r(columnKeyHash, composer, setKeyHash, composer, applyReusing);
-                td2.e(composer, setModifier, columnModifier);
+                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composer, setLocals, columnLocals);
+                ComposerUtils.setHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, applyReusing);
+                NodeUpdater.set(composer, setModifier, columnModifier);
                 zu0 maintenanceIcon = xy.v();
                 long accentColor = nu.a;
                 ou0.a(maintenanceIcon, "Maintenance", x92.i(modifierBase, 80), accentColor, composer, 432, 0);
@@ -692,7 +692,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.updateRememberedValue(exitValue);
                 }
                 bm1.d((do0) exitValue, exitModifier, false, exitShape, exitColors, null, null, null, c11.k, composer, 805306416, 484);
-                ge.t(composer, true, true, false);
+                ComposerUtils.endNodes(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-93851537);
                 String route = currentRoute;
@@ -831,25 +831,25 @@ public final class MainActivity extends ComponentActivity {
             a columnLocals = composer.currentCompositionLocalMap();
             he1 modifierBase = he1.a;
             ke1 columnModifier = cy.y(composer, modifierBase);
-            yx.b.getClass();
-            bz nodeFactory = xx.b;
+            NodeFactories.companion.getClass();
+            NodeFactory nodeFactory = LayoutNodeFactories.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            od setMeasurePolicy = xx.e;
-            td2.e(composer, setMeasurePolicy, columnPolicy);
-            od setLocals = xx.d;
-            td2.e(composer, setLocals, columnLocals);
+            PropertySetter setMeasurePolicy = LayoutNodeFactories.measurePolicySetter;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            PropertySetter setLocals = LayoutNodeFactories.localMapSetter;
+            NodeUpdater.set(composer, setLocals, columnLocals);
             Integer columnHash = columnKeyHash;
-            od setKeyHash = xx.f;
-            td2.c(composer, columnHash, setKeyHash);
-            x7 applyReusing = xx.g;
-            td2.d(composer, applyReusing);
-            od setModifier = xx.c;
-            td2.e(composer, setModifier, columnModifier);
+            PropertySetter setKeyHash = LayoutNodeFactories.keyHashSetter;
+            NodeUpdater.setHash(composer, columnHash, setKeyHash);
+            ReconcileAction applyReusing = LayoutNodeFactories.hashUpdater;
+            NodeUpdater.reconcile(composer, applyReusing);
+            PropertySetter setModifier = LayoutNodeFactories.modifierSetter;
+            NodeUpdater.set(composer, setModifier, columnModifier);
             ke1 headerWidth = x92.c(modifierBase, 1.0F);
             long headerColor = nu.a;
             ke1 headerModifier = bm1.Q(c11.l(headerWidth, headerColor, c11.s), 0.0F, 12, 1);
@@ -863,11 +863,11 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            td2.e(composer, setMeasurePolicy, headerPolicy);
-            td2.e(composer, setLocals, headerLocals);
-            ge.r(headerKeyHash, composer, setKeyHash, composer, applyReusing);
-            td2.e(composer, setModifier, headerMaterialized);
-            String title = td2.f(R.string.quit_title, composer);
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocals, headerLocals);
+            ComposerUtils.setHashAndReconcile(headerKeyHash, composer, setKeyHash, composer, applyReusing);
+            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            String title = NodeUpdater.stringResource(R.string.quit_title, composer);
             long titleColor = lu.f;
             wl0 bold = wl0.i;
             nk2.b(title, null, titleColor, mn0.n(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -879,7 +879,7 @@ public final class MainActivity extends ComponentActivity {
             // the row padding, and is the gap between the buttons.
             float largeSpacing = 24;
             xy.d(composer, x92.e(modifierBase, largeSpacing));
-            ou0.a(xy.v(), td2.f(R.string.quit_cd, composer), x92.i(modifierBase, 64), headerColor, composer, 384, 0);
+            ou0.a(xy.v(), NodeUpdater.stringResource(R.string.quit_cd, composer), x92.i(modifierBase, 64), headerColor, composer, 384, 0);
             float mediumSpacing = 16;
             String message = z01.l(modifierBase, mediumSpacing, composer, R.string.quit_confirm_msg, composer);
             long messageSize = mn0.n(14);
@@ -896,10 +896,10 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            td2.e(composer, setMeasurePolicy, rowPolicy);
-            td2.e(composer, setLocals, rowLocals);
-            ge.r(rowKeyHash, composer, setKeyHash, composer, applyReusing);
-            td2.e(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposerUtils.setHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyReusing);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             ip cancelColors = jp.a(headerColor, 0L, 0L, 0L, composer, 14);
             z12 cancelShape = a22.a(largeSpacing);
             ke1 cancelWeight = h22.a(1.0F);
@@ -1034,25 +1034,25 @@ public final class MainActivity extends ComponentActivity {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             a columnLocals = composer.currentCompositionLocalMap();
             ke1 columnModifier = cy.y(composer, paddedModifier);
-            yx.b.getClass();
-            bz nodeFactory = xx.b;
+            NodeFactories.companion.getClass();
+            NodeFactory nodeFactory = LayoutNodeFactories.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            od setMeasurePolicy = xx.e;
-            td2.e(composer, setMeasurePolicy, columnPolicy);
-            od setLocals = xx.d;
-            td2.e(composer, setLocals, columnLocals);
+            PropertySetter setMeasurePolicy = LayoutNodeFactories.measurePolicySetter;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            PropertySetter setLocals = LayoutNodeFactories.localMapSetter;
+            NodeUpdater.set(composer, setLocals, columnLocals);
             Integer columnHash = columnKeyHash;
-            od setKeyHash = xx.f;
-            td2.c(composer, columnHash, setKeyHash);
-            x7 applyReusing = xx.g;
-            td2.d(composer, applyReusing);
-            od setModifier = xx.c;
-            td2.e(composer, setModifier, columnModifier);
+            PropertySetter setKeyHash = LayoutNodeFactories.keyHashSetter;
+            NodeUpdater.setHash(composer, columnHash, setKeyHash);
+            ReconcileAction applyReusing = LayoutNodeFactories.hashUpdater;
+            NodeUpdater.reconcile(composer, applyReusing);
+            PropertySetter setModifier = LayoutNodeFactories.modifierSetter;
+            NodeUpdater.set(composer, setModifier, columnModifier);
             wl0 bold = wl0.i;
             long titleSize = mn0.n(18);
             nk2.b("Update Available", null, lu.b, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
@@ -1071,10 +1071,10 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 composer.useNode();
             }
-            td2.e(composer, setMeasurePolicy, rowPolicy);
-            td2.e(composer, setLocals, rowLocals);
-            ge.r(rowKeyHash, composer, setKeyHash, composer, applyReusing);
-            td2.e(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposerUtils.setHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyReusing);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             ro1 buttonDefaults = jp.a;
             ip laterColors = jp.a(lu.d, 0L, 0L, 0L, composer, 14);
             ke1 laterModifier = h22.a(1.0F);
