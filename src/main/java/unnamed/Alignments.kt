@@ -5,20 +5,20 @@ import androidx.compose.ui.Alignment
 // Real alignments under the code's names. Each class hands on to the real one it keeps, so real
 // code can take it as it is; bindings pass the real one on (alignmentOf).
 
-/** A real 2D Alignment (BoxAlignment, jm, ContentAlignment, AlignmentRule, AlignmentBias, BoxAlign). */
-class BoxAlignment(@JvmField val real: Alignment) : Alignment by real, jm, ContentAlignment, AlignmentRule, AlignmentBias, BoxAlign {
+/** A real 2D Alignment (BoxAlignment, ContentAlignment, AlignmentRule, AlignmentBias, BoxAlign). */
+class BoxAlignment(@JvmField val real: Alignment) : Alignment by real, ContentAlignment, AlignmentRule, AlignmentBias, BoxAlign {
     override fun equals(other: Any?) = real == (if (other is BoxAlignment) other.real else other)
     override fun hashCode() = real.hashCode()
 }
 
-/** A real horizontal Alignment (HorizontalAlignment, hm, HorizontalAlign). */
-class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, hm, HorizontalAlign {
+/** A real horizontal Alignment (HorizontalAlignment, HorizontalAlign). */
+class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, HorizontalAlign {
     override fun equals(other: Any?) = real == (if (other is HorizontalAlignment) other.real else other)
     override fun hashCode() = real.hashCode()
 }
 
-/** A real vertical Alignment (VerticalAlignment, im, VerticalAlign, AlignmentRef). */
-class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, im, VerticalAlign, AlignmentRef {
+/** A real vertical Alignment (VerticalAlignment, VerticalAlign, AlignmentRef). */
+class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlign, AlignmentRef {
     override fun equals(other: Any?) = real == (if (other is VerticalAlignment) other.real else other)
     override fun hashCode() = real.hashCode()
 }

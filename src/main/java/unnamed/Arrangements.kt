@@ -20,11 +20,11 @@ interface HorizontalArrangement : Arr.Horizontal {
 
 /**
  * A real Arrangement under the code's names (ArragementSpecImpl, HorizontalArrangement,
- * VerticalArrangement, SpacedArrangement, BidTypeMapper, tg; the code also keeps some as a
+ * VerticalArrangement, SpacedArrangement, BidTypeMapper; the code also keeps some as a
  * SentinelKey or ValueHolder). It hands on to the real one it keeps; bindings pass that on.
  */
 class ArragementSpecImpl(@JvmField val real: Any) : SentinelKey(0), Arr.HorizontalOrVertical, HorizontalArrangement,
-    VerticalArrangement, SpacedArrangement, BidTypeMapper, tg {
+    VerticalArrangement, SpacedArrangement, BidTypeMapper {
     override val spacing: Dp get() = (real as? Arr.Horizontal)?.spacing ?: (real as Arr.Vertical).spacing
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =

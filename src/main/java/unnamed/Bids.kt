@@ -94,8 +94,8 @@ fun SuggestionItems(matches: List<*>, number: MutableValue<Any?>, open: MutableV
 }
 
 /** A lazy list item's scope as the cart rows name it. */
-class g41(@JvmField val scope: LazyItemScope) {
-    override fun equals(other: Any?) = other is g41 && other.scope == scope
+class ItemScope(@JvmField val scope: LazyItemScope) {
+    override fun equals(other: Any?) = other is ItemScope && other.scope == scope
     override fun hashCode() = scope.hashCode()
 }
 
@@ -104,7 +104,7 @@ class BidListContent(@JvmField val bids: ActionCallback<*>, @JvmField val color:
     override fun invoke(scope: Any?): Any? {
         val rows = CartItemContent(bids as m0<*>, color, bids as BidList, kind)
         (scope as LazyListScope).items(bids.size) { index ->
-            rows.b(g41(this), index, Composer.of(currentComposer), 0)
+            rows.b(ItemScope(this), index, Composer.of(currentComposer), 0)
         }
         return Unit
     }

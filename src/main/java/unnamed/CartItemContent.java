@@ -39,7 +39,7 @@ public final class CartItemContent implements vo0 {
 
     @Override
     public final Object b(Object scope, Object index, Object comp, Object mask) {
-        g41 slotBandScope = (g41) scope;
+        ItemScope slotBandScope = (ItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         ComposerBase composer2 = (ComposerBase) comp;
         int maskInt = ((Number) mask).intValue();
@@ -90,9 +90,9 @@ public final class CartItemContent implements vo0 {
         composer.startReplaceGroup(1770262070);
 
         ke1 fillMaxWidth = bm1.P(x92.c(he1.a, 1.0F), 12, 6);
-        im centerVertically = r5.o;
+        VerticalAlignment centerVertically = r5.o;
 
-        g22 rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
+        MeasurePolicyType rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)), so a hash of
         // 0x1_0000_0002 gives 1 ^ 2 = 3. Every block reads this hash, currentCompositionLocalMap() and cy.y before its own
         // startReusableNode(), and that order repeats throughout.
@@ -123,9 +123,9 @@ public final class CartItemContent implements vo0 {
         PropertySetter setterModifier = LayoutNodeFactories.modifierSetter;
         NodeUpdater.set(composer, setterModifier, materialize);
 
-        tg spaceBetweenArrangement = xg.c;
+        ArragementSpecImpl spaceBetweenArrangement = xg.c;
         ke1 weight1 = h22.a(1.0F);
-        g22 rowPolicy1 = f22.a(spaceBetweenArrangement, centerVertically, composer, 54);
+        MeasurePolicyType rowPolicy1 = f22.a(spaceBetweenArrangement, centerVertically, composer, 54);
 
         int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class CartItemContent implements vo0 {
         ke1 background = c11.l(he1.a, this.color, paddingAllShape);
         ke1 paddingHorizontalVertical = bm1.P(background, 8, cornerRadius);
 
-        ic1 policy = nn.d(r5.e, false);
+        MeasurePolicyType policy = nn.d(r5.e, false);
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         ke1 materialize2 = cy.y(composer, paddingHorizontalVertical);
@@ -240,7 +240,7 @@ public final class CartItemContent implements vo0 {
         do0 roundButtonDeleteObj = (do0) rememberedValue;
 
         ke1 clickableRoundButton = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
-        ic1 iconButtonPolicy = nn.d(r5.i, false);
+        MeasurePolicyType iconButtonPolicy = nn.d(r5.i, false);
 
         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -299,9 +299,9 @@ public final class CartItemContent implements vo0 {
         ke1 fillMaxWidth = x92.c(he1.a, 1.0F);
         float paddingVertical = 4;
         ke1 paddingHorizontalVertical = bm1.P(fillMaxWidth, 8, paddingVertical);
-        im centerVertically = r5.o;
+        VerticalAlignment centerVertically = r5.o;
 
-        g22 rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
+        MeasurePolicyType rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
 
         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -346,8 +346,8 @@ public final class CartItemContent implements vo0 {
         );
 
         ke1 paddingHorizontalVertical1 = bm1.P(background, 6, paddingVertical);
-        jm center = r5.i;
-        ic1 policy = nn.d(center, false);
+        BoxAlignment center = r5.i;
+        MeasurePolicyType policy = nn.d(center, false);
 
         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
@@ -465,7 +465,7 @@ public final class CartItemContent implements vo0 {
         do0 roundButtonDeleteObj = (do0) rememberedValue;
 
         ke1 clickableRoundButton = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
-        ic1 iconButtonPolicy = nn.d(center, false);
+        MeasurePolicyType iconButtonPolicy = nn.d(center, false);
 
         int compoundKeyHash5 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -518,8 +518,8 @@ public final class CartItemContent implements vo0 {
         ke1 fillMaxWidth = x92.c(he1.a, 1.0F);
         float paddingVertical = 6;
         ke1 paddingHorizontalVertical = bm1.P(fillMaxWidth, 12, paddingVertical);
-        im centerVertically = r5.o;
-        g22 rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
+        VerticalAlignment centerVertically = r5.o;
+        MeasurePolicyType rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
 
         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -548,10 +548,10 @@ public final class CartItemContent implements vo0 {
         PropertySetter setterModifier = LayoutNodeFactories.modifierSetter;
         NodeUpdater.set(composer, setterModifier, materialize);
 
-        tg spaceBetweenArrangement = xg.c;
+        ArragementSpecImpl spaceBetweenArrangement = xg.c;
         ke1 modifier = h22.a(1.0F);
 
-        g22 rowPolicy1 = f22.a(spaceBetweenArrangement, centerVertically, composer, 54);
+        MeasurePolicyType rowPolicy1 = f22.a(spaceBetweenArrangement, centerVertically, composer, 54);
         int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
         ke1 materialize1 = cy.y(composer, modifier);
@@ -580,8 +580,8 @@ public final class CartItemContent implements vo0 {
         // padding and the first padding of the subtitle box.
         float spacerWidth = 8;
         ke1 paddingRectangle = bm1.P(background, spacerWidth, cornerRadius);
-        jm top = r5.e;
-        ic1 policy = nn.d(top, false);
+        BoxAlignment top = r5.e;
+        MeasurePolicyType policy = nn.d(top, false);
 
         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -618,7 +618,7 @@ public final class CartItemContent implements vo0 {
         ke1 background1 = c11.l(he1.a, z40.d(4293980400L), a22.a(cornerRadius));
         ke1 paddingRectangle1 = bm1.P(background1, paddingVertical, cornerRadius);
 
-        ic1 policy1 = nn.d(top, false);
+        MeasurePolicyType policy1 = nn.d(top, false);
         int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
         ke1 materialize3 = cy.y(composer, paddingRectangle1);
@@ -698,7 +698,7 @@ public final class CartItemContent implements vo0 {
         do0 roundButtonDeleteObj = (do0) rememberedValue;
 
         ke1 clickableRoundButton = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
-        ic1 iconButtonPolicy = nn.d(r5.i, false);
+        MeasurePolicyType iconButtonPolicy = nn.d(r5.i, false);
 
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -750,9 +750,9 @@ public final class CartItemContent implements vo0 {
 
         ke1 fillMaxWidth = x92.c(he1.a, 1.0F);
         ke1 entryModifier = bm1.P(fillMaxWidth, 8, 4);
-        im centerVertically = r5.o;
+        VerticalAlignment centerVertically = r5.o;
 
-        g22 rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
+        MeasurePolicyType rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ke1 materialize = cy.y(composer, entryModifier);
@@ -848,7 +848,7 @@ public final class CartItemContent implements vo0 {
         // entryModifier is reused here. Its first value was already passed to cy.y for the outer
         // block, so overwriting it affects only the button block.
         entryModifier = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
-        ic1 iconButtonPolicy = nn.d(r5.i, false);
+        MeasurePolicyType iconButtonPolicy = nn.d(r5.i, false);
 
         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

@@ -72,11 +72,6 @@ object AppColors {
     @JvmField val blue = ColorFactory.fromArgb(0xFF3B82F6)
 }
 
-object nu {
-    @JvmField val a = AppColors.primary
-    @JvmField val f = AppColors.screenBackground
-}
-
 object Colors {
     @JvmField val primary = AppColors.primary
     @JvmField val primaryLight = AppColors.primaryLight
@@ -173,14 +168,13 @@ class ColorHolder(boxed: Any?) {
     @JvmField var value: ColorValue? = null
 }
 
-/** SolidColor(color); SolidBrush, SolidFill and rb2 are the same brush. */
+/** SolidColor(color); SolidBrush and SolidFill are the same brush. */
 open class SolidColor(color: Long) {
     @JvmField val brush: Brush = androidx.compose.ui.graphics.SolidColor(colorOf(color))
 }
 
 class SolidBrush(color: Long) : SolidColor(color)
 class SolidFill(color: Long) : SolidColor(color)
-class rb2(color: Any) : SolidColor(color as Long)
 
 /** Brush.linearGradient(colors, start, end) with packed Offsets. */
 class LinearGradient(colors: List<*>, start: Long, end: Long) {
@@ -188,8 +182,8 @@ class LinearGradient(colors: List<*>, start: Long, end: Long) {
 }
 
 /** material3 ColorScheme: the fields the code reads. */
-class su(@JvmField val scheme: ColorScheme) {
-    @JvmField val n: Long = packed(scheme.background)
+class ColorSchemeValues(@JvmField val scheme: ColorScheme) {
+    @JvmField val background: Long = packed(scheme.background)
 }
 
 /** Brush.verticalGradient(colors). */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The composable lambda binding every factory makes (see ComposableSlot). */
-public final class ComposableLambda extends ww {
+public final class ComposableLambda extends KeyedLambda {
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
         super(lambda);
     }

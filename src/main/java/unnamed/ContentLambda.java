@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.samratmatka.app.R;
 import kotlin.Unit;
 
@@ -74,7 +75,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
             ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
             long tint = lu.f;
             ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-            ic1 measurePolicy = nn.d(r5.i, false);
+            MeasurePolicyType measurePolicy = nn.d(r5.i, false);
             // Long.hashCode folds the 64-bit hash h into an int as (int) (h ^ (h >>> 32)). For h =
             // 0x100000002 this gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -183,10 +184,10 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
         int forced = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, shouldCompose)) {
-            im verticalAlignment = r5.o;
+            VerticalAlignment verticalAlignment = r5.o;
             he1 baseModifier = he1.a;
             ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
-            g22 rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
+            MeasurePolicyType rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             ke1 materialized = cy.y(composer, padded);
@@ -240,7 +241,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
     /**
      * Every case except 0 and 2 casts first to Composer and unboxes second as an Integer. A different
      * composer type throws ClassCastException, and a null second throws NullPointerException. Case
-     * 0 needs an Integer and an a21; case 2 needs a String and a d20. Any arity outside 0 to 28,
+     * 0 needs an Integer and a LayoutDirection; case 2 needs a String. Any arity outside 0 to 28,
      * negative included, falls to the default body.
      */
     @Override
@@ -258,7 +259,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                     // For Ltr the factor is 1 + -1 = 0, so the result is always 0. For any other
                     // direction it is 1 + 1 = 2, giving round(2 * size / 2) = size. For example,
                     // size 7 gives 0 for Ltr and round(2 * 3.5) = 7 otherwise.
-                    return Math.round((1 + ((a21) second != a21.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                    return Math.round((1 + ((LayoutDirection) second != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
                 }
             case 1:
                 {
@@ -266,14 +267,14 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                     ((Integer) second).getClass();
                     // The getClass call above only requires second to be a non-null Integer. Its
                     // value is otherwise unused in this case.
-                    ry0.j(wx.T(1), composerArg);
+                    ry0.j(ResultUtils.updateChangedFlags(1), composerArg);
                     return unit;
                 }
             case 2:
                 {
                     // Joins elements with ", ".
                     String joined = (String) first;
-                    d20 element = (d20) second;
+                    Object element = second;
                     // An empty accumulator returns the element alone, so the result never starts
                     // with a separator. "" then a gives "a", and "a" then b gives "a, b". Only
                     // emptiness is checked, so any non-empty accumulator gets ", " appended.
@@ -291,7 +292,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -379,7 +380,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -416,7 +417,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -451,7 +452,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -486,7 +487,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -526,7 +527,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         long borderColor = lu.b(0.3F, tint);
                         z12 circle = a22.a;
                         ke1 backgroundModifier = c11.l(ry0.x(t8.n(sized, 1, borderColor, circle), circle), lu.b(0.1F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -546,10 +547,10 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         // Builds the close icon once and caches it.
                         zu0 closeIcon = bc1.N;
                         if (closeIcon == null) {
-                            yu0 builder = new yu0("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = kr2.a;
-                            rb2 fill = new rb2(lu.b);
-                            pr0 path = new pr0(1);
+                            VectorBuilder builder = new VectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.defaultFillType;
+                            SolidFill fill = new SolidFill(lu.b);
+                            PathBuilder path = new PathBuilder(1);
                             // The points are symmetric about (12, 12) in the 24-unit viewport. 12
                             // ± 7 gives 5 and 19, 12 ± 5.59 gives 6.41 and 17.59, and 12 ± 1.41
                             // gives 10.59 and 13.41. The last listed point repeats the first.
@@ -567,7 +568,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                             path.i(13.41F, 12.0F);
                             path.i(19.0F, 6.41F);
                             path.d();
-                            yu0.a(builder, path.a, fill);
+                            ImageVectorBuilder.addPath(builder, path.a, fill);
                             closeIcon = builder.b();
                             // The icon is stored on the static bc1.N, so the path is built only
                             // while that field is still null. After that, every instance and every
@@ -590,10 +591,10 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        im verticalAlignment = r5.o;
+                        VerticalAlignment verticalAlignment = r5.o;
                         // Same body as countryCodePrefix and case 16.
                         ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
-                        g22 rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
+                        MeasurePolicyType rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, padded);
@@ -635,7 +636,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -670,7 +671,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -705,7 +706,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -738,9 +739,9 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        im verticalAlignment = r5.o;
+                        VerticalAlignment verticalAlignment = r5.o;
                         ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
-                        g22 rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
+                        MeasurePolicyType rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, padded);
@@ -782,7 +783,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -817,7 +818,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -852,7 +853,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -887,7 +888,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -922,7 +923,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        ic1 measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 class AppComposeView(context: Context) : AbstractComposeView(context) {
     private val content = mutableStateOf<ComposableSlot?>(null)
 
-    fun setContent(content: ww) {
+    fun setContent(content: ComposableLambda) {
         this.content.value = content
         if (isAttachedToWindow) createComposition()
     }

@@ -54,9 +54,6 @@ class VectorIconBuilder(n: String, w: Float, h: Float, vw: Float, vh: Float, t: 
 class VectorBuilder(n: String, w: Float, h: Float, vw: Float, vh: Float, t: Long, m: Int, am: Boolean, k: Int) :
     ImageVectorBuilder(n, w, h, vw, vh, t, m, am, k)
 
-class yu0(n: String, w: Float, h: Float, vw: Float, vh: Float, t: Long, m: Int, am: Boolean, k: Int) :
-    ImageVectorBuilder(n, w, h, vw, vh, t, m, am, k)
-
 /** A path node the code makes; c is the close node. */
 abstract class PathNodes(@JvmField val node: PathNode) {
     companion object {
@@ -89,7 +86,6 @@ object ClosePathNode {
 private val defaultFill = if (DefaultFillType == androidx.compose.ui.graphics.PathFillType.EvenOdd) 1 else 0
 
 object PathFillType { @JvmField val a = defaultFill }
-object kr2 { @JvmField val a = defaultFill }
 object PathDefaults {
     @JvmField val defaultFillType = defaultFill
     @JvmField val fillType = defaultFill

@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.AppColors;
 import unnamed.AppScreens;
 import unnamed.AppState;
 import unnamed.BottomNavBar;
@@ -48,8 +51,9 @@ import unnamed.RouteNavigationAction;
 import unnamed.SecondaryScreens;
 import unnamed.SessionStore;
 import unnamed.StorageWriter;
+import unnamed.SurfaceKt;
+import unnamed.TypeEncoder;
 import unnamed.a22;
-import unnamed.a90;
 import unnamed.RouteBackAction;
 import unnamed.RouteNavigator;
 import unnamed.az1;
@@ -63,14 +67,12 @@ import unnamed.c11;
 import unnamed.RegisteredAction;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.cy;
-import unnamed.d60;
 import unnamed.SettingsCheck;
 import unnamed.EdgeToEdgeApi23;
 import unnamed.do0;
 import unnamed.dv;
 import unnamed.dy;
 import unnamed.dz;
-import unnamed.eb1;
 import unnamed.EdgeToEdgeApi26;
 import unnamed.ee2;
 import unnamed.eu;
@@ -78,22 +80,22 @@ import unnamed.f22;
 import unnamed.ShareAppAction;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.fo0;
-import unnamed.fv;
-import unnamed.g22;
+import unnamed.MeasurePolicyType;
+import unnamed.MeasurePolicyType;
 import unnamed.g32;
 import unnamed.MaintenanceExitAction;
 import unnamed.EdgeToEdgeApi29;
-import unnamed.gv;
+import unnamed.ColumnContentScope;
 import unnamed.gx2;
 import unnamed.PhoneSubmitAction;
 import unnamed.h22;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.he1;
 import unnamed.ShellCallback;
-import unnamed.hm;
+import unnamed.HorizontalAlignment;
 import unnamed.ScreenNavigator;
 import unnamed.i32;
-import unnamed.ic1;
+import unnamed.MeasurePolicyType;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.MoreRouteBackAction;
 import unnamed.ip;
@@ -111,29 +113,26 @@ import unnamed.mh2;
 import unnamed.mn0;
 import unnamed.nk2;
 import unnamed.nn;
-import unnamed.nu;
 import unnamed.PropertySetter;
 import unnamed.ou0;
 import unnamed.r5;
 import unnamed.ro1;
 import unnamed.ry0;
 import unnamed.sg1;
-import unnamed.su;
+import unnamed.ColorSchemeValues;
 import unnamed.ShellContent;
 import unnamed.t8;
 import unnamed.LanguageChangeAction;
 import unnamed.to0;
-import unnamed.tu;
+import unnamed.ThemeLocals;
 import unnamed.ux;
 import unnamed.SplashFinishedAction;
-import unnamed.vf2;
 import unnamed.vo0;
 import unnamed.QuitDialogContent;
 import unnamed.wd2;
 import unnamed.wl0;
 import unnamed.wo2;
-import unnamed.ww;
-import unnamed.wx;
+import unnamed.ComposableLambda;
 import unnamed.ReconcileAction;
 import unnamed.x92;
 import unnamed.xg;
@@ -294,7 +293,7 @@ public final class MainActivity extends ComponentActivity {
         edgeToEdge.adjustLayoutInDisplayCutoutMode(getWindow());
         // compose content
         RootContent content = new RootContent(this, 2);
-        ww composableContent = new ww(-2068846649, true, content);
+        ComposableLambda composableContent = new ComposableLambda(-2068846649, true, content);
         ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If the content root already holds an AppComposeView as its first child, only its content is replaced.
         // The method then returns before the owner tags and setContentView below, so no second
@@ -350,7 +349,7 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            vf2.a(x92.c, null, ((su) composer.consume(tu.a)).n, 0L, 0.0F, 0.0F, null, wo2.M(1716859086, new RootContent(mainActivity, 1), composer),
+            SurfaceKt.surface(x92.c, null, ((ColorSchemeValues) composer.consume(ThemeLocals.colorScheme)).background, 0L, 0.0F, 0.0F, null, wo2.M(1716859086, new RootContent(mainActivity, 1), composer),
                     composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -624,8 +623,8 @@ public final class MainActivity extends ComponentActivity {
             // passed to MaintenanceExitAction.
             if (onCreate$lambda$0$0$0$6$29(maintenanceMode$delegate)) {
                 composer.startReplaceGroup(-96068843);
-                ke1 screenModifier = c11.l(x92.c, nu.f, c11.s);
-                ic1 boxPolicy = nn.d(r5.i, false);
+                ke1 screenModifier = c11.l(x92.c, AppColors.screenBackground, c11.s);
+                MeasurePolicyType boxPolicy = nn.d(r5.i, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 a boxLocals = composer.currentCompositionLocalMap();
                 ke1 boxModifier = cy.y(composer, screenModifier);
@@ -648,13 +647,13 @@ public final class MainActivity extends ComponentActivity {
                 NodeUpdater.reconcile(composer, applyReusing);
                 PropertySetter setModifier = LayoutNodeFactories.modifierSetter;
                 NodeUpdater.set(composer, setModifier, boxModifier);
-                hm centerHorizontally = r5.r;
+                HorizontalAlignment centerHorizontally = r5.r;
                 // 32 is both the column padding and the spacer height under the message, so
                 // changing it moves both.
                 float contentPadding = 32;
                 he1 modifierBase = he1.a;
                 ke1 columnPadding = bm1.O(modifierBase, contentPadding);
-                fv columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
+                MeasurePolicyType columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 a columnLocals = composer.currentCompositionLocalMap();
                 ke1 columnModifier = cy.y(composer, columnPadding);
@@ -669,7 +668,7 @@ public final class MainActivity extends ComponentActivity {
                 ComposerUtils.setHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, applyReusing);
                 NodeUpdater.set(composer, setModifier, columnModifier);
                 zu0 maintenanceIcon = xy.v();
-                long accentColor = nu.a;
+                long accentColor = AppColors.primary;
                 ou0.a(maintenanceIcon, "Maintenance", x92.i(modifierBase, 80), accentColor, composer, 432, 0);
                 xy.d(composer, x92.e(modifierBase, 24));
                 wl0 bold = wl0.i;
@@ -817,7 +816,7 @@ public final class MainActivity extends ComponentActivity {
      * Every startReusableNode that opens a layout node here is closed by exactly one end(true), and a new node
      * needs the same pairing.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ComposerBase $composer,
+    private static final Unit onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, ColumnContentScope columnScope, ComposerBase $composer,
             int $changed) {
         // Lambdas that take a column scope test bits 0 and 4 instead: a result of 16 from $changed
         // & 0x11 skips. Example: 16 skips, while 17 and 0 compose.
@@ -825,8 +824,8 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            hm centerHorizontally = r5.r;
-            fv columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = r5.r;
+            MeasurePolicyType columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             a columnLocals = composer.currentCompositionLocalMap();
             he1 modifierBase = he1.a;
@@ -851,9 +850,9 @@ public final class MainActivity extends ComponentActivity {
             PropertySetter setModifier = LayoutNodeFactories.modifierSetter;
             NodeUpdater.set(composer, setModifier, columnModifier);
             ke1 headerWidth = x92.c(modifierBase, 1.0F);
-            long headerColor = nu.a;
+            long headerColor = AppColors.primary;
             ke1 headerModifier = bm1.Q(c11.l(headerWidth, headerColor, c11.s), 0.0F, 12, 1);
-            ic1 headerPolicy = nn.d(r5.i, false);
+            MeasurePolicyType headerPolicy = nn.d(r5.i, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             a headerLocals = composer.currentCompositionLocalMap();
             ke1 headerMaterialized = cy.y(composer, headerModifier);
@@ -886,7 +885,7 @@ public final class MainActivity extends ComponentActivity {
             nk2.b(message, null, lu.b, messageSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             ke1 buttonRowModifier = bm1.R(z01.h(modifierBase, largeSpacing, composer, modifierBase, 1.0F), largeSpacing, mediumSpacing,
                     largeSpacing, 8);
-            g22 rowPolicy = f22.a(xg.g(mediumSpacing), r5.n, composer, 6);
+            MeasurePolicyType rowPolicy = f22.a(xg.g(mediumSpacing), r5.n, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             a rowLocals = composer.currentCompositionLocalMap();
             ke1 rowModifier = cy.y(composer, buttonRowModifier);
@@ -1020,17 +1019,17 @@ public final class MainActivity extends ComponentActivity {
      * row. It uses the same startReusableNode and end(true) pairing as the quit dialog.
      */
     private static final Unit onCreate$lambda$0$0$0$6$37$0(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
-            sg1 latestUrl$delegate, gv columnScope, ComposerBase $composer, int $changed) {
+            sg1 latestUrl$delegate, ColumnContentScope columnScope, ComposerBase $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            hm centerHorizontally = r5.r;
+            HorizontalAlignment centerHorizontally = r5.r;
             // 16 is both the column padding and the gap between the two buttons.
             float spacing = 16;
             he1 modifierBase = he1.a;
             ke1 paddedModifier = bm1.O(modifierBase, spacing);
-            fv columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
+            MeasurePolicyType columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             a columnLocals = composer.currentCompositionLocalMap();
             ke1 columnModifier = cy.y(composer, paddedModifier);
@@ -1061,7 +1060,7 @@ public final class MainActivity extends ComponentActivity {
             long messageSize = mn0.n(14);
             nk2.b(updateMessage, null, lu.c, messageSize, null, 0L, new mh2(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             xy.d(composer, x92.e(modifierBase, 24));
-            g22 rowPolicy = f22.a(xg.g(spacing), r5.n, composer, 6);
+            MeasurePolicyType rowPolicy = f22.a(xg.g(spacing), r5.n, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             a rowLocals = composer.currentCompositionLocalMap();
             ke1 rowModifier = cy.y(composer, modifierBase);
@@ -1087,7 +1086,7 @@ public final class MainActivity extends ComponentActivity {
             // "Later" only clears showUpdateDialog$delegate. The other button opens latestUrl
             // through ActivityDialogAction and is rebuilt when the activity changes.
             bm1.d((do0) laterValue, laterModifier, false, null, laterColors, null, null, null, c11.i, composer, 805306374, 492);
-            ip updateColors = jp.a(nu.a, 0L, 0L, 0L, composer, 14);
+            ip updateColors = jp.a(AppColors.primary, 0L, 0L, 0L, composer, 14);
             ke1 updateModifier = h22.a(1.0F);
             boolean activityChanged = composer.changedInstance(mainActivity);
             Object updateValue = composer.rememberedValue();
@@ -2347,14 +2346,13 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Passes FetchGamesContinuation to ry0.R without waiting on it, then routes. A stored user
+     * Passes FetchGamesContinuation to TypeEncoder.launch without waiting on it, then routes. A stored user
      * token wins even when no language is saved; otherwise a saved language leads to phone input;
      * with neither, language selection opens. All targets reset the stack except "phone_input",
      * which is added after "splash".
      */
     private static final Unit onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, fo0 navigateToScreen) {
-        d60 dispatcher = a90.a;
-        ry0.R(wx.d(eb1.a), null, new FetchGamesContinuation(2, 4, null), 3);
+        TypeEncoder.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new FetchGamesContinuation(2, 4, null), 3);
         if (sessionStore.getUserToken() != null) {
             navigateToScreen.invoke("dashboard");
         } else if (sessionStore.getLanguage() != null) {
@@ -2442,7 +2440,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public static Unit access$onCreate$lambda$0$0$0$6$37$0(sg1 latestVersion$delegate, MainActivity mainActivity, sg1 showUpdateDialog$delegate,
-            sg1 latestUrl$delegate, gv columnScope, ComposerBase $composer, int $changed) {
+            sg1 latestUrl$delegate, ColumnContentScope columnScope, ComposerBase $composer, int $changed) {
         return onCreate$lambda$0$0$0$6$37$0(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, columnScope,
                 $composer, $changed);
     }
@@ -2743,7 +2741,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$22$0(navigateToScreen);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, gv columnScope, ComposerBase $composer,
+    public static Unit access$onCreate$lambda$0$0$0$6$18$0(MainActivity mainActivity, sg1 showQuitDialog$delegate, ColumnContentScope columnScope, ComposerBase $composer,
             int $changed) {
         return onCreate$lambda$0$0$0$6$18$0(mainActivity, showQuitDialog$delegate, columnScope, $composer, $changed);
     }

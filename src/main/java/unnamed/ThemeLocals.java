@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** MaterialTheme's local: colorScheme reads the current ColorScheme as ColorSchemeValues. */
+public final class ThemeLocals {
+    public static final dz colorScheme = new dz((ProvidableCompositionLocal) MaterialTheme.INSTANCE.getLocalMaterialTheme(),
+            v -> new ColorSchemeValues(((MaterialTheme.Values) v).getColorScheme()));
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name of a real 2D Alignment (see BoxAlignment). */
-public interface jm extends androidx.compose.ui.Alignment {
-}
