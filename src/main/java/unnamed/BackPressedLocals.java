@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 /** Holder: LocalOnBackPressedDispatcherOwner, read as a BackPressedOwner. */
 public final class BackPressedLocals {
     // The local itself is private to its holder; a ProvidedValue names it.
-    public static final Object owner = new dz((ProvidableCompositionLocal) LocalOnBackPressedDispatcherOwner.INSTANCE.provides(
+    public static final Object owner = new CompositionLocalBinding((ProvidableCompositionLocal) LocalOnBackPressedDispatcherOwner.INSTANCE.provides(
             new OnBackPressedDispatcherOwner() {
                 @Override
                 public OnBackPressedDispatcher getOnBackPressedDispatcher() {

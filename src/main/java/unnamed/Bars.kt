@@ -62,7 +62,7 @@ internal fun dataOf(body: String?): Any? = runCatching {
 /** Calls one of the code's composable lambdas here, with the composer binding. */
 @Composable
 internal fun Piece(lambda: Any, scope: Any? = null) {
-    if (scope == null) (lambda as to0).invoke(Composer.of(currentComposer), 0)
+    if (scope == null) (lambda as Function2).invoke(Composer.of(currentComposer), 0)
     else (lambda as ComposeFunction3).invoke(ComposeScope.of(scope), Composer.of(currentComposer), 0)
 }
 

@@ -102,7 +102,7 @@ class ItemScope(@JvmField val scope: LazyItemScope) {
 /** A bid cart's rows, kind the CartItemContent layout: 1 the bid form's session/number/points rows, 3 Starline and Gali bids. */
 class BidListContent(@JvmField val bids: ActionCallback<*>, @JvmField val color: Long, @JvmField val kind: Int) : CompletionCallback {
     override fun invoke(scope: Any?): Any? {
-        val rows = CartItemContent(bids as m0<*>, color, bids as BidList, kind)
+        val rows = CartItemContent(bids as BidList, color, bids, kind)
         (scope as LazyListScope).items(bids.size) { index ->
             rows.b(ItemScope(this), index, Composer.of(currentComposer), 0)
         }

@@ -41,7 +41,7 @@ public final class ButtonComposable implements CompletionCallback {
      */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Real.modifier(modifier), enabled, Real.shape(shape), ip.real(colors),
+        ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, Real.modifier(modifier), enabled, Real.shape(shape), ButtonColorSet.real(colors),
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 (PaddingValues) contentPadding, null, (kotlin.jvm.functions.Function3) Composer.wrap(content), Composer.real(composer), changed,
                 defaults | 256);

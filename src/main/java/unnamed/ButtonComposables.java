@@ -3,7 +3,7 @@ package unnamed;
 /** Holder: CardDefaults and Dialog. */
 public final class ButtonComposables {
     public static CardColors cardColors(long containerColor, Object composer) {
-        return zq.of(containerColor, composer);
+        return CardColorSet.of(containerColor, composer);
     }
 
     public static CardElevation cardElevation(int defaults, int elevation) {

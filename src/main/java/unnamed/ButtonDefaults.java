@@ -6,10 +6,10 @@ public final class ButtonDefaults {
     public static final ButtonShape defaultShape = new ButtonShape();
 
     public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
-        return ip.of(container, content, disabledContainer, disabledContent, composer, defaults);
+        return ButtonColorSet.of(container, content, disabledContainer, disabledContent, composer, defaults);
     }
 
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
-        return ip.of(container, content, disabledContainer, disabledContent, composer, defaults);
+        return ButtonColorSet.of(container, content, disabledContainer, disabledContent, composer, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A name of the ButtonDefaults object (see ro1). */
-public class ButtonDefaultsHolder extends ro1 {
+/** A name of the ButtonDefaults object (see ButtonDefaultsType). */
+public class ButtonDefaultsHolder {
     ButtonDefaultsHolder() {}
 }

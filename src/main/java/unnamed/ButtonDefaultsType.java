@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ButtonDefaults object (see ro1). */
+/** The ButtonDefaults object as the code holds it. */
 public final class ButtonDefaultsType extends ButtonDefaultsHolder {
     static final ButtonDefaultsType INSTANCE = new ButtonDefaultsType();
 

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** A name of StringConsumer. */
-public interface Callback1 extends fo0 {}
+public interface Callback1 extends Function1 {}

@@ -3,7 +3,7 @@ package unnamed;
 /** Holder: CardDefaults. */
 public final class CardDefaultsProvider {
     public static CardColorSet colors(long containerColor, Object composer) {
-        return zq.of(containerColor, composer);
+        return CardColorSet.of(containerColor, composer);
     }
 
     public static CardElevationSet elevation(int defaults, int elevation) {

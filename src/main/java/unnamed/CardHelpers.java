@@ -18,7 +18,7 @@ public final class CardHelpers {
     }
 
     public static CardColors cardColors(long containerColor, Object composer) {
-        return zq.of(containerColor, composer);
+        return CardColorSet.of(containerColor, composer);
     }
 
     public static CardElevation cardElevation(int defaults, float elevation) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Holder: CardDefaults. */
 public final class CardStyles {
     public static CardColorSet cardColors(long containerColor, Object composer) {
-        return zq.of(containerColor, composer);
+        return CardColorSet.of(containerColor, composer);
     }
 
     public static Object cardElevation(int defaults, int elevation) {

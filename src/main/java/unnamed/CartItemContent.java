@@ -26,11 +26,11 @@ public final class CartItemContent implements vo0 {
     public final BidList onAction;
 
     /**
-     * The m0 argument is assigned to the List field, so m0 has to be a List type. The constructor
+     * The BidList argument is assigned to the List field, so BidList has to be a List type. The constructor
      * at the bottom takes the same values with color and onAction swapped, and both set all four
      * fields.
      */
-    public CartItemContent(m0 items, long color, BidList onAction, int variant) {
+    public CartItemContent(BidList items, long color, BidList onAction, int variant) {
         this.variant = variant;
         this.items = items;
         this.color = color;
@@ -145,7 +145,7 @@ public final class CartItemContent implements vo0 {
         // cornerRadius 4 feeds both a22.a and the second bm1.P argument, so changing it moves
         // both.
         float cornerRadius = 4;
-        z12 paddingAllShape = a22.a(cornerRadius);
+        CornerShape paddingAllShape = a22.a(cornerRadius);
         ke1 background = c11.l(he1.a, this.color, paddingAllShape);
         ke1 paddingHorizontalVertical = bm1.P(background, 8, cornerRadius);
 
@@ -190,7 +190,7 @@ public final class CartItemContent implements vo0 {
 
         // The same z40.d argument is used for every divider in all four handlers.
         long lineDividerColorPrice = z40.d(4292927712L);
-        qs0 shape = c11.s;
+        CornerShape shape = c11.s;
 
         ke1 lineDivider = c11.l(lineDividerPrice, lineDividerColorPrice, shape);
 
@@ -204,7 +204,7 @@ public final class CartItemContent implements vo0 {
         nk2.b(str, h22.a(1.0F),
                 0L,
                 sp1, regular,
-                0L, new mh2(3),
+                0L, new TextAlign(3),
                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261036
         );
 
@@ -230,9 +230,9 @@ public final class CartItemContent implements vo0 {
         Object rememberedValue = composer.rememberedValue();
 
         // A new RemoveClickHandler is built and stored with updateRememberedValue only when either check returned
-        // true or rememberedValue() returned dy.a; otherwise the stored handler is reused. The int argument
+        // true or rememberedValue() returned EmptyMarker.emptyKey; otherwise the stored handler is reused. The int argument
         // differs per handler: 2 here, 3 for panna, 5 for single and 6 for bid.
-        if (handleRemoveClick || rememberedValue == dy.a) {
+        if (handleRemoveClick || rememberedValue == EmptyMarker.emptyKey) {
             rememberedValue = new RemoveClickHandler(this.onAction, 2, entry);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -258,7 +258,7 @@ public final class CartItemContent implements vo0 {
         ComposerUtils.setHashAndReconcile(keyHash3, composer, setterCompositeKeyHash, composer, reconcileAction);
         NodeUpdater.set(composer, setterModifier, materialize5);
 
-        zu0 closeIcon = bm1.F();
+        VectorIcon closeIcon = bm1.F();
         // Jodi and single resolve R.string.cd_close and pass 3456 to ou0.a. Panna and bid pass the
         // literal "Remove" with 3504, which is 3456 | 48.
         String resolvedStringStyle = NodeUpdater.stringResource(R.string.cd_close, composer);
@@ -393,7 +393,7 @@ public final class CartItemContent implements vo0 {
         ke1 lineDividerStatus = x92.m(x92.e(he1.a, sizeDividerStatus), lineHeight);
 
         long lineDividerColorStatus = z40.d(4292927712L);
-        qs0 shape = c11.s;
+        CornerShape shape = c11.s;
 
         ke1 lineDivider = c11.l(lineDividerStatus, lineDividerColorStatus, shape);
 
@@ -410,7 +410,7 @@ public final class CartItemContent implements vo0 {
 
         nk2.b(str, weight2, this.color,
                 sp1, bold,
-                0L, new mh2(3),
+                0L, new TextAlign(3),
                 0L, 0,
                 false, 0, 0, null, composer,
                 1597440, 0, 261032
@@ -432,7 +432,7 @@ public final class CartItemContent implements vo0 {
         ke1 width = x92.n(h22.a(1.2F), 54);
         nk2.b(str2, width, color2, sp2,
                 regular,
-                0L, new mh2(3),
+                0L, new TextAlign(3),
                 0L, 0, false,
                 0, 0, null, composer,
                 1597824, 0, 261032
@@ -458,7 +458,7 @@ public final class CartItemContent implements vo0 {
         boolean handleRemoveClick = composer.changed(this.onAction) | composer.changed(entry);
         Object rememberedValue = composer.rememberedValue();
 
-        if (handleRemoveClick || rememberedValue == dy.a) {
+        if (handleRemoveClick || rememberedValue == EmptyMarker.emptyKey) {
             rememberedValue = new RemoveClickHandler(this.onAction, 3, entry);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -482,7 +482,7 @@ public final class CartItemContent implements vo0 {
         ComposerUtils.setHashAndReconcile(compoundKeyHash5, composer, setterCompositeKeyHash, composer, reconcileAction);
 
         NodeUpdater.set(composer, setterModifier, materialize4);
-        zu0 closeIcon = bm1.F();
+        VectorIcon closeIcon = bm1.F();
 
         long color3 = z40.d(4293874512L);
         ke1 square = x92.i(he1.a, 14);
@@ -569,7 +569,7 @@ public final class CartItemContent implements vo0 {
         NodeUpdater.set(composer, setterModifier, materialize1);
 
         float cornerRadius = 4;
-        z12 paddingAllShape = a22.a(cornerRadius);
+        CornerShape paddingAllShape = a22.a(cornerRadius);
         ke1 background = c11.l(
                 he1.a,
                 this.color, paddingAllShape
@@ -652,7 +652,7 @@ public final class CartItemContent implements vo0 {
         ke1 lineDividerStatus = x92.m(x92.e(he1.a, sizeDividerStatus), lineHeight);
 
         long lineDividerColorStatus = z40.d(4292927712L);
-        qs0 shape = c11.s;
+        CornerShape shape = c11.s;
 
         ke1 lineDivider = c11.l(lineDividerStatus, lineDividerColorStatus, shape);
 
@@ -668,7 +668,7 @@ public final class CartItemContent implements vo0 {
                 0L,
                 sp3,
                 regular,
-                0L, new mh2(3),
+                0L, new TextAlign(3),
                 0L, 0, false,
                 0, 0, null, composer,
                 1597440, 0, 261036
@@ -691,7 +691,7 @@ public final class CartItemContent implements vo0 {
         boolean handleRemoveClick = composer.changed(this.onAction) | composer.changed(entry);
         Object rememberedValue = composer.rememberedValue();
 
-        if (handleRemoveClick || rememberedValue == dy.a) {
+        if (handleRemoveClick || rememberedValue == EmptyMarker.emptyKey) {
             rememberedValue = new RemoveClickHandler(this.onAction, 5, entry);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -715,7 +715,7 @@ public final class CartItemContent implements vo0 {
         NodeUpdater.set(composer, setterLocalMap, currentCompositionLocalMap4);
         ComposerUtils.setHashAndReconcile(keyHash2, composer, setterCompositeKeyHash, composer, reconcileAction);
         NodeUpdater.set(composer, setterModifier, materialize4);
-        zu0 closeIcon = bm1.F();
+        VectorIcon closeIcon = bm1.F();
 
         String resolvedStringStyle = NodeUpdater.stringResource(R.string.cd_close, composer);
         long color3 = z40.d(4293874512L);
@@ -785,7 +785,7 @@ public final class CartItemContent implements vo0 {
         wl0 bold = wl0.j;
         long sp1 = mn0.n(12);
         ke1 weight1 = h22.a(0.9F);
-        mh2 textTransform = new mh2(3);
+        TextAlign textTransform = new TextAlign(3);
 
         nk2.b(str, weight1, this.color,
                 sp1, bold,
@@ -801,7 +801,7 @@ public final class CartItemContent implements vo0 {
         ke1 lineDividerStatus = x92.m(x92.e(he1.a, sizeDividerStatus), lineHeight);
         long lineDividerColorStatus = z40.d(4292927712L);
 
-        qs0 shape = c11.s;
+        CornerShape shape = c11.s;
         ke1 lineDivider = c11.l(lineDividerStatus, lineDividerColorStatus, shape);
 
         nn.a(lineDivider,
@@ -817,7 +817,7 @@ public final class CartItemContent implements vo0 {
                 color, sp,
                 regular,
                 0L,
-                new mh2(3),
+                new TextAlign(3),
                 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                 261032
         );
@@ -840,7 +840,7 @@ public final class CartItemContent implements vo0 {
         boolean handleRemoveClick = composer.changed(this.onAction) | composer.changed(bidEntry);
         Object rememberedValue = composer.rememberedValue();
 
-        if (handleRemoveClick || rememberedValue == dy.a) {
+        if (handleRemoveClick || rememberedValue == EmptyMarker.emptyKey) {
             rememberedValue = new RemoveClickHandler(this.onAction, 6, bidEntry);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -865,7 +865,7 @@ public final class CartItemContent implements vo0 {
         ComposerUtils.setHashAndReconcile(keyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
 
         NodeUpdater.set(composer, setterModifier, materialize2);
-        zu0 closeIcon = bm1.F();
+        VectorIcon closeIcon = bm1.F();
         long color1 = z40.d(4293874512L);
 
         ke1 square = x92.i(he1.a, 14);
@@ -890,7 +890,7 @@ public final class CartItemContent implements vo0 {
 
 //---------------------------------
 
-    public CartItemContent(m0 items, BidList onAction, long color, int variant) {
+    public CartItemContent(BidList items, BidList onAction, long color, int variant) {
         // This constructor sets the same fields as the first one; only the positions of color and
         // onAction differ. Which overload a call binds to follows from the argument types.
         this.variant = variant;

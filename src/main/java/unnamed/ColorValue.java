@@ -78,7 +78,7 @@ public class ColorValue {
         composer.sync();
     }
 
-    public static void withdrawScreen(do0 onBack, fo0 onNavigate, Composer composer, int changed) {
+    public static void withdrawScreen(do0 onBack, Function1 onNavigate, Composer composer, int changed) {
         FundScreensKt.WithdrawScreen(onBack, onNavigate, composer.real, 0);
         composer.sync();
     }

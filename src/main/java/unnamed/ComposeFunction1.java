@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A name of fo0; the project's one-argument lambdas implement CompletionCallback, below it. */
+/** A name of Function1; the project's one-argument lambdas implement CompletionCallback, below it. */
 public interface ComposeFunction1 extends Callback1 {}

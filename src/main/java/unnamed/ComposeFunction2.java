@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A name of to0; the project's own two-argument lambdas implement this one. */
+/** A name of Function2; the project's own two-argument lambdas implement this one. */
 public interface ComposeFunction2 extends BinaryFunction {}

@@ -111,7 +111,7 @@ public final class ComposeUiUtils2 {
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) onClick, ke1.of(modifier), enabled, (Shape) shape,
-                colors == null ? null : ip.real(colors), (ButtonElevation) elevation, (BorderStroke) border, null, null,
+                colors == null ? null : ButtonColorSet.real(colors), (ButtonElevation) elevation, (BorderStroke) border, null, null,
                 (kotlin.jvm.functions.Function3) Composer.wrap(content), Composer.real(composer), changed, defaults | 384);
         ((Composer) composer).sync();
     }

@@ -195,7 +195,7 @@ public class Composer implements ComposerBase {
     }
 
     public final Object consume(Object local) {
-        return dz.read(local, real);
+        return CompositionLocalBinding.read(local, real);
     }
 
     public final a currentCompositionLocalMap() {

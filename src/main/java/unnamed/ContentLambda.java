@@ -5,11 +5,11 @@ import com.samratmatka.app.R;
 import kotlin.Unit;
 
 /**
- * A single to0 whose invoke holds many unrelated bodies selected by arity. Cases 0 and 2 compute
+ * A single Function2 whose invoke holds many unrelated bodies selected by arity. Cases 0 and 2 compute
  * values, case 1 calls ry0.j, and every other body emits UI through the composer and returns
  * Unit.INSTANCE.
  */
-public final class ContentLambda implements to0, TriFunction, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.internal.FunctionBase<Object> {
     // Selects which lambda body invoke runs.
     public final int arity;
 
@@ -525,7 +525,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         ke1 sized = x92.i(baseModifier, 40);
                         long tint = lu.f;
                         long borderColor = lu.b(0.3F, tint);
-                        z12 circle = a22.a;
+                        CornerShape circle = a22.a;
                         ke1 backgroundModifier = c11.l(ry0.x(t8.n(sized, 1, borderColor, circle), circle), lu.b(0.1F, tint), c11.s);
                         MeasurePolicyType measurePolicy = nn.d(r5.i, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -545,7 +545,7 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         // Builds the close icon once and caches it.
-                        zu0 closeIcon = bc1.N;
+                        VectorIcon closeIcon = bc1.N;
                         if (closeIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
@@ -723,8 +723,8 @@ public final class ContentLambda implements to0, TriFunction, kotlin.jvm.interna
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        // Same as case 3, except the icon comes from hn.o() instead of t8.u().
-                        ou0.a(hn.o(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        // Same as case 3, except the icon comes from BackIcons.arrowBack() instead of t8.u().
+                        ou0.a(BackIcons.arrowBack(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -207,7 +207,7 @@ fun AddFundScreen(onBack: do0, balance: String) {
 
 /** Route "withdraw": the methods and their numbers from get-bank-details, the amount and limits, the request. */
 @Composable
-fun WithdrawScreen(onBack: do0, onNavigate: fo0) {
+fun WithdrawScreen(onBack: do0, onNavigate: Function1) {
     val context = LocalContext.current
     val store = remember { SessionStore(context) }
     val scope = rememberCoroutineScope()
@@ -316,7 +316,7 @@ fun WithdrawHistoryScreen(onBack: do0) {
 
 /** Route "my_bids": bid and win history rows (GameScreenLambda 20, 21) of the main, Starline and Gali markets. */
 @Composable
-fun MyBidsScreen(onBack: do0, onNavigate: fo0) {
+fun MyBidsScreen(onBack: do0, onNavigate: Function1) {
     FormScreen(stringResource(R.string.wallet_my_bids), onBack) {
         for ((title, bidKind) in listOf(R.string.main_games to 21, R.string.starline to 23, R.string.gali_disawar to 25)) {
             Text(stringResource(title), color = SecondaryText, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)

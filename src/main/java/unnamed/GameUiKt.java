@@ -2043,7 +2043,7 @@ public abstract class GameUiKt {
     }
 
     /** Route "dashboard" (MainActivity): the dashboard, signing out through onLogout. */
-    public static final void dashboardScreen(do0 onLogout, fo0 onOpen, ComposerBase composer, int changed) {
+    public static final void dashboardScreen(do0 onLogout, Function1 onOpen, ComposerBase composer, int changed) {
         DashboardScreen((ActionSupplier) onLogout, onOpen, composer, changed);
     }
 

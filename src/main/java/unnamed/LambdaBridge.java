@@ -22,7 +22,7 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
         this.inner = inner;
         this.toProject = toProject;
         this.arity = inner instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) inner).getArity()
-                : inner instanceof to0 || inner instanceof kotlin.jvm.functions.Function2 ? 2
+                : inner instanceof Function2 || inner instanceof kotlin.jvm.functions.Function2 ? 2
                 : inner instanceof ComposeFunction3 || inner instanceof Function3 ? 3
                 : inner instanceof ContentFunction4 || inner instanceof vo0 || inner instanceof Function4 ? 4
                 : inner instanceof StringConsumer || inner instanceof kotlin.jvm.functions.Function1 ? 1
@@ -35,7 +35,7 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
     }
 
     private static boolean isProject(Object f) {
-        return f instanceof do0 || f instanceof StringConsumer || f instanceof to0 || f instanceof ComposeFunction3
+        return f instanceof do0 || f instanceof StringConsumer || f instanceof Function2 || f instanceof ComposeFunction3
                 || f instanceof ContentFunction4 || f instanceof vo0;
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holder: the keyboard controller local. */
 public final class LocalValues {
-    public static final dz localKeyboardController = CompositionLocals.localKeyboardController;
+    public static final CompositionLocalBinding localKeyboardController = CompositionLocals.localKeyboardController;
 }

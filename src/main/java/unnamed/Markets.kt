@@ -81,14 +81,14 @@ private fun MarketList(title: String, raw: String?, refresh: suspend () -> Unit,
 
 /** Route starline: the Starline markets (StatusContentLambda kind 0); a running one opens its games. */
 @Composable
-fun StarlineScreen(back: do0, nav: fo0) = MarketList(stringResource(R.string.starline), AppState.starlineGames.value,
+fun StarlineScreen(back: do0, nav: Function1) = MarketList(stringResource(R.string.starline), AppState.starlineGames.value,
     { fetchStarlineGames() }, back,
     { StatusContentLambda(it.running, sg1.of(1f), StatusModel(it.name, it.result, it.time), Function0 { nav.invoke("chart/starline/${it.id}/${it.name}") }, 0) },
     { nav.invoke("play_starline/${it.id}/${it.name}/${it.time}") })
 
 /** Route jackpot: the Gali/Disawar markets (StatusContentLambda kind 1) under JackpotSection's bar. */
 @Composable
-fun JackpotScreen(back: do0, nav: fo0) {
+fun JackpotScreen(back: do0, nav: Function1) {
     val raw = AppState.galiGames.value
     LaunchedEffect(Unit) { if (raw == null) fetchGaliGames() }
     val markets = remember(raw) { parseMarkets(raw) }
@@ -143,12 +143,12 @@ private fun GameTiles(name: String, balance: String, back: do0, games: List<Game
 
 /** Route play_starline/{id}/{name}/{time}: the Starline game types (MenuTile cards). */
 @Composable
-fun PlayStarlineScreen(id: String, name: String, time: String, balance: String, back: do0, nav: fo0) =
+fun PlayStarlineScreen(id: String, name: String, time: String, balance: String, back: do0, nav: Function1) =
     GameTiles(name, balance, back, starlineGames) { nav.invoke("betting_starline/$id/$name/${it.code}") }
 
 /** Route play_gali/{id}/{name}/{time}: the Gali game types (MarketTile cards). */
 @Composable
-fun PlayGaliScreen(id: String, name: String, time: String, balance: String, back: do0, nav: fo0) =
+fun PlayGaliScreen(id: String, name: String, time: String, balance: String, back: do0, nav: Function1) =
     GameTiles(name, balance, back, galiGames) { nav.invoke("betting_gali/$id/$name/${it.code}") }
 
 

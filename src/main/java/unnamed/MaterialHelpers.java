@@ -15,7 +15,7 @@ public final class MaterialHelpers {
     }
 
     public static CardPalette cardColors(long containerColor, Object composer) {
-        return zq.of(containerColor, composer);
+        return CardColorSet.of(containerColor, composer);
     }
 
     public static Object cardElevation(int defaults, int elevation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class MultiStepCoroutine(
     @JvmField val sessionStore: SessionStore,
     @JvmField val dialogChain: sg1<*>,
-    @JvmField val navigateTo: fo0,
+    @JvmField val navigateTo: Function1,
     completion: Any?,
 ) : ComposeFunction2 {
     private val steps: suspend CoroutineScope.() -> Unit = {

@@ -7,7 +7,7 @@ import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner;
 /** Holder: LocalNavigationEventDispatcherOwner, read as a NavigationEventOwner. */
 public final class NavigationEventLocals {
     // The local itself is private to its holder; a ProvidedValue names it.
-    public static final Object owner = new dz((ProvidableCompositionLocal) LocalNavigationEventDispatcherOwner.INSTANCE.provides(() -> null)
+    public static final Object owner = new CompositionLocalBinding((ProvidableCompositionLocal) LocalNavigationEventDispatcherOwner.INSTANCE.provides(() -> null)
             .getCompositionLocal(), real -> real == null || real instanceof NavigationEventOwner ? real
                     : new Owner((NavigationEventDispatcherOwner) real));
 

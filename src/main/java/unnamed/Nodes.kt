@@ -164,7 +164,7 @@ object NodeUpdater {
 }
 
 object ComposerUtils {
-    @JvmField val localColor: Any = dz(LocalContentColor) { ColorHolder(it) }
+    @JvmField val localColor: Any = CompositionLocalBinding(LocalContentColor) { ColorHolder(it) }
     @JvmStatic fun applyHash(hash: Int, composer: ComposerCore, setter: NodeSetter, again: ComposerCore, action: ReconcileAction) = setHashAndReconcile(hash, composer, setter, again, action)
     @JvmStatic fun endGroups(composer: ComposerImpl, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
     @JvmStatic fun endNodes(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)

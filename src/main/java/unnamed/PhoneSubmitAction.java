@@ -5,10 +5,10 @@ import com.ixsato.matka.MainActivity;
 /** The phone input's onSubmit (kind 1, the only one built): (phone, isLogin) -> login or register. */
 public final class PhoneSubmitAction implements ComposeFunction2 {
     public final int kind;
-    public final fo0 navigateToScreen;
+    public final Function1 navigateToScreen;
     public final sg1 phoneNumber;
 
-    public PhoneSubmitAction(int kind, fo0 navigateToScreen, sg1 phoneNumber) {
+    public PhoneSubmitAction(int kind, Function1 navigateToScreen, sg1 phoneNumber) {
         this.kind = kind;
         this.navigateToScreen = navigateToScreen;
         this.phoneNumber = phoneNumber;

@@ -16,7 +16,7 @@ public final class Real {
 
     /** An icon the code hands Icon: an ImageVector, Painter or ImageBitmap. */
     public static Object image(Object icon) {
-        return icon instanceof zu0 ? ((zu0) icon).vector : icon;
+        return icon instanceof VectorIcon ? ((VectorIcon) icon).vector : icon;
     }
 
     public static androidx.compose.material3.Shapes shapes(Object shapes) {

@@ -5,9 +5,9 @@ import com.ixsato.matka.MainActivity;
 /** The register screen's onRegistered (kind 2, the only one built): (phone, name, email, password) -> dashboard. */
 public final class RegisteredAction implements vo0 {
     public final int kind;
-    public final fo0 navigateToScreen;
+    public final Function1 navigateToScreen;
 
-    public RegisteredAction(int kind, fo0 navigateToScreen) {
+    public RegisteredAction(int kind, Function1 navigateToScreen) {
         this.kind = kind;
         this.navigateToScreen = navigateToScreen;
     }

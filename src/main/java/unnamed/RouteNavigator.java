@@ -5,9 +5,9 @@ import com.ixsato.matka.MainActivity;
 /** Navigators MainActivity hands its routes; kind picks the route's lambda (each opens the route given). */
 public final class RouteNavigator implements CompletionCallback {
     public final int kind;
-    public final fo0 navigateToScreen;
+    public final Function1 navigateToScreen;
 
-    public RouteNavigator(int kind, fo0 navigateToScreen) {
+    public RouteNavigator(int kind, Function1 navigateToScreen) {
         this.kind = kind;
         this.navigateToScreen = navigateToScreen;
     }

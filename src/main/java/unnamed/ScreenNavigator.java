@@ -4,10 +4,10 @@ import com.ixsato.matka.MainActivity;
 
 /** navigateToScreen: a reset route starts a new stack, any other is pushed. */
 public final class ScreenNavigator implements CompletionCallback {
-    public final fo0 navigateTo;
+    public final Function1 navigateTo;
     public final sg1 backStack;
 
-    public ScreenNavigator(fo0 navigateTo, sg1 backStack) {
+    public ScreenNavigator(Function1 navigateTo, sg1 backStack) {
         this.navigateTo = navigateTo;
         this.backStack = backStack;
     }

@@ -8,7 +8,7 @@ public final class SecondaryScreens {
     }
 
     /** Route starline: the Starline markets. */
-    public static void starlineScreen(do0 onBack, fo0 onNavigate, Composer composer, int changed) {
+    public static void starlineScreen(do0 onBack, Function1 onNavigate, Composer composer, int changed) {
         MarketsKt.StarlineScreen(onBack, onNavigate, composer.real, 0);
         composer.sync();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A named marker object; EmptyMarker.emptyKey is the one Composer gives for an empty slot. */
-public class SentinelKey extends az1 implements CompositeToken, EmptyToken, ValueHolder {
+public class SentinelKey extends EmptyMarker implements CompositeToken, EmptyToken, ValueHolder {
     public final int name;
 
     public SentinelKey(int name) {

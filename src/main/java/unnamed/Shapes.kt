@@ -13,10 +13,9 @@ interface RectShape : ShapeKey
 interface SpacingValue : RectShape
 interface Spacing : SpacingValue
 interface RoundedShape : Spacing
-interface z12 : RoundedShape
 interface ButtonSpacing : Shape
 
-open class CornerShape(@JvmField val shape: Shape) : z12, ButtonSpacing, Shape by shape {
+open class CornerShape(@JvmField val shape: Shape) : RoundedShape, ButtonSpacing, Shape by shape {
     override fun equals(other: Any?) = other is CornerShape && other.shape == shape
     override fun hashCode() = shape.hashCode()
 
@@ -36,9 +35,9 @@ open class CornerShape(@JvmField val shape: Shape) : z12, ButtonSpacing, Shape b
 }
 
 object a22 {
-    @JvmField val a: z12 = CornerShape.circle
-    @JvmStatic fun a(size: Float): z12 = CornerShape.rounded(size)
-    @JvmStatic fun a(size: Int): z12 = CornerShape.rounded(size.toFloat())
+    @JvmField val a: CornerShape = CornerShape.circle
+    @JvmStatic fun a(size: Float): CornerShape = CornerShape.rounded(size)
+    @JvmStatic fun a(size: Int): CornerShape = CornerShape.rounded(size.toFloat())
 }
 
 object SpacingValues {

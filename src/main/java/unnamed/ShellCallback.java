@@ -12,7 +12,7 @@ public final class ShellCallback implements CompletionCallback {
     public final MainActivity activity;
     // kind 7: the selected language; kind 8: the back stack
     public final sg1 state;
-    public final i32 stateHolder;
+    public final SaveableStates stateHolder;
     public final sg1 dialogChain;
 
     public ShellCallback(int kind, MainActivity activity, sg1 selectedLanguage, sg1 dialogChain) {
@@ -24,7 +24,7 @@ public final class ShellCallback implements CompletionCallback {
     }
 
     // The flag only tells this constructor apart; it is never read.
-    public ShellCallback(sg1 backStack, i32 stateHolder, sg1 dialogChain, int kind, boolean unused) {
+    public ShellCallback(sg1 backStack, SaveableStates stateHolder, sg1 dialogChain, int kind, boolean unused) {
         this.kind = kind;
         this.activity = null;
         this.state = backStack;

@@ -5,9 +5,9 @@ import com.ixsato.matka.MainActivity;
 /** The splash's onFinished: starts the prefetch and opens dashboard, phone input or language. */
 public final class SplashFinishedAction implements Function0 {
     public final SessionStore sessionStore;
-    public final fo0 navigateToScreen;
+    public final Function1 navigateToScreen;
 
-    public SplashFinishedAction(SessionStore sessionStore, fo0 navigateToScreen) {
+    public SplashFinishedAction(SessionStore sessionStore, Function1 navigateToScreen) {
         this.sessionStore = sessionStore;
         this.navigateToScreen = navigateToScreen;
     }

@@ -155,7 +155,7 @@ private fun PasswordField(value: String, onChange: (String) -> Unit) {
 
 /** Routes "language" and "change_language": a tap hands the language's English name to onSelect. */
 @Composable
-fun LanguageScreen(savedLanguage: String?, onSelect: fo0) {
+fun LanguageScreen(savedLanguage: String?, onSelect: Function1) {
     Column(Modifier.fillMaxSize().background(ScreenBackground)) {
         Header(stringResource(R.string.nav_change_language), null)
         LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -179,7 +179,7 @@ fun LanguageScreen(savedLanguage: String?, onSelect: fo0) {
  * route is where signing out lands, so a stored session is dropped here.
  */
 @Composable
-fun PhoneInputScreen(onSubmit: to0, onLogin: do0) {
+fun PhoneInputScreen(onSubmit: Function2, onLogin: do0) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var phone by rememberSaveable { mutableStateOf("") }
@@ -204,7 +204,7 @@ fun PhoneInputScreen(onSubmit: to0, onLogin: do0) {
 
 /** Route "verify_otp": an OTP is sent to the number on arrival; a verified number goes on to onVerified. */
 @Composable
-fun VerifyOtpScreen(phone: String, onVerified: fo0, onResend: do0, onBack: do0) {
+fun VerifyOtpScreen(phone: String, onVerified: Function1, onResend: do0, onBack: do0) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var otp by rememberSaveable { mutableStateOf("") }
@@ -240,7 +240,7 @@ fun VerifyOtpScreen(phone: String, onVerified: fo0, onResend: do0, onBack: do0) 
 
 /** Route "login": mobile number and password; onLoggedIn gets (phone, name) once the server accepts them. */
 @Composable
-fun LoginScreen(phone: String, onLoggedIn: to0, onRegister: do0, onForgot: do0, onBack: do0) {
+fun LoginScreen(phone: String, onLoggedIn: Function2, onRegister: do0, onForgot: do0, onBack: do0) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val prefs = remember { SessionStore(context) }

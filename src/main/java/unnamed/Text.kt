@@ -103,10 +103,9 @@ class Weight(weight: RealWeight) : FontWeight(weight) {
     }
 }
 
-/** A TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); mh2 and TextTransform are its names. */
+/** A TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); TextTransform is another name. */
 open class TextAlign(@JvmField val value: Int)
 
-class mh2(value: Int) : TextAlign(value)
 
 class TextTransform(value: Int) : TextAlign(value) {
     companion object {

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /** material3 Text and LocalTextStyle (read as a TextStyleSpec). */
 public final class TextComposable {
-    public static final Object localTextStyle = new dz(androidx.compose.material3.TextKt.getLocalTextStyle(),
+    public static final Object localTextStyle = new CompositionLocalBinding(androidx.compose.material3.TextKt.getLocalTextStyle(),
             v -> new TextStyleSpec((TextStyle) v));
 
     /**

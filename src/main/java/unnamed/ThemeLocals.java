@@ -5,6 +5,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** MaterialTheme's local: colorScheme reads the current ColorScheme as ColorSchemeValues. */
 public final class ThemeLocals {
-    public static final dz colorScheme = new dz((ProvidableCompositionLocal) MaterialTheme.INSTANCE.getLocalMaterialTheme(),
+    public static final CompositionLocalBinding colorScheme = new CompositionLocalBinding((ProvidableCompositionLocal) MaterialTheme.INSTANCE.getLocalMaterialTheme(),
             v -> new ColorSchemeValues(((MaterialTheme.Values) v).getColorScheme()));
 }

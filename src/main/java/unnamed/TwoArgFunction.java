@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A name of to0. */
+/** A name of Function2. */
 public interface TwoArgFunction extends Function2 {}

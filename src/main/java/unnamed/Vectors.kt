@@ -14,12 +14,10 @@ import androidx.compose.ui.unit.dp
 
 interface IconStyle
 
-open class zu0(@JvmField val vector: ImageVector)
+open class VectorIcon(@JvmField val vector: ImageVector) : IconStyle
 
-class VectorIcon(vector: ImageVector) : zu0(vector), IconStyle
-
-/** The real ImageVector of an icon value (VectorIcon, zu0 or a real ImageVector). */
-fun vectorOf(icon: Any): ImageVector = if (icon is zu0) icon.vector else icon as ImageVector
+/** The real ImageVector of an icon value (VectorIcon or a real ImageVector). */
+fun vectorOf(icon: Any): ImageVector = if (icon is VectorIcon) icon.vector else icon as ImageVector
 
 /**
  * ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, tintColor,
@@ -110,14 +108,14 @@ private val forward by lazy { vectorIcon("Filled.ArrowForward", "M12 4l-1.41 1.4
 private val logout by lazy { vectorIcon("Filled.ExitToApp", "M10.09 15.59L11.5 17l5-5-5-5-1.41 1.41L12.67 11H3v2h9.67l-2.58 2.59zM19 3H5c-1.11 0-2 .9-2 2v4h2V5h14v14H5v-4H3v4c0 1.1.89 2 2 2h14c1.1 0 2-.9 2-2V5c0-1.1-.9-2-2-2z") }
 private val language by lazy { vectorIcon("Filled.Language", "M12 2C6.48 2 2 6.48 2 12s4.48 10 10 10 10-4.48 10-10S17.52 2 12 2zm-1 17.93c-3.95-.49-7-3.85-7-7.93h7v7.93zM13 4.07c3.95.49 7 3.85 7 7.93h-7V4.07z") }
 
-object hn { @JvmStatic fun o(): zu0 = arrowBack }
+object BackIcons { @JvmStatic fun arrowBack(): VectorIcon = arrowBack }
 object Icons { @JvmStatic fun supportIcon(): IconStyle = support }
 object IconSet { @JvmStatic fun walletIcon(): VectorIcon = wallet }
 object IconVectors { @JvmStatic fun goIcon(): IconStyle = forward }
 object LogoutIcons { @JvmStatic fun logout(): IconStyle = logout }
 
 /** xy.v: the maintenance (warning) icon. */
-fun warningIcon(): zu0 = warning
+fun warningIcon(): VectorIcon = warning
 
 object WalletIcons {
     @JvmField var personIcon: VectorIcon? = null

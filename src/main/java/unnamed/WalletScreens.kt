@@ -224,7 +224,7 @@ internal val requestDate = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
 /** Calls one of the code's composable lambdas here, with the composer binding. */
 @Composable
-internal fun Slot(lambda: to0) {
+internal fun Slot(lambda: Function2) {
     lambda.invoke(Composer.of(currentComposer), 0)
 }
 

@@ -4,17 +4,17 @@ import androidx.compose.runtime.EffectsKt;
 
 /** Holder: LaunchedEffect. */
 public final class bc1 {
-    public static void j(Composer composer, to0 block, Object key) {
+    public static void j(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
 
     // The close icon ContentLambda body 11 builds once.
-    public static zu0 N;
+    public static VectorIcon N;
 
     /** Route play_game/{id}/{name}/{close time}/{open time}: the market's game types. */
     public static void playGameScreen(String marketId, String marketName, String closeTime, String openTime, String walletBalance, do0 onBack,
-            fo0 onNavigate, Composer composer, int changed) {
+            Function1 onNavigate, Composer composer, int changed) {
         ComposeUiUtils.PlayGameScreen(marketId, marketName, closeTime, openTime, walletBalance, (ActionSupplier) onBack, onNavigate, composer, changed);
     }
 

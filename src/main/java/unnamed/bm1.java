@@ -24,7 +24,7 @@ public final class bm1 {
     }
 
     /** The Filled.Close icon. */
-    public static zu0 F() {
+    public static VectorIcon F() {
         return ModifierSupport.closeIcon();
     }
 
@@ -35,13 +35,13 @@ public final class bm1 {
     }
 
     /** Route "verify_otp". */
-    public static void verifyOtpScreen(String phone, fo0 onVerified, do0 onResend, do0 onBack, Composer composer, int changed) {
+    public static void verifyOtpScreen(String phone, Function1 onVerified, do0 onResend, do0 onBack, Composer composer, int changed) {
         StartScreensKt.VerifyOtpScreen(phone, onVerified, onResend, onBack, composer.real, 0);
         composer.sync();
     }
 
     /** Route play_starline/{id}/{name}/{time}. */
-    public static void playStarlineScreen(String id, String name, String time, String walletBalance, do0 onBack, fo0 onNavigate, Composer composer,
+    public static void playStarlineScreen(String id, String name, String time, String walletBalance, do0 onBack, Function1 onNavigate, Composer composer,
             int changed) {
         MarketsKt.PlayStarlineScreen(id, name, time, walletBalance, onBack, onNavigate, composer.real, 0);
         composer.sync();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Background and clickable under their R8 names (mask: see ModifierSupport). */
 public final class c11 {
-    public static final qs0 s = new qs0();
+    public static final CornerShape s = CornerShape.rectangle;
     // The dialogs' button labels: GameScreenLambda 22-26 (No, Yes, Cancel, Update, EXIT).
     public static final ComposableLambda g = new ComposableLambda(-1430274650, false, new GameScreenLambda(22));
     public static final ComposableLambda h = new ComposableLambda(1202365815, false, new GameScreenLambda(23));
@@ -25,7 +25,7 @@ public final class c11 {
     }
 
     /** Route play_gali/{id}/{name}/{time}. */
-    public static void playGaliScreen(String id, String name, String time, String walletBalance, do0 onBack, fo0 onNavigate, Composer composer,
+    public static void playGaliScreen(String id, String name, String time, String walletBalance, do0 onBack, Function1 onNavigate, Composer composer,
             int changed) {
         MarketsKt.PlayGaliScreen(id, name, time, walletBalance, onBack, onNavigate, composer.real, 0);
         composer.sync();

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Holder: rememberSaveableStateHolder. */
 public final class cy {
-    public static i32 F(Composer composer) {
-        i32 holder = new i32(SaveablesKt.rememberStateHolder(composer.real, 0));
+    public static SaveableStates F(Composer composer) {
+        SaveableStates holder = new SaveableStates(SaveablesKt.rememberStateHolder(composer.real, 0));
         composer.sync();
         return holder;
     }
@@ -14,13 +14,13 @@ public final class cy {
     }
 
     /** Routes "language" and "change_language". */
-    public static void languageScreen(String savedLanguage, fo0 onSelect, Composer composer, int changed) {
+    public static void languageScreen(String savedLanguage, Function1 onSelect, Composer composer, int changed) {
         StartScreensKt.LanguageScreen(savedLanguage, onSelect, composer.real, 0);
         composer.sync();
     }
 
     /** Route "phone_input". */
-    public static void phoneInputScreen(to0 onSubmit, do0 onLogin, Composer composer, int changed) {
+    public static void phoneInputScreen(Function2 onSubmit, do0 onLogin, Composer composer, int changed) {
         StartScreensKt.PhoneInputScreen(onSubmit, onLogin, composer.real, 0);
         composer.sync();
     }

@@ -13,9 +13,6 @@ public final class gx2 {
         Real.sync(composer);
     }
 
-    public static zq A(long containerColor, Object composer) {
-        return zq.of(containerColor, composer);
-    }
 
     /** Route "how_to_play". */
     public static void howToPlayScreen(do0 onBack, Composer composer, int changed) {
@@ -23,7 +20,7 @@ public final class gx2 {
         composer.sync();
     }
 
-    public static void myBidsScreen(do0 onBack, fo0 onNavigate, Composer composer, int changed) {
+    public static void myBidsScreen(do0 onBack, Function1 onNavigate, Composer composer, int changed) {
         FundScreensKt.MyBidsScreen(onBack, onNavigate, composer.real, 0);
         composer.sync();
     }

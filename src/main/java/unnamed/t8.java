@@ -7,15 +7,15 @@ public final class t8 {
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void e(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
-        CardKt.Card(Real.modifier(modifier), Real.shape(shape), zq.real(colors), CardElevationSet.real(elevation),
+        CardKt.Card(Real.modifier(modifier), Real.shape(shape), CardColorSet.real(colors), CardElevationSet.real(elevation),
                 (androidx.compose.foundation.BorderStroke) border, (kotlin.jvm.functions.Function3) Composer.wrap(content), Composer.real(composer),
                 changed, defaults);
         Real.sync(composer);
     }
 
     /** The back arrow icon (ContentLambda's back buttons). */
-    public static zu0 u() {
-        return hn.o();
+    public static VectorIcon u() {
+        return BackIcons.arrowBack();
     }
 
     /** Modifier.border(width, color, shape). */

@@ -14,7 +14,7 @@ public final class wo2 {
         composer.sync();
     }
 
-    public static void walletScreen(do0 onBack, fo0 onNavigate, Composer composer, int changed) {
+    public static void walletScreen(do0 onBack, Function1 onNavigate, Composer composer, int changed) {
         GameHistoryUi.WalletScreen((Callback) onBack, (Callback1) onNavigate, composer, changed);
     }
 

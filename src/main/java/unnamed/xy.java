@@ -14,7 +14,7 @@ public final class xy {
     }
 
     /** The maintenance (warning) icon. */
-    public static zu0 v() {
+    public static VectorIcon v() {
         return VectorsKt.warningIcon();
     }
 }

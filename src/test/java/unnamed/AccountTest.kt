@@ -152,7 +152,7 @@ class VerifyOtpTest {
 
     @Test fun sentOtpVerifies() {
         var verified: Any? = null
-        ui.setContent { VerifyOtpScreen(NEW_MOBILE, fo0 { verified = it; kotlin.Unit }, do0 { kotlin.Unit }, do0 { kotlin.Unit }) }
+        ui.setContent { VerifyOtpScreen(NEW_MOBILE, Function1 { verified = it; kotlin.Unit }, do0 { kotlin.Unit }, do0 { kotlin.Unit }) }
         until { ShadowToast.getTextOfLatestToast() != null }
         val otp = backend.call("/stub/last-otp", JSONObject().put("mobile", NEW_MOBILE)).getJSONObject("data").getString("otp")
         ui.onNode(hasSetTextAction()).performTextReplacement(if (otp == "0000") "1111" else "0000")

@@ -30,11 +30,13 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.AppColors;
 import unnamed.AppScreens;
 import unnamed.AppState;
+import unnamed.BooleanHashing;
 import unnamed.BottomNavBar;
 import unnamed.ColorValue;
 import unnamed.Composer;
@@ -48,15 +50,17 @@ import unnamed.MultiStepCoroutine;
 import unnamed.NodeFactories;
 import unnamed.NodeUpdater;
 import unnamed.RouteNavigationAction;
+import unnamed.RowPolicies;
 import unnamed.SecondaryScreens;
 import unnamed.SessionStore;
+import unnamed.SessionStores;
 import unnamed.StorageWriter;
 import unnamed.SurfaceKt;
 import unnamed.TypeEncoder;
 import unnamed.a22;
 import unnamed.RouteBackAction;
 import unnamed.RouteNavigator;
-import unnamed.az1;
+import unnamed.EmptyMarker;
 import unnamed.EmptyAction;
 import unnamed.InitialRouteChain;
 import unnamed.bc1;
@@ -70,19 +74,16 @@ import unnamed.cy;
 import unnamed.SettingsCheck;
 import unnamed.EdgeToEdgeApi23;
 import unnamed.do0;
-import unnamed.dv;
-import unnamed.dy;
-import unnamed.dz;
+import unnamed.CompositionLocalBinding;
 import unnamed.EdgeToEdgeApi26;
-import unnamed.ee2;
 import unnamed.eu;
 import unnamed.f22;
 import unnamed.ShareAppAction;
 import unnamed.EdgeToEdgeApi28;
-import unnamed.fo0;
+import unnamed.Function1;
 import unnamed.MeasurePolicyType;
 import unnamed.MeasurePolicyType;
-import unnamed.g32;
+import unnamed.SaveableStates;
 import unnamed.MaintenanceExitAction;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.ColumnContentScope;
@@ -94,36 +95,34 @@ import unnamed.he1;
 import unnamed.ShellCallback;
 import unnamed.HorizontalAlignment;
 import unnamed.ScreenNavigator;
-import unnamed.i32;
+import unnamed.SaveableStates;
 import unnamed.MeasurePolicyType;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.MoreRouteBackAction;
-import unnamed.ip;
+import unnamed.ButtonColorSet;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.jp;
 import unnamed.UpdateCardBody;
 import unnamed.ke1;
 import unnamed.BackPressHandler;
-import unnamed.kl2;
+import unnamed.AppTheme;
 import unnamed.BarStyle;
 import unnamed.SystemBarsSetup;
 import unnamed.QuitCardBody;
 import unnamed.lu;
-import unnamed.mh2;
+import unnamed.TextAlign;
 import unnamed.mn0;
 import unnamed.nk2;
 import unnamed.nn;
 import unnamed.PropertySetter;
 import unnamed.ou0;
 import unnamed.r5;
-import unnamed.ro1;
 import unnamed.ry0;
 import unnamed.sg1;
 import unnamed.ColorSchemeValues;
 import unnamed.ShellContent;
 import unnamed.t8;
 import unnamed.LanguageChangeAction;
-import unnamed.to0;
+import unnamed.Function2;
 import unnamed.ThemeLocals;
 import unnamed.ux;
 import unnamed.SplashFinishedAction;
@@ -140,12 +139,11 @@ import unnamed.xy;
 import unnamed.ActivityDialogAction;
 import unnamed.DarkModeDetector;
 import unnamed.z00;
-import unnamed.z01;
-import unnamed.z12;
+import unnamed.CornerShape;
 import unnamed.ClearFlagAction;
 import unnamed.RootContent;
-import unnamed.zq;
-import unnamed.zu0;
+import unnamed.CardColorSet;
+import unnamed.VectorIcon;
 import unnamed.AppComposeView;
 
 public final class MainActivity extends ComponentActivity {
@@ -337,7 +335,7 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            kl2.a(wo2.M(-1900302263, new RootContent(mainActivity, 0), composer), composer, 384);
+            AppTheme.theme(wo2.M(-1900302263, new RootContent(mainActivity, 0), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -359,7 +357,7 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Turns the selected language state into a Locale. It then hands a copy of the current
-     * Configuration carrying that locale to localConfiguration.a for the content below, so text
+     * Configuration carrying that locale to localConfiguration.provides for the content below, so text
      * composed under it follows the state rather than only the last recreate().
      */
     private static final Unit onCreate$lambda$0$0$0(MainActivity mainActivity, ComposerBase $composer, int $changed) {
@@ -369,10 +367,10 @@ public final class MainActivity extends ComponentActivity {
         if (composer.shouldExecute(forceBit, shouldCompose)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedStore = composer.rememberedValue();
-            az1 empty = dy.a;
-            // The SessionStore comes from z01.i only when the slot read returns the dy.a sentinel;
+            EmptyMarker empty = EmptyMarker.emptyKey;
+            // The SessionStore comes from rememberSessionStore only when the slot read returns the empty sentinel;
             // otherwise the earlier instance is reused across passes.
-            SessionStore sessionStore = (SessionStore) (rememberedStore == empty ? z01.i(context, composer) : rememberedStore);
+            SessionStore sessionStore = (SessionStore) (rememberedStore == empty ? SessionStores.rememberSessionStore(context, composer) : rememberedStore);
             String language = sessionStore.getLanguage();
             // A missing saved language counts as "English", the same default attachBaseContext
             // uses, so both paths land on "en".
@@ -401,7 +399,7 @@ public final class MainActivity extends ComponentActivity {
             // Runs on every pass of this block, keeping the process default locale in step with
             // the selected language, including right after recreation.
             Locale.setDefault(locale);
-            dz localConfiguration = new dz(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            CompositionLocalBinding localConfiguration = new CompositionLocalBinding(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Configuration configuration = (Configuration) composer.consume(localConfiguration);
             boolean configChanged = composer.changed(configuration) | composer.changed(locale);
             Object configValue = composer.rememberedValue();
@@ -415,7 +413,7 @@ public final class MainActivity extends ComponentActivity {
                 localizedConfiguration.setLayoutDirection(locale);
                 composer.updateRememberedValue(configValue);
             }
-            xy.a(localConfiguration.a((Configuration) configValue),
+            xy.a(localConfiguration.provides((Configuration) configValue),
                     wo2.M(-1434638962, new ShellContent(sessionStore, context, mainActivity, selectedLanguage$delegate), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -446,7 +444,7 @@ public final class MainActivity extends ComponentActivity {
         if (composing) {
             Object[] noInputs = new Object[0];
             Object routeInit = composer.rememberedValue();
-            az1 empty = dy.a;
+            EmptyMarker empty = EmptyMarker.emptyKey;
             if (routeInit == empty) {
                 routeInit = new InitialRouteChain(0);
                 composer.updateRememberedValue(routeInit);
@@ -464,13 +462,13 @@ public final class MainActivity extends ComponentActivity {
             }
             sg1 backStack$delegate = (sg1) stackValue;
             String currentRoute = (String) eu.d0(onCreate$lambda$0$0$0$6$4(backStack$delegate));
-            i32 saveableStateHolder = cy.F(composer);
+            SaveableStates saveableStateHolder = cy.F(composer);
             // navigateTo is rebuilt when the backStack delegate, the saveable state holder or the
             // chain state changes. It is the only path that clears saved state for routes leaving
             // the stack.
             boolean navigatorChanged = composer.changed(backStack$delegate) | composer.changedInstance(saveableStateHolder) | composer.changed(dialogChain);
             Object navigateValue = composer.rememberedValue();
-            i32 stateHolder;
+            SaveableStates stateHolder;
             if (!navigatorChanged && navigateValue != empty) {
                 stateHolder = saveableStateHolder;
             } else {
@@ -478,7 +476,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.updateRememberedValue(navigateLambda);
                 navigateValue = navigateLambda;
             }
-            fo0 navigateTo = (fo0) navigateValue;
+            Function1 navigateTo = (Function1) navigateValue;
             // Holds the number entered on the phone input screen. It is kept at this level so the
             // login, register and OTP screens all read the same value after the phone screen is
             // gone.
@@ -503,7 +501,7 @@ public final class MainActivity extends ComponentActivity {
                 screenNavValue = new ScreenNavigator(navigateTo, backStack$delegate);
                 composer.updateRememberedValue(screenNavValue);
             }
-            fo0 navigateToScreen = (fo0) screenNavValue;
+            Function1 navigateToScreen = (Function1) screenNavValue;
             boolean backChanged = composer.changed(backStack$delegate) | composer.changed(navigateTo);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
@@ -520,7 +518,7 @@ public final class MainActivity extends ComponentActivity {
                 startValue = new MultiStepCoroutine(sessionStore, dialogChain, navigateTo, null);
                 composer.updateRememberedValue(startValue);
             }
-            bc1.j(composer, (to0) startValue, unit);
+            bc1.j(composer, (Function2) startValue, unit);
             boolean handlerChanged = composer.changed(handleBackPress);
             Object backHandlerValue = composer.rememberedValue();
             if (handlerChanged || backHandlerValue == empty) {
@@ -603,7 +601,7 @@ public final class MainActivity extends ComponentActivity {
                         maintenanceMode$delegate, maintenanceMessage$delegate, null);
                 composer.updateRememberedValue(updateCheckValue);
             }
-            bc1.j(composer, (to0) updateCheckValue, updateCheckKey);
+            bc1.j(composer, (Function2) updateCheckValue, updateCheckKey);
             if (onCreate$lambda$0$0$0$6$20(showUpdateDialog$delegate)) {
                 composer.startReplaceGroup(-98494376);
                 Object dismissValue = composer.rememberedValue();
@@ -653,7 +651,7 @@ public final class MainActivity extends ComponentActivity {
                 float contentPadding = 32;
                 he1 modifierBase = he1.a;
                 ke1 columnPadding = bm1.O(modifierBase, contentPadding);
-                MeasurePolicyType columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
+                MeasurePolicyType columnPolicy = RowPolicies.columnPolicy(xg.b, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 a columnLocals = composer.currentCompositionLocalMap();
                 ke1 columnModifier = cy.y(composer, columnPadding);
@@ -667,7 +665,7 @@ public final class MainActivity extends ComponentActivity {
                 NodeUpdater.set(composer, setLocals, columnLocals);
                 ComposerUtils.setHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, applyReusing);
                 NodeUpdater.set(composer, setModifier, columnModifier);
-                zu0 maintenanceIcon = xy.v();
+                VectorIcon maintenanceIcon = xy.v();
                 long accentColor = AppColors.primary;
                 ou0.a(maintenanceIcon, "Maintenance", x92.i(modifierBase, 80), accentColor, composer, 432, 0);
                 xy.d(composer, x92.e(modifierBase, 24));
@@ -677,11 +675,10 @@ public final class MainActivity extends ComponentActivity {
                 xy.d(composer, x92.e(modifierBase, 16));
                 String maintenanceMessage = onCreate$lambda$0$0$0$6$32(maintenanceMessage$delegate);
                 long messageSize = mn0.n(16);
-                nk2.b(maintenanceMessage, null, lu.b, messageSize, null, 0L, new mh2(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
+                nk2.b(maintenanceMessage, null, lu.b, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
                 xy.d(composer, x92.e(modifierBase, contentPadding));
-                ro1 buttonDefaults = jp.a;
-                ip exitColors = jp.a(lu.g, 0L, 0L, 0L, composer, 14);
-                z12 exitShape = a22.a(8);
+                ButtonColorSet exitColors = ButtonColorSet.of(lu.g, 0L, 0L, 0L, composer, 14);
+                CornerShape exitShape = a22.a(8);
                 // The exit button spans 0.8 of the available width at a height of 50.
                 ke1 exitModifier = x92.e(x92.c(modifierBase, 0.8F), 50);
                 boolean contextChanged = composer.changedInstance(context);
@@ -696,11 +693,11 @@ public final class MainActivity extends ComponentActivity {
                 composer.startReplaceGroup(-93851537);
                 String route = currentRoute;
                 do0 onBack = handleBackPress;
-                // The route string is the key given to stateHolder.e, and the same key is cleared
-                // by stateHolder.f when the route leaves the stack. Changing how routes are
+                // The route string is the key given to stateHolder.SaveableStateProvider, and the same key is cleared
+                // by stateHolder.removeState when the route leaves the stack. Changing how routes are
                 // spelled changes which saved state a screen gets back.
-                stateHolder.e(route, wo2.M(1190649129,
-                        (to0) (screenComposer, screenChanged) -> access$onCreate$lambda$0$0$0$6$39(route, sessionStore, onBack, navigateToScreen,
+                stateHolder.SaveableStateProvider(route, wo2.M(1190649129,
+                        (Function2) (screenComposer, screenChanged) -> access$onCreate$lambda$0$0$0$6$39(route, sessionStore, onBack, navigateToScreen,
                         mainActivity, dialogChain, backStack$delegate, selectedLanguage$delegate, phoneNumber$delegate,
                         (ComposerBase) screenComposer, (Integer) screenChanged), composer), composer, 48);
                 composer.end(false);
@@ -737,7 +734,7 @@ public final class MainActivity extends ComponentActivity {
      * with the current stack rather than replacing it. Reaching "dashboard" after login therefore
      * drops splash, phone input and login from history, and their saved state with them.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$13$0(fo0 navigateTo, sg1 backStack$delegate, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$13$0(Function1 navigateTo, sg1 backStack$delegate, String route) {
         switch (route) {
             case "language":
                 {
@@ -773,7 +770,7 @@ public final class MainActivity extends ComponentActivity {
      * none, nothing moves and the quit confirmation is shown instead, so the last screen can only
      * be left through that dialog.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$14$0(fo0 navigateTo, sg1 backStack$delegate, sg1 showQuitDialog$delegate) {
+    private static final Unit onCreate$lambda$0$0$0$6$14$0(Function1 navigateTo, sg1 backStack$delegate, sg1 showQuitDialog$delegate) {
         if (onCreate$lambda$0$0$0$6$4(backStack$delegate).size() > 1) {
             navigateTo.invoke(eu.V(onCreate$lambda$0$0$0$6$4(backStack$delegate)));
         } else {
@@ -801,8 +798,8 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            z12 dialogShape = a22.a(12);
-            zq cardColors = gx2.A(lu.f, composer);
+            CornerShape dialogShape = a22.a(12);
+            CardColorSet cardColors = CardColorSet.of(lu.f, composer);
             t8.e(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
                     wo2.M(-539750478, new QuitCardBody(mainActivity, 7, showQuitDialog$delegate), composer), composer, 196614, 24);
         } else {
@@ -825,7 +822,7 @@ public final class MainActivity extends ComponentActivity {
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
             HorizontalAlignment centerHorizontally = r5.r;
-            MeasurePolicyType columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
+            MeasurePolicyType columnPolicy = RowPolicies.columnPolicy(xg.b, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             a columnLocals = composer.currentCompositionLocalMap();
             he1 modifierBase = he1.a;
@@ -880,10 +877,10 @@ public final class MainActivity extends ComponentActivity {
             xy.d(composer, x92.e(modifierBase, largeSpacing));
             ou0.a(xy.v(), NodeUpdater.stringResource(R.string.quit_cd, composer), x92.i(modifierBase, 64), headerColor, composer, 384, 0);
             float mediumSpacing = 16;
-            String message = z01.l(modifierBase, mediumSpacing, composer, R.string.quit_confirm_msg, composer);
+            String message = BooleanHashing.spacerThenString(modifierBase, mediumSpacing, composer, R.string.quit_confirm_msg, composer);
             long messageSize = mn0.n(14);
             nk2.b(message, null, lu.b, messageSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            ke1 buttonRowModifier = bm1.R(z01.h(modifierBase, largeSpacing, composer, modifierBase, 1.0F), largeSpacing, mediumSpacing,
+            ke1 buttonRowModifier = bm1.R(BooleanHashing.spacerThenFillWidth(modifierBase, largeSpacing, composer, modifierBase, 1.0F), largeSpacing, mediumSpacing,
                     largeSpacing, 8);
             MeasurePolicyType rowPolicy = f22.a(xg.g(mediumSpacing), r5.n, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -899,22 +896,22 @@ public final class MainActivity extends ComponentActivity {
             NodeUpdater.set(composer, setLocals, rowLocals);
             ComposerUtils.setHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyReusing);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            ip cancelColors = jp.a(headerColor, 0L, 0L, 0L, composer, 14);
-            z12 cancelShape = a22.a(largeSpacing);
+            ButtonColorSet cancelColors = ButtonColorSet.of(headerColor, 0L, 0L, 0L, composer, 14);
+            CornerShape cancelShape = a22.a(largeSpacing);
             ke1 cancelWeight = h22.a(1.0F);
             // Both buttons get weight 1 and height 48, so they split the row evenly whatever the
             // label lengths.
             float buttonHeight = 48;
             ke1 cancelModifier = x92.e(cancelWeight, buttonHeight);
             Object cancelValue = composer.rememberedValue();
-            az1 empty = dy.a;
+            EmptyMarker empty = EmptyMarker.emptyKey;
             if (cancelValue == empty) {
                 cancelValue = new ClearFlagAction(17, showQuitDialog$delegate);
                 composer.updateRememberedValue(cancelValue);
             }
             bm1.d((do0) cancelValue, cancelModifier, false, cancelShape, cancelColors, null, null, null, c11.g, composer, 805306374, 484);
-            ip exitColors = jp.a(headerColor, 0L, 0L, 0L, composer, 14);
-            z12 exitShape = a22.a(largeSpacing);
+            ButtonColorSet exitColors = ButtonColorSet.of(headerColor, 0L, 0L, 0L, composer, 14);
+            CornerShape exitShape = a22.a(largeSpacing);
             ke1 exitModifier = x92.e(h22.a(1.0F), buttonHeight);
             boolean activityChanged = composer.changedInstance(mainActivity);
             Object exitValue = composer.rememberedValue();
@@ -1003,8 +1000,8 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            z12 dialogShape = a22.a(12);
-            zq cardColors = gx2.A(lu.f, composer);
+            CornerShape dialogShape = a22.a(12);
+            CardColorSet cardColors = CardColorSet.of(lu.f, composer);
             t8.e(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
                     wo2.M(693212329, new UpdateCardBody(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate), composer),
                     composer, 196614, 24);
@@ -1029,7 +1026,7 @@ public final class MainActivity extends ComponentActivity {
             float spacing = 16;
             he1 modifierBase = he1.a;
             ke1 paddedModifier = bm1.O(modifierBase, spacing);
-            MeasurePolicyType columnPolicy = dv.a(xg.b, centerHorizontally, composer, 48);
+            MeasurePolicyType columnPolicy = RowPolicies.columnPolicy(xg.b, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             a columnLocals = composer.currentCompositionLocalMap();
             ke1 columnModifier = cy.y(composer, paddedModifier);
@@ -1058,7 +1055,7 @@ public final class MainActivity extends ComponentActivity {
             xy.d(composer, x92.e(modifierBase, 12));
             String updateMessage = onCreate$lambda$0$0$0$6$26(latestVersion$delegate);
             long messageSize = mn0.n(14);
-            nk2.b(updateMessage, null, lu.c, messageSize, null, 0L, new mh2(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
+            nk2.b(updateMessage, null, lu.c, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             xy.d(composer, x92.e(modifierBase, 24));
             MeasurePolicyType rowPolicy = f22.a(xg.g(spacing), r5.n, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1074,11 +1071,10 @@ public final class MainActivity extends ComponentActivity {
             NodeUpdater.set(composer, setLocals, rowLocals);
             ComposerUtils.setHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyReusing);
             NodeUpdater.set(composer, setModifier, rowModifier);
-            ro1 buttonDefaults = jp.a;
-            ip laterColors = jp.a(lu.d, 0L, 0L, 0L, composer, 14);
+            ButtonColorSet laterColors = ButtonColorSet.of(lu.d, 0L, 0L, 0L, composer, 14);
             ke1 laterModifier = h22.a(1.0F);
             Object laterValue = composer.rememberedValue();
-            az1 empty = dy.a;
+            EmptyMarker empty = EmptyMarker.emptyKey;
             if (laterValue == empty) {
                 laterValue = new ClearFlagAction(20, showUpdateDialog$delegate);
                 composer.updateRememberedValue(laterValue);
@@ -1086,7 +1082,7 @@ public final class MainActivity extends ComponentActivity {
             // "Later" only clears showUpdateDialog$delegate. The other button opens latestUrl
             // through ActivityDialogAction and is rebuilt when the activity changes.
             bm1.d((do0) laterValue, laterModifier, false, null, laterColors, null, null, null, c11.i, composer, 805306374, 492);
-            ip updateColors = jp.a(AppColors.primary, 0L, 0L, 0L, composer, 14);
+            ButtonColorSet updateColors = ButtonColorSet.of(AppColors.primary, 0L, 0L, 0L, composer, 14);
             ke1 updateModifier = h22.a(1.0F);
             boolean activityChanged = composer.changedInstance(mainActivity);
             Object updateValue = composer.rememberedValue();
@@ -1142,10 +1138,10 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Draws the screen for currentRoute. Routes carrying arguments are tested first against their
-     * prefixes through ee2.x; each is split on "/", and segment 0 is the prefix itself. Fixed
+     * prefixes through startsWith; each is split on "/", and segment 0 is the prefix itself. Fixed
      * routes go through the switch, and only "chart/" is handled after that.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$39(String currentRoute, SessionStore sessionStore, do0 handleBackPress, fo0 navigateToScreen,
+    private static final Unit onCreate$lambda$0$0$0$6$39(String currentRoute, SessionStore sessionStore, do0 handleBackPress, Function1 navigateToScreen,
             MainActivity mainActivity, sg1 dialogChain, sg1 backStack$delegate, sg1 selectedLanguage$delegate, sg1 phoneNumber$delegate,
             ComposerBase $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
@@ -1157,12 +1153,12 @@ public final class MainActivity extends ComponentActivity {
             // Example: "play_game/A/B/C/D" splits into [play_game, A, B, C, D], giving A, B, C and
             // D as the four arguments. A segment read back as null becomes "", and any further
             // segments are ignored.
-            boolean isPlayGame = ee2.x(currentRoute, "play_game/", false);
+            boolean isPlayGame = StringsKt.startsWith(currentRoute, "play_game/", false);
             // These are the shared defaults for the argument branches: a balance of "₹0" and an
             // empty last segment. Each is replaced only when a value is actually present.
             String walletBalance = "\u20b90";
             String lastPart = "";
-            az1 empty = dy.a;
+            EmptyMarker empty = EmptyMarker.emptyKey;
             if (isPlayGame) {
                 composer.startReplaceGroup(-1506616759);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
@@ -1206,13 +1202,13 @@ public final class MainActivity extends ComponentActivity {
                     navValue = new RouteNavigator(2, navigateToScreen);
                     composer.updateRememberedValue(navValue);
                 }
-                bc1.playGameScreen(firstPart, secondPart, thirdPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
+                bc1.playGameScreen(firstPart, secondPart, thirdPart, lastPart, walletBalance, onBack, (Function1) navValue, composer, 0);
                 composer.end(false);
                 return unit;
             }
             // play_starline takes three segments: "play_starline/A/B/C" passes A, B and C, the
             // third as lastPart. play_gali below reads the same positions.
-            if (ee2.x(currentRoute, "play_starline/", false)) {
+            if (StringsKt.startsWith(currentRoute, "play_starline/", false)) {
                 composer.startReplaceGroup(-1505820524);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
@@ -1248,11 +1244,11 @@ public final class MainActivity extends ComponentActivity {
                     navValue = new RouteNavigator(7, navigateToScreen);
                     composer.updateRememberedValue(navValue);
                 }
-                bm1.playStarlineScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
+                bm1.playStarlineScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (Function1) navValue, composer, 0);
                 composer.end(false);
                 return unit;
             }
-            if (ee2.x(currentRoute, "play_gali/", false)) {
+            if (StringsKt.startsWith(currentRoute, "play_gali/", false)) {
                 composer.startReplaceGroup(-1505131208);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
@@ -1288,13 +1284,13 @@ public final class MainActivity extends ComponentActivity {
                     navValue = new RouteNavigator(10, navigateToScreen);
                     composer.updateRememberedValue(navValue);
                 }
-                c11.playGaliScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (fo0) navValue, composer, 0);
+                c11.playGaliScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (Function1) navValue, composer, 0);
                 composer.end(false);
                 return unit;
             }
             // betting takes five segments, the fifth as lastPart. Unlike the play routes, the
             // betting screens get only a back action and no navigator.
-            if (ee2.x(currentRoute, "betting/", false)) {
+            if (StringsKt.startsWith(currentRoute, "betting/", false)) {
                 composer.startReplaceGroup(-1504443597);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
@@ -1337,7 +1333,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // "betting_gali/" cannot match the "betting/" test above because of the underscore, so
             // reordering these two checks does not change which branch runs.
-            if (ee2.x(currentRoute, "betting_gali/", false)) {
+            if (StringsKt.startsWith(currentRoute, "betting_gali/", false)) {
                 composer.startReplaceGroup(-1503629072);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
@@ -1370,7 +1366,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.end(false);
                 return unit;
             }
-            if (ee2.x(currentRoute, "betting_starline/", false)) {
+            if (StringsKt.startsWith(currentRoute, "betting_starline/", false)) {
                 composer.startReplaceGroup(-1502992084);
                 List parts = wd2.V(currentRoute, new String[]{"/"});
                 String firstPart = (String) eu.Z(1, parts);
@@ -1462,7 +1458,7 @@ public final class MainActivity extends ComponentActivity {
                             navValue = new RouteNavigator(9, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
-                        ux.jackpotScreen(onBack, (fo0) navValue, composer, 0);
+                        ux.jackpotScreen(onBack, (Function1) navValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1491,7 +1487,7 @@ public final class MainActivity extends ComponentActivity {
                             selectValue = new ShellCallback(7, mainActivity, selectedLanguage$delegate, dialogChain);
                             composer.updateRememberedValue(selectValue);
                         }
-                        cy.languageScreen(savedLanguage, (fo0) selectValue, composer, 0);
+                        cy.languageScreen(savedLanguage, (Function1) selectValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1506,7 +1502,7 @@ public final class MainActivity extends ComponentActivity {
                             shareValue = new ShareAppAction(handleBackPress, mainActivity, null, 1);
                             composer.updateRememberedValue(shareValue);
                         }
-                        bc1.j(composer, (to0) shareValue, unit);
+                        bc1.j(composer, (Function2) shareValue, unit);
                         composer.end(false);
                         break;
                     }
@@ -1594,7 +1590,7 @@ public final class MainActivity extends ComponentActivity {
                             openValue = new RouteNavigator(3, navigateToScreen);
                             composer.updateRememberedValue(openValue);
                         }
-                        GameUiKt.dashboardScreen(onLogout, (fo0) openValue, composer, 0);
+                        GameUiKt.dashboardScreen(onLogout, (Function1) openValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1610,7 +1606,7 @@ public final class MainActivity extends ComponentActivity {
                             verifiedValue = new RouteNavigator(1, navigateToScreen);
                             composer.updateRememberedValue(verifiedValue);
                         }
-                        fo0 onVerified = (fo0) verifiedValue;
+                        Function1 onVerified = (Function1) verifiedValue;
                         Object resendValue = composer.rememberedValue();
                         if (resendValue == empty) {
                             resendValue = new EmptyAction(28);
@@ -1643,7 +1639,7 @@ public final class MainActivity extends ComponentActivity {
                             navValue = new RouteNavigator(5, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
-                        ColorValue.withdrawScreen(onBack, (fo0) navValue, composer, 0);
+                        ColorValue.withdrawScreen(onBack, (Function1) navValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1678,7 +1674,7 @@ public final class MainActivity extends ComponentActivity {
                             navValue = new RouteNavigator(4, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
-                        wo2.walletScreen(onBack, (fo0) navValue, composer, 0);
+                        wo2.walletScreen(onBack, (Function1) navValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1691,7 +1687,7 @@ public final class MainActivity extends ComponentActivity {
                             submitValue = new PhoneSubmitAction(1, navigateToScreen, phoneNumber$delegate);
                             composer.updateRememberedValue(submitValue);
                         }
-                        to0 onSubmit = (to0) submitValue;
+                        Function2 onSubmit = (Function2) submitValue;
                         boolean backNavChanged = composer.changed(navigateToScreen);
                         Object backValue = composer.rememberedValue();
                         if (backNavChanged || backValue == empty) {
@@ -1786,7 +1782,7 @@ public final class MainActivity extends ComponentActivity {
                             loggedInValue = new BottomNavBar(navigateToScreen, 2, (byte) 0);
                             composer.updateRememberedValue(loggedInValue);
                         }
-                        to0 onLoggedIn = (to0) loggedInValue;
+                        Function2 onLoggedIn = (Function2) loggedInValue;
                         boolean registerNavChanged = composer.changed(navigateToScreen);
                         Object registerValue = composer.rememberedValue();
                         if (registerNavChanged || registerValue == empty) {
@@ -1862,7 +1858,7 @@ public final class MainActivity extends ComponentActivity {
                             composer.updateRememberedValue(selectLambda);
                             selectValue = selectLambda;
                         }
-                        cy.languageScreen(savedLanguage, (fo0) selectValue, composer, 0);
+                        cy.languageScreen(savedLanguage, (Function1) selectValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1934,7 +1930,7 @@ public final class MainActivity extends ComponentActivity {
                             navValue = new RouteNavigator(8, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
-                        SecondaryScreens.starlineScreen(onBack, (fo0) navValue, composer, 0);
+                        SecondaryScreens.starlineScreen(onBack, (Function1) navValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1954,7 +1950,7 @@ public final class MainActivity extends ComponentActivity {
                             navValue = new RouteNavigator(6, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
-                        gx2.myBidsScreen(onBack, (fo0) navValue, composer, 0);
+                        gx2.myBidsScreen(onBack, (Function1) navValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1962,7 +1958,7 @@ public final class MainActivity extends ComponentActivity {
                 // nothing and leaves the screen empty, with back handling still active.
                 default:
                     composer.startReplaceGroup(-1493943804);
-                    if (ee2.x(currentRoute, "chart/", false)) {
+                    if (StringsKt.startsWith(currentRoute, "chart/", false)) {
                         composer.startReplaceGroup(-1493888500);
                         List parts = wd2.V(currentRoute, new String[]{"/"});
                         // With four or more segments, "chart/X/Y/Z" calls chartScreen(Y, Z, X).
@@ -2018,7 +2014,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$1$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$1$0(Function1 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
         return Unit.INSTANCE;
     }
@@ -2043,7 +2039,7 @@ public final class MainActivity extends ComponentActivity {
      * Stores the phone before navigating, so the login or register screen reads the new value.
      * isLogin alone picks which of the two opens.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$39$11$0(fo0 $navigateToScreen, sg1 phoneNumber$delegate, String phone, boolean isLogin) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$11$0(Function1 $navigateToScreen, sg1 phoneNumber$delegate, String phone, boolean isLogin) {
         onCreate$lambda$0$0$0$6$9(phoneNumber$delegate, phone);
         if (isLogin) {
             $navigateToScreen.invoke("login");
@@ -2053,7 +2049,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$12$0(fo0 $navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$12$0(Function1 $navigateToScreen) {
         $navigateToScreen.invoke("login");
         return Unit.INSTANCE;
     }
@@ -2062,7 +2058,7 @@ public final class MainActivity extends ComponentActivity {
      * The phone argument is not stored here; the register screen shows whatever
      * phoneNumber$delegate already holds.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$39$13$0(fo0 $navigateToScreen, String phone) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$13$0(Function1 $navigateToScreen, String phone) {
         $navigateToScreen.invoke("register");
         return Unit.INSTANCE;
     }
@@ -2080,12 +2076,12 @@ public final class MainActivity extends ComponentActivity {
      * Name and phone are ignored. "dashboard" resets the stack to one entry, so back from there
      * opens the quit dialog.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$39$16$0(fo0 $navigateToScreen, String phone, String name) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$16$0(Function1 $navigateToScreen, String phone, String name) {
         $navigateToScreen.invoke("dashboard");
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$17$0(fo0 $navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$17$0(Function1 $navigateToScreen) {
         $navigateToScreen.invoke("register");
         return Unit.INSTANCE;
     }
@@ -2107,7 +2103,7 @@ public final class MainActivity extends ComponentActivity {
     /**
      * The four arguments are ignored, and the stack resets to "dashboard" as after login.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$39$20$0(fo0 $navigateToScreen, String phone, String name, String email, String amount) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$20$0(Function1 $navigateToScreen, String phone, String name, String email, String amount) {
         $navigateToScreen.invoke("dashboard");
         return Unit.INSTANCE;
     }
@@ -2117,17 +2113,17 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$22$0(fo0 $navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$22$0(Function1 $navigateToScreen) {
         $navigateToScreen.invoke("login");
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$23$0(fo0 $navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$23$0(Function1 $navigateToScreen) {
         $navigateToScreen.invoke("phone_input");
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$24$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$24$0(Function1 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
         return Unit.INSTANCE;
     }
@@ -2137,7 +2133,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$26$0(fo0 $navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$26$0(Function1 $navigateToScreen) {
         $navigateToScreen.invoke("phone_input");
         return Unit.INSTANCE;
     }
@@ -2147,7 +2143,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$28$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$28$0(Function1 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
         return Unit.INSTANCE;
     }
@@ -2157,12 +2153,12 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$3$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$3$0(Function1 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$30$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$30$0(Function1 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
         return Unit.INSTANCE;
     }
@@ -2192,7 +2188,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$36$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$36$0(Function1 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
         return Unit.INSTANCE;
     }
@@ -2267,7 +2263,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$5$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$5$0(Function1 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
         return Unit.INSTANCE;
     }
@@ -2282,7 +2278,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$52$0(fo0 $navigateToScreen, String screen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$52$0(Function1 $navigateToScreen, String screen) {
         $navigateToScreen.invoke(screen);
         return Unit.INSTANCE;
     }
@@ -2292,7 +2288,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$0$0$6$39$54$0(fo0 $navigateToScreen, String route) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$54$0(Function1 $navigateToScreen, String route) {
         $navigateToScreen.invoke(route);
         return Unit.INSTANCE;
     }
@@ -2351,7 +2347,7 @@ public final class MainActivity extends ComponentActivity {
      * with neither, language selection opens. All targets reset the stack except "phone_input",
      * which is added after "splash".
      */
-    private static final Unit onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, fo0 navigateToScreen) {
+    private static final Unit onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, Function1 navigateToScreen) {
         TypeEncoder.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new FetchGamesContinuation(2, 4, null), 3);
         if (sessionStore.getUserToken() != null) {
             navigateToScreen.invoke("dashboard");
@@ -2378,7 +2374,7 @@ public final class MainActivity extends ComponentActivity {
      * [dashboard] clear the state of splash and wallet only. Membership is tested with contains,
      * so a route listed twice loses its state only when no copy of it is left in newStack.
      */
-    private static final Unit onCreate$lambda$0$0$0$6$6$0(sg1 backStack$delegate, g32 stateHolder, sg1 dialogChain, List newStack) {
+    private static final Unit onCreate$lambda$0$0$0$6$6$0(sg1 backStack$delegate, SaveableStates stateHolder, sg1 dialogChain, List newStack) {
         Iterable currentStack = onCreate$lambda$0$0$0$6$4(backStack$delegate);
         ArrayList removedRoutes = new ArrayList<>();
         for (Object entry : currentStack) {
@@ -2396,7 +2392,7 @@ public final class MainActivity extends ComponentActivity {
         while (index < size) {
             Object removed = removedRoutes.get(index);
             index++;
-            stateHolder.f((String) removed);
+            stateHolder.removeState((String) removed);
         }
         // The list is set first and the joined string second. The string is what survives
         // recreation, and splitting it again on the next pass gives back the same list only as
@@ -2420,18 +2416,18 @@ public final class MainActivity extends ComponentActivity {
      * Public static forwarders to the private lambdas. Each keeps its target's parameter order
      * exactly, since callers outside this class pass arguments positionally.
      */
-    public static Unit access$onCreate$lambda$0$0$0$6$39(String route, SessionStore sessionStore, do0 handleBackPress, fo0 navigateToScreen,
+    public static Unit access$onCreate$lambda$0$0$0$6$39(String route, SessionStore sessionStore, do0 handleBackPress, Function1 navigateToScreen,
             MainActivity mainActivity, sg1 dialogChain, sg1 backStack$delegate, sg1 selectedLanguage$delegate, sg1 phoneNumber$delegate,
             ComposerBase $composer, int $changed) {
         return onCreate$lambda$0$0$0$6$39(route, sessionStore, handleBackPress, navigateToScreen, mainActivity, dialogChain,
                 backStack$delegate, selectedLanguage$delegate, phoneNumber$delegate, $composer, $changed);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$28$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$28$0(Function1 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$28$0(navigateToScreen, route);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$3$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$3$0(Function1 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$3$0(navigateToScreen, route);
     }
 
@@ -2445,7 +2441,7 @@ public final class MainActivity extends ComponentActivity {
                 $composer, $changed);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$17$0(fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$17$0(Function1 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$17$0(navigateToScreen);
     }
 
@@ -2466,7 +2462,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$2$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$9$0(SessionStore sessionStore, Function1 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$9$0(sessionStore, navigateToScreen);
     }
 
@@ -2482,7 +2478,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$43$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$16$0(fo0 navigateToScreen, String phone, String name) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$16$0(Function1 navigateToScreen, String phone, String name) {
         return onCreate$lambda$0$0$0$6$39$16$0(navigateToScreen, phone, name);
     }
 
@@ -2538,11 +2534,11 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$41$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$26$0(fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$26$0(Function1 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$26$0(navigateToScreen);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$20$0(fo0 navigateToScreen, String phone, String name, String email, String amount) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$20$0(Function1 navigateToScreen, String phone, String name, String email, String amount) {
         return onCreate$lambda$0$0$0$6$39$20$0(navigateToScreen, phone, name, email, amount);
     }
 
@@ -2562,7 +2558,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0(mainActivity, $composer, $changed);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$13$0(fo0 navigateTo, sg1 backStack$delegate, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$13$0(Function1 navigateTo, sg1 backStack$delegate, String route) {
         return onCreate$lambda$0$0$0$6$13$0(navigateTo, backStack$delegate, route);
     }
 
@@ -2612,11 +2608,11 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$25$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$13$0(fo0 navigateToScreen, String phone) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$13$0(Function1 navigateToScreen, String phone) {
         return onCreate$lambda$0$0$0$6$39$13$0(navigateToScreen, phone);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$52$0(fo0 navigateToScreen, String screen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$52$0(Function1 navigateToScreen, String screen) {
         return onCreate$lambda$0$0$0$6$39$52$0(navigateToScreen, screen);
     }
 
@@ -2652,7 +2648,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$40$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$14$0(fo0 navigateTo, sg1 backStack$delegate, sg1 showQuitDialog$delegate) {
+    public static Unit access$onCreate$lambda$0$0$0$6$14$0(Function1 navigateTo, sg1 backStack$delegate, sg1 showQuitDialog$delegate) {
         return onCreate$lambda$0$0$0$6$14$0(navigateTo, backStack$delegate, showQuitDialog$delegate);
     }
 
@@ -2661,11 +2657,11 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$10$0(mainActivity, selectedLanguage$delegate, dialogChain, selectedLanguage);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$6$0(sg1 backStack$delegate, g32 stateHolder, sg1 dialogChain, List newStack) {
+    public static Unit access$onCreate$lambda$0$0$0$6$6$0(sg1 backStack$delegate, SaveableStates stateHolder, sg1 dialogChain, List newStack) {
         return onCreate$lambda$0$0$0$6$6$0(backStack$delegate, stateHolder, dialogChain, newStack);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$11$0(fo0 navigateToScreen, sg1 phoneNumber$delegate, String phone, boolean isLogin) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$11$0(Function1 navigateToScreen, sg1 phoneNumber$delegate, String phone, boolean isLogin) {
         return onCreate$lambda$0$0$0$6$39$11$0(navigateToScreen, phoneNumber$delegate, phone, isLogin);
     }
 
@@ -2673,7 +2669,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$42$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$36$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$36$0(Function1 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$36$0(navigateToScreen, route);
     }
 
@@ -2681,7 +2677,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$0$0();
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$54$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$54$0(Function1 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$54$0(navigateToScreen, route);
     }
 
@@ -2689,7 +2685,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$31$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$30$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$30$0(Function1 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$30$0(navigateToScreen, route);
     }
 
@@ -2701,7 +2697,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$27$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$12$0(fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$12$0(Function1 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$12$0(navigateToScreen);
     }
 
@@ -2709,7 +2705,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$18$0$0$1$1$0(mainActivity, showQuitDialog$delegate);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$1$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$1$0(Function1 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$1$0(navigateToScreen, route);
     }
 
@@ -2717,15 +2713,15 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$53$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$5$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$5$0(Function1 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$5$0(navigateToScreen, route);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$23$0(fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$23$0(Function1 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$23$0(navigateToScreen);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$24$0(fo0 navigateToScreen, String route) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$24$0(Function1 navigateToScreen, String route) {
         return onCreate$lambda$0$0$0$6$39$24$0(navigateToScreen, route);
     }
 
@@ -2737,7 +2733,7 @@ public final class MainActivity extends ComponentActivity {
         return onCreate$lambda$0$0$0$6$39$51$0(handleBackPress);
     }
 
-    public static Unit access$onCreate$lambda$0$0$0$6$39$22$0(fo0 navigateToScreen) {
+    public static Unit access$onCreate$lambda$0$0$0$6$39$22$0(Function1 navigateToScreen) {
         return onCreate$lambda$0$0$0$6$39$22$0(navigateToScreen);
     }
 
@@ -2747,10 +2743,10 @@ public final class MainActivity extends ComponentActivity {
     }
 
     // RouteNavigationAction kinds 14-18 and BottomNavBar variant 2 reach their route lambdas here.
-    public static Unit handleDrawerRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$12$0((fo0) navigate); }
-    public static Unit handleMenuRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$17$0((fo0) navigate); }
-    public static Unit handleHeaderRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$22$0((fo0) navigate); }
-    public static Unit handleFooterRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$23$0((fo0) navigate); }
-    public static Unit handleCardRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$26$0((fo0) navigate); }
-    public static Unit dispatch(unnamed.Function1 navigate, String phone, String name) { return onCreate$lambda$0$0$0$6$39$16$0((fo0) navigate, phone, name); }
+    public static Unit handleDrawerRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$12$0((Function1) navigate); }
+    public static Unit handleMenuRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$17$0((Function1) navigate); }
+    public static Unit handleHeaderRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$22$0((Function1) navigate); }
+    public static Unit handleFooterRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$23$0((Function1) navigate); }
+    public static Unit handleCardRoute(unnamed.StringConsumer navigate) { return onCreate$lambda$0$0$0$6$39$26$0((Function1) navigate); }
+    public static Unit dispatch(unnamed.Function1 navigate, String phone, String name) { return onCreate$lambda$0$0$0$6$39$16$0((Function1) navigate, phone, name); }
 }

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A name of StringConsumer. */
-public interface fo0 extends Function1 {}
