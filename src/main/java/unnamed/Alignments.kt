@@ -68,11 +68,3 @@ object Alignments {
     @JvmField val topVertical = topAlignment
 }
 
-/** Alignment.Companion under its R8 name. */
-object r5 {
-    @JvmField val e = topStartAlignment
-    @JvmField val i = centerAlignment
-    @JvmField val n = topAlignment
-    @JvmField val o = centerVerticallyAlignment
-    @JvmField val r = centerHorizontallyAlignment
-}

@@ -80,10 +80,3 @@ object RowLayoutSpec {
     @JvmStatic fun spacedBy(space: Float) = spaced(space)
 }
 
-/** Arrangement under its R8 name. */
-object xg {
-    @JvmField val a = startArrangement
-    @JvmField val b = topArrangement
-    @JvmField val c = spaceBetweenArrangement
-    @JvmStatic fun g(space: Float) = spaced(space)
-}

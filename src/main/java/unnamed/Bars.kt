@@ -95,7 +95,7 @@ internal fun TopBar(title: String, balance: String?, onNav: () -> Unit, menu: Bo
         verticalAlignment = Alignment.CenterVertically,
     ) {
         IconButton(onClick = onNav) {
-            Icon(if (menu) MenuIcon else t8.u().vector, if (menu) "Menu" else "Back", tint = Color.White)
+            Icon(if (menu) MenuIcon else BackIcons.arrowBack().vector, if (menu) "Menu" else "Back", tint = Color.White)
         }
         Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold, maxLines = 1, modifier = Modifier.weight(1f))
         if (balance != null) {

@@ -104,7 +104,7 @@ class BidListContent(@JvmField val bids: ActionCallback<*>, @JvmField val color:
     override fun invoke(scope: Any?): Any? {
         val rows = CartItemContent(bids as BidList, color, bids, kind)
         (scope as LazyListScope).items(bids.size) { index ->
-            rows.b(ItemScope(this), index, Composer.of(currentComposer), 0)
+            rows.invoke(ItemScope(this), index, Composer.of(currentComposer), 0)
         }
         return Unit
     }

@@ -11,6 +11,6 @@ public final class ButtonComposables {
     }
 
     public static void dialog(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
-        gx2.h(onDismiss, properties, content, composer, changed, defaults);
+        DialogComposable.dialog(onDismiss, properties, content, composer, changed, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class CardHelpers {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
-        t8.e(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static CardColors cardColors(long containerColor, Object composer) {
@@ -26,7 +26,7 @@ public final class CardHelpers {
     }
 
     public static void dialog(Object onDismiss, Object properties, Object content, Object composer, int changed, int defaults) {
-        gx2.h(onDismiss, properties, content, composer, changed, defaults);
+        DialogComposable.dialog(onDismiss, properties, content, composer, changed, defaults);
     }
 
     public static void iconButton(int changed, Object composer, Object onClick, Object content, Object colors, Object modifier,

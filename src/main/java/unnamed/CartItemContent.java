@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 // Item content of the cart list. `variant` selects one of four row layouts; every row shows the
 // entry's labels, its rupee amount and a remove button whose click handler is remembered per entry.
-public final class CartItemContent implements vo0 {
+public final class CartItemContent implements ContentFunction4 {
 
     /**
      * Dispatch value for b: 0 goes to handleJodi, 1 to handlePanna, 2 to handleSingle, and any
@@ -38,7 +38,7 @@ public final class CartItemContent implements vo0 {
     }
 
     @Override
-    public final Object b(Object scope, Object index, Object comp, Object mask) {
+    public final Object invoke(Object scope, Object index, Object comp, Object mask) {
         ItemScope slotBandScope = (ItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         ComposerBase composer2 = (ComposerBase) comp;
@@ -90,9 +90,9 @@ public final class CartItemContent implements vo0 {
         composer.startReplaceGroup(1770262070);
 
         ke1 fillMaxWidth = bm1.P(x92.c(he1.a, 1.0F), 12, 6);
-        VerticalAlignment centerVertically = r5.o;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
 
-        MeasurePolicyType rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
+        MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)), so a hash of
         // 0x1_0000_0002 gives 1 ^ 2 = 3. Every block reads this hash, currentCompositionLocalMap() and cy.y before its own
         // startReusableNode(), and that order repeats throughout.
@@ -123,9 +123,9 @@ public final class CartItemContent implements vo0 {
         PropertySetter setterModifier = LayoutNodeFactories.modifierSetter;
         NodeUpdater.set(composer, setterModifier, materialize);
 
-        ArragementSpecImpl spaceBetweenArrangement = xg.c;
+        ArragementSpecImpl spaceBetweenArrangement = Arrangements.spaceBetween;
         ke1 weight1 = h22.a(1.0F);
-        MeasurePolicyType rowPolicy1 = f22.a(spaceBetweenArrangement, centerVertically, composer, 54);
+        MeasurePolicyType rowPolicy1 = RowPolicies.rowPolicy(spaceBetweenArrangement, centerVertically, composer, 54);
 
         int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class CartItemContent implements vo0 {
         ke1 background = c11.l(he1.a, this.color, paddingAllShape);
         ke1 paddingHorizontalVertical = bm1.P(background, 8, cornerRadius);
 
-        MeasurePolicyType policy = nn.d(r5.e, false);
+        MeasurePolicyType policy = RowPolicies.boxPolicy(Alignments.topStart, false);
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         ke1 materialize2 = cy.y(composer, paddingHorizontalVertical);
@@ -183,7 +183,7 @@ public final class CartItemContent implements vo0 {
         composer.end(true);
 
         // 24 is shared by both dividers and the round button, and lineHeight 1 is shared by the
-        // divider widths and the z00.c call. Editing either value changes all of them.
+        // divider widths and the DividerComposable.divider call. Editing either value changes all of them.
         float sizeDividerPrice = 24;
         float lineHeight = 1;
         ke1 lineDividerPrice = x92.m(x92.e(he1.a, sizeDividerPrice), lineHeight);
@@ -194,7 +194,7 @@ public final class CartItemContent implements vo0 {
 
         ke1 lineDivider = c11.l(lineDividerPrice, lineDividerColorPrice, shape);
 
-        nn.a(lineDivider,
+        DividerComposable.box(lineDivider,
                 composer, 6
         );
 
@@ -213,7 +213,7 @@ public final class CartItemContent implements vo0 {
 
         ke1 lineDivider1 = c11.l(lineDividerComma, lineDividerColorComma, shape);
 
-        nn.a(lineDivider1,
+        DividerComposable.box(lineDivider1,
                 composer, 6
         );
 
@@ -240,7 +240,7 @@ public final class CartItemContent implements vo0 {
         do0 roundButtonDeleteObj = (do0) rememberedValue;
 
         ke1 clickableRoundButton = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
-        MeasurePolicyType iconButtonPolicy = nn.d(r5.i, false);
+        MeasurePolicyType iconButtonPolicy = RowPolicies.boxPolicy(Alignments.center, false);
 
         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -259,19 +259,19 @@ public final class CartItemContent implements vo0 {
         NodeUpdater.set(composer, setterModifier, materialize5);
 
         VectorIcon closeIcon = bm1.F();
-        // Jodi and single resolve R.string.cd_close and pass 3456 to ou0.a. Panna and bid pass the
+        // Jodi and single resolve R.string.cd_close and pass 3456 to IconComposable.icon. Panna and bid pass the
         // literal "Remove" with 3504, which is 3456 | 48.
         String resolvedStringStyle = NodeUpdater.stringResource(R.string.cd_close, composer);
 
         long color1 = z40.d(4293874512L);
         ke1 square = x92.i(he1.a, 14);
 
-        ou0.a(closeIcon, resolvedStringStyle,
+        IconComposable.icon(closeIcon, resolvedStringStyle,
                 square, color1,
                 composer,
                 3456, 0
         );
-        // These calls close the button block and then the outer block, so z00.c below runs outside
+        // These calls close the button block and then the outer block, so DividerComposable.divider below runs outside
         // every block of this item.
         composer.end(true);
         composer.end(true);
@@ -280,7 +280,7 @@ public final class CartItemContent implements vo0 {
 
         // Jodi and single pass lineHeight with 432 and 1, while panna and bid pass 0.0F with 384
         // and 3. Note that 432 is 384 | 48.
-        z00.c(null,
+        DividerComposable.divider(null,
                 lineHeight, color2,
                 composer,
                 432, 1
@@ -299,9 +299,9 @@ public final class CartItemContent implements vo0 {
         ke1 fillMaxWidth = x92.c(he1.a, 1.0F);
         float paddingVertical = 4;
         ke1 paddingHorizontalVertical = bm1.P(fillMaxWidth, 8, paddingVertical);
-        VerticalAlignment centerVertically = r5.o;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
 
-        MeasurePolicyType rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
+        MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
 
         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -346,8 +346,8 @@ public final class CartItemContent implements vo0 {
         );
 
         ke1 paddingHorizontalVertical1 = bm1.P(background, 6, paddingVertical);
-        BoxAlignment center = r5.i;
-        MeasurePolicyType policy = nn.d(center, false);
+        BoxAlignment center = Alignments.center;
+        MeasurePolicyType policy = RowPolicies.boxPolicy(center, false);
 
         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class CartItemContent implements vo0 {
 
         ke1 lineDivider = c11.l(lineDividerStatus, lineDividerColorStatus, shape);
 
-        nn.a(lineDivider,
+        DividerComposable.box(lineDivider,
                 composer,
                 6
         );
@@ -421,7 +421,7 @@ public final class CartItemContent implements vo0 {
 
         ke1 lineDivider1 = c11.l(lineDividerPrice, lineDividerColorPrice, shape);
 
-        nn.a(lineDivider1,
+        DividerComposable.box(lineDivider1,
                 composer, 6
         );
 
@@ -443,7 +443,7 @@ public final class CartItemContent implements vo0 {
 
         ke1 lineDivider2 = c11.l(lineDividerComma, lineDividerColorComma, shape);
 
-        nn.a(lineDivider2,
+        DividerComposable.box(lineDivider2,
                 composer, 6
         );
 
@@ -465,7 +465,7 @@ public final class CartItemContent implements vo0 {
         do0 roundButtonDeleteObj = (do0) rememberedValue;
 
         ke1 clickableRoundButton = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
-        MeasurePolicyType iconButtonPolicy = nn.d(center, false);
+        MeasurePolicyType iconButtonPolicy = RowPolicies.boxPolicy(center, false);
 
         int compoundKeyHash5 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
@@ -487,7 +487,7 @@ public final class CartItemContent implements vo0 {
         long color3 = z40.d(4293874512L);
         ke1 square = x92.i(he1.a, 14);
 
-        ou0.a(closeIcon, "Remove",
+        IconComposable.icon(closeIcon, "Remove",
                 square, color3,
                 composer,
                 3504, 0
@@ -499,7 +499,7 @@ public final class CartItemContent implements vo0 {
         float thickness = 0.0F;
         long color4 = z40.d(4293980400L);
 
-        z00.c(null, thickness,
+        DividerComposable.divider(null, thickness,
                 color4,
                 composer, 384, 3
         );
@@ -518,8 +518,8 @@ public final class CartItemContent implements vo0 {
         ke1 fillMaxWidth = x92.c(he1.a, 1.0F);
         float paddingVertical = 6;
         ke1 paddingHorizontalVertical = bm1.P(fillMaxWidth, 12, paddingVertical);
-        VerticalAlignment centerVertically = r5.o;
-        MeasurePolicyType rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
 
         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -548,10 +548,10 @@ public final class CartItemContent implements vo0 {
         PropertySetter setterModifier = LayoutNodeFactories.modifierSetter;
         NodeUpdater.set(composer, setterModifier, materialize);
 
-        ArragementSpecImpl spaceBetweenArrangement = xg.c;
+        ArragementSpecImpl spaceBetweenArrangement = Arrangements.spaceBetween;
         ke1 modifier = h22.a(1.0F);
 
-        MeasurePolicyType rowPolicy1 = f22.a(spaceBetweenArrangement, centerVertically, composer, 54);
+        MeasurePolicyType rowPolicy1 = RowPolicies.rowPolicy(spaceBetweenArrangement, centerVertically, composer, 54);
         int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
         ke1 materialize1 = cy.y(composer, modifier);
@@ -580,8 +580,8 @@ public final class CartItemContent implements vo0 {
         // padding and the first padding of the subtitle box.
         float spacerWidth = 8;
         ke1 paddingRectangle = bm1.P(background, spacerWidth, cornerRadius);
-        BoxAlignment top = r5.e;
-        MeasurePolicyType policy = nn.d(top, false);
+        BoxAlignment top = Alignments.topStart;
+        MeasurePolicyType policy = RowPolicies.boxPolicy(top, false);
 
         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -618,7 +618,7 @@ public final class CartItemContent implements vo0 {
         ke1 background1 = c11.l(he1.a, z40.d(4293980400L), a22.a(cornerRadius));
         ke1 paddingRectangle1 = bm1.P(background1, paddingVertical, cornerRadius);
 
-        MeasurePolicyType policy1 = nn.d(top, false);
+        MeasurePolicyType policy1 = RowPolicies.boxPolicy(top, false);
         int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
         ke1 materialize3 = cy.y(composer, paddingRectangle1);
@@ -656,7 +656,7 @@ public final class CartItemContent implements vo0 {
 
         ke1 lineDivider = c11.l(lineDividerStatus, lineDividerColorStatus, shape);
 
-        nn.a(lineDivider,
+        DividerComposable.box(lineDivider,
                 composer,
                 6
         );
@@ -678,7 +678,7 @@ public final class CartItemContent implements vo0 {
 
         ke1 lineDivider1 = c11.l(lineDividerPrice, lineDividerColorPrice, shape);
 
-        nn.a(lineDivider1,
+        DividerComposable.box(lineDivider1,
                 composer, 6
         );
         ke1 roundButton = x92.i(he1.a, sizeDividerStatus);
@@ -698,7 +698,7 @@ public final class CartItemContent implements vo0 {
         do0 roundButtonDeleteObj = (do0) rememberedValue;
 
         ke1 clickableRoundButton = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
-        MeasurePolicyType iconButtonPolicy = nn.d(r5.i, false);
+        MeasurePolicyType iconButtonPolicy = RowPolicies.boxPolicy(Alignments.center, false);
 
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -721,7 +721,7 @@ public final class CartItemContent implements vo0 {
         long color3 = z40.d(4293874512L);
         ke1 square = x92.i(he1.a, 14);
 
-        ou0.a(closeIcon, resolvedStringStyle,
+        IconComposable.icon(closeIcon, resolvedStringStyle,
                 square, color3,
                 composer,
                 3456, 0
@@ -731,7 +731,7 @@ public final class CartItemContent implements vo0 {
 
         long color4 = z40.d(4293848814L);
 
-        z00.c(null,
+        DividerComposable.divider(null,
                 lineHeight,
                 color4,
                 composer,
@@ -750,9 +750,9 @@ public final class CartItemContent implements vo0 {
 
         ke1 fillMaxWidth = x92.c(he1.a, 1.0F);
         ke1 entryModifier = bm1.P(fillMaxWidth, 8, 4);
-        VerticalAlignment centerVertically = r5.o;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
 
-        MeasurePolicyType rowPolicy = f22.a(xg.a, centerVertically, composer, 48);
+        MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ke1 materialize = cy.y(composer, entryModifier);
@@ -804,7 +804,7 @@ public final class CartItemContent implements vo0 {
         CornerShape shape = c11.s;
         ke1 lineDivider = c11.l(lineDividerStatus, lineDividerColorStatus, shape);
 
-        nn.a(lineDivider,
+        DividerComposable.box(lineDivider,
                 composer, 6
         );
 
@@ -827,7 +827,7 @@ public final class CartItemContent implements vo0 {
 
         ke1 lineDivider1 = c11.l(lineDividerComma, lineDividerColorComma, shape);
 
-        nn.a(lineDivider1,
+        DividerComposable.box(lineDivider1,
                 composer, 6
         );
         ke1 roundButton = x92.i(he1.a, sizeDividerStatus);
@@ -848,7 +848,7 @@ public final class CartItemContent implements vo0 {
         // entryModifier is reused here. Its first value was already passed to cy.y for the outer
         // block, so overwriting it affects only the button block.
         entryModifier = c11.q(boxShapeBackground, false, null, roundButtonDeleteObj, 15);
-        MeasurePolicyType iconButtonPolicy = nn.d(r5.i, false);
+        MeasurePolicyType iconButtonPolicy = RowPolicies.boxPolicy(Alignments.center, false);
 
         int keyHash1 = Long.hashCode(composer.compoundKeyHash);
         androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -869,7 +869,7 @@ public final class CartItemContent implements vo0 {
         long color1 = z40.d(4293874512L);
 
         ke1 square = x92.i(he1.a, 14);
-        ou0.a(closeIcon, "Remove",
+        IconComposable.icon(closeIcon, "Remove",
                 square,
                 color1, composer,
                 3504, 0
@@ -880,7 +880,7 @@ public final class CartItemContent implements vo0 {
         float thickness = 0.0F;
         long color2 = z40.d(4293980400L);
 
-        z00.c(null, thickness,
+        DividerComposable.divider(null, thickness,
                 color2, composer, 384,
                 3
         );

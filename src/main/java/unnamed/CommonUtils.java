@@ -8,7 +8,7 @@ public final class CommonUtils {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {
-        t8.e(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        CardComposable.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void iconButton(int changed, Object composer, Object onClick, Object content, Object colors, Object modifier,

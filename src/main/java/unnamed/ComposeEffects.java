@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.EffectsKt;
 import java.util.Arrays;
@@ -46,5 +47,11 @@ public final class ComposeEffects {
     /** Icons.Filled.AccountBalanceWallet. */
     public static VectorIcon walletIcon() {
         return IconSet.walletIcon();
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, do0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer.real, changed, defaults);
+        composer.sync();
     }
 }

@@ -10,6 +10,10 @@ import kotlin.Unit;
  * Unit.INSTANCE.
  */
 public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.internal.FunctionBase<Object> {
+    // The close icon body 11 builds once.
+    static VectorIcon cachedCloseIcon;
+
+
     // Selects which lambda body invoke runs.
     public final int arity;
 
@@ -75,7 +79,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
             ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
             long tint = lu.f;
             ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-            MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+            MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
             // Long.hashCode folds the 64-bit hash h into an int as (int) (h ^ (h >>> 32)). For h =
             // 0x100000002 this gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -107,7 +111,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
             NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
             // Passes the literal "Back" with 3504. The bodies that pass R.string.cd_back through
             // NodeUpdater.stringResource use 3456 instead, a difference of 48.
-            ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+            IconComposable.icon(BackIcons.arrowBack(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -184,10 +188,10 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
         int forced = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, shouldCompose)) {
-            VerticalAlignment verticalAlignment = r5.o;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             he1 baseModifier = he1.a;
             ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
-            MeasurePolicyType rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
+            MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             ke1 materialized = cy.y(composer, padded);
@@ -292,7 +296,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -309,7 +313,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -380,7 +384,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -399,7 +403,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         // Uses R.string.cd_back for the description. Cases 7 to 10, 13, 14 and 19
                         // to 21 share this exact body.
-                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -417,7 +421,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -434,7 +438,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -452,7 +456,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -469,7 +473,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -487,7 +491,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -504,7 +508,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -519,15 +523,15 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        // This body uses the 40-unit variant. t8.n with width 1 and lu.b(0.3F,
+                        // This body uses the 40-unit variant. UiHelpers.border with width 1 and lu.b(0.3F,
                         // tint) is applied before ry0.x, and both use the same a22.a shape held in
                         // circle. The background takes 0.1F here rather than 0.2F.
                         ke1 sized = x92.i(baseModifier, 40);
                         long tint = lu.f;
                         long borderColor = lu.b(0.3F, tint);
                         CornerShape circle = a22.a;
-                        ke1 backgroundModifier = c11.l(ry0.x(t8.n(sized, 1, borderColor, circle), circle), lu.b(0.1F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        ke1 backgroundModifier = c11.l(ry0.x(UiHelpers.border(sized, 1, borderColor, circle), circle), lu.b(0.1F, tint), c11.s);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -545,7 +549,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         // Builds the close icon once and caches it.
-                        VectorIcon closeIcon = bc1.N;
+                        VectorIcon closeIcon = ContentLambda.cachedCloseIcon;
                         if (closeIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
@@ -570,13 +574,13 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                             path.d();
                             ImageVectorBuilder.addPath(builder, path.a, fill);
                             closeIcon = builder.b();
-                            // The icon is stored on the static bc1.N, so the path is built only
+                            // The icon is stored on the static cachedCloseIcon, so the path is built only
                             // while that field is still null. After that, every instance and every
                             // arity reuses it.
-                            bc1.N = closeIcon;
+                            ContentLambda.cachedCloseIcon = closeIcon;
                         }
                         // Unlike the back bodies, the description here is the literal "Close".
-                        ou0.a(closeIcon, "Close", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        IconComposable.icon(closeIcon, "Close", x92.i(baseModifier, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -591,10 +595,10 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        VerticalAlignment verticalAlignment = r5.o;
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         // Same body as countryCodePrefix and case 16.
                         ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
-                        MeasurePolicyType rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
+                        MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, padded);
@@ -636,7 +640,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -653,7 +657,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -671,7 +675,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -688,7 +692,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -706,7 +710,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -723,8 +727,8 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        // Same as case 3, except the icon comes from BackIcons.arrowBack() instead of t8.u().
-                        ou0.a(BackIcons.arrowBack(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        // Same as case 3, except the icon comes from BackIcons.arrowBack() instead of BackIcons.arrowBack().
+                        IconComposable.icon(BackIcons.arrowBack(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -739,9 +743,9 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        VerticalAlignment verticalAlignment = r5.o;
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
                         ke1 padded = bm1.Q(baseModifier, 12, 0.0F, 2);
-                        MeasurePolicyType rowPolicy = f22.a(xg.a, verticalAlignment, composer, 48);
+                        MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, padded);
@@ -783,7 +787,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -800,7 +804,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -818,7 +822,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -835,7 +839,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), "Back", x92.i(baseModifier, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -853,7 +857,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -870,7 +874,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -888,7 +892,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -905,7 +909,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -923,7 +927,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
-                        MeasurePolicyType measurePolicy = nn.d(r5.i, false);
+                        MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
                         ke1 materialized = cy.y(composer, backgroundModifier);
@@ -940,7 +944,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        ou0.a(t8.u(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
+                        IconComposable.icon(BackIcons.arrowBack(), NodeUpdater.stringResource(R.string.cd_back, composer), x92.i(baseModifier, 20), tint, composer, 3456, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

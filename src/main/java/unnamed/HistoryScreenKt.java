@@ -12,7 +12,7 @@ public final class HistoryScreenKt {
     }
 
     public static void Screen(Callback onBack, ComposerBase composer, int changed) {
-        t8.addFundHistoryScreen(onBack, (Composer) composer, changed);
+        AppScreens.addFundHistoryScreen(onBack, (Composer) composer, changed);
     }
 
     public static void Panel(Callback onBack, ComposerBase composer, int changed) {

@@ -9,6 +9,6 @@ public final class IconButtons {
 
     /** HistoryScreens' restart target 1: the add-fund history. */
     public static void Screen(Callback onBack, ComposerBase composer, int changed) {
-        t8.addFundHistoryScreen(onBack, (Composer) composer, changed);
+        AppScreens.addFundHistoryScreen(onBack, (Composer) composer, changed);
     }
 }

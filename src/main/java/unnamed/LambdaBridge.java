@@ -24,7 +24,7 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
         this.arity = inner instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) inner).getArity()
                 : inner instanceof Function2 || inner instanceof kotlin.jvm.functions.Function2 ? 2
                 : inner instanceof ComposeFunction3 || inner instanceof Function3 ? 3
-                : inner instanceof ContentFunction4 || inner instanceof vo0 || inner instanceof Function4 ? 4
+                : inner instanceof ContentFunction4 || inner instanceof Function4 ? 4
                 : inner instanceof StringConsumer || inner instanceof kotlin.jvm.functions.Function1 ? 1
                 : inner instanceof Function5 ? 5 : 0;
     }
@@ -36,7 +36,7 @@ public final class LambdaBridge implements Function0, CompletionCallback, Compos
 
     private static boolean isProject(Object f) {
         return f instanceof do0 || f instanceof StringConsumer || f instanceof Function2 || f instanceof ComposeFunction3
-                || f instanceof ContentFunction4 || f instanceof vo0;
+                || f instanceof ContentFunction4;
     }
 
     /** What real code gets for a value the project hands it. */

@@ -62,7 +62,7 @@ public final class LambdaHolder extends ComposableBlock {
         Body(Object block) {
             Object real = LambdaBridge.forReal(block);
             arity = real instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) real).getArity()
-                    : block instanceof ComposeFunction3 ? 3 : block instanceof ContentFunction4 || block instanceof vo0 ? 4
+                    : block instanceof ComposeFunction3 ? 3 : block instanceof ContentFunction4 ? 4
                     : block instanceof Function5 ? 5 : 2;
         }
 

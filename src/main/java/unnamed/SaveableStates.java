@@ -18,4 +18,10 @@ public final class SaveableStates {
     public void removeState(String key) {
         holder.removeState(key);
     }
+
+    public static Object rememberSaveable(Object[] inputs, do0 init, Composer composer) {
+        Object value = SaveablesKt.rememberSaveableValue(inputs, init, composer.real, 0);
+        composer.sync();
+        return value;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Screen holder: MainActivity's SecondaryScreens calls. */
 public final class SecondaryScreens {
-    public static void registerScreen(String phone, vo0 onRegistered, do0 onBack, do0 onLogin, Composer composer, int changed) {
+    public static void registerScreen(String phone, ContentFunction4 onRegistered, do0 onBack, do0 onLogin, Composer composer, int changed) {
         StartScreensKt.RegisterScreen(phone, onRegistered, onBack, onLogin, composer.real, 0);
         composer.sync();
     }

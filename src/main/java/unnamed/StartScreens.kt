@@ -268,7 +268,7 @@ fun LoginScreen(phone: String, onLoggedIn: Function2, onRegister: do0, onForgot:
 
 /** Route "register": name, mobile number and password go to registerUser, which stores the session. */
 @Composable
-fun RegisterScreen(phone: String, onRegistered: vo0, onBack: do0, onLogin: do0) {
+fun RegisterScreen(phone: String, onRegistered: ContentFunction4, onBack: do0, onLogin: do0) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val prefs = remember { SessionStore(context) }
@@ -295,7 +295,7 @@ fun RegisterScreen(phone: String, onRegistered: vo0, onBack: do0, onLogin: do0) 
                     loading.value = true
                     scope.launch {
                         BackgroundTaskCoroutine().registerUser(context, mobile, name, password, loading, prefs) { n, p, email, pw ->
-                            onRegistered.b(p, n, email, pw)
+                            onRegistered.invoke(p, n, email, pw)
                         }
                     }
                 }

@@ -33,20 +33,27 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import unnamed.Alignments;
 import unnamed.AppColors;
 import unnamed.AppScreens;
 import unnamed.AppState;
+import unnamed.Arrangements;
 import unnamed.BooleanHashing;
 import unnamed.BottomNavBar;
+import unnamed.CardComposable;
 import unnamed.ColorValue;
+import unnamed.ComposeEffects;
 import unnamed.Composer;
 import unnamed.ComposerBase;
 import unnamed.ComposerUtils;
 import unnamed.DateUpdater;
+import unnamed.DialogComposable;
 import unnamed.FetchGamesContinuation;
 import unnamed.GameUiKt;
+import unnamed.IconComposable;
 import unnamed.LayoutNodeFactories;
 import unnamed.MultiStepCoroutine;
+import unnamed.MutableValue;
 import unnamed.NodeFactories;
 import unnamed.NodeUpdater;
 import unnamed.RouteNavigationAction;
@@ -63,7 +70,6 @@ import unnamed.RouteNavigator;
 import unnamed.EmptyMarker;
 import unnamed.EmptyAction;
 import unnamed.InitialRouteChain;
-import unnamed.bc1;
 import unnamed.BarsSetupView;
 import unnamed.bm1;
 import unnamed.NodeFactory;
@@ -77,7 +83,6 @@ import unnamed.do0;
 import unnamed.CompositionLocalBinding;
 import unnamed.EdgeToEdgeApi26;
 import unnamed.eu;
-import unnamed.f22;
 import unnamed.ShareAppAction;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.Function1;
@@ -87,7 +92,6 @@ import unnamed.SaveableStates;
 import unnamed.MaintenanceExitAction;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.ColumnContentScope;
-import unnamed.gx2;
 import unnamed.PhoneSubmitAction;
 import unnamed.h22;
 import unnamed.EdgeToEdgeApi30;
@@ -112,33 +116,25 @@ import unnamed.lu;
 import unnamed.TextAlign;
 import unnamed.mn0;
 import unnamed.nk2;
-import unnamed.nn;
 import unnamed.PropertySetter;
-import unnamed.ou0;
-import unnamed.r5;
 import unnamed.ry0;
 import unnamed.sg1;
 import unnamed.ColorSchemeValues;
 import unnamed.ShellContent;
-import unnamed.t8;
 import unnamed.LanguageChangeAction;
 import unnamed.Function2;
 import unnamed.ThemeLocals;
-import unnamed.ux;
 import unnamed.SplashFinishedAction;
-import unnamed.vo0;
+import unnamed.ContentFunction4;
 import unnamed.QuitDialogContent;
 import unnamed.wd2;
 import unnamed.wl0;
-import unnamed.wo2;
 import unnamed.ComposableLambda;
 import unnamed.ReconcileAction;
 import unnamed.x92;
-import unnamed.xg;
 import unnamed.xy;
 import unnamed.ActivityDialogAction;
 import unnamed.DarkModeDetector;
-import unnamed.z00;
 import unnamed.CornerShape;
 import unnamed.ClearFlagAction;
 import unnamed.RootContent;
@@ -335,7 +331,7 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            AppTheme.theme(wo2.M(-1900302263, new RootContent(mainActivity, 0), composer), composer, 384);
+            AppTheme.theme(ComposableLambda.remember(-1900302263, new RootContent(mainActivity, 0), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -347,7 +343,7 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            SurfaceKt.surface(x92.c, null, ((ColorSchemeValues) composer.consume(ThemeLocals.colorScheme)).background, 0L, 0.0F, 0.0F, null, wo2.M(1716859086, new RootContent(mainActivity, 1), composer),
+            SurfaceKt.surface(x92.c, null, ((ColorSchemeValues) composer.consume(ThemeLocals.colorScheme)).background, 0L, 0.0F, 0.0F, null, ComposableLambda.remember(1716859086, new RootContent(mainActivity, 1), composer),
                     composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
@@ -382,7 +378,7 @@ public final class MainActivity extends ComponentActivity {
             // sessionStore.
             Object languageValue = composer.rememberedValue();
             if (languageValue == empty) {
-                languageValue = ux.A(language);
+                languageValue = MutableValue.of(language);
                 composer.updateRememberedValue(languageValue);
             }
             sg1 selectedLanguage$delegate = (sg1) languageValue;
@@ -414,7 +410,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.updateRememberedValue(configValue);
             }
             xy.a(localConfiguration.provides((Configuration) configValue),
-                    wo2.M(-1434638962, new ShellContent(sessionStore, context, mainActivity, selectedLanguage$delegate), composer), composer, 56);
+                    ComposableLambda.remember(-1434638962, new ShellContent(sessionStore, context, mainActivity, selectedLanguage$delegate), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -450,14 +446,14 @@ public final class MainActivity extends ComponentActivity {
                 composer.updateRememberedValue(routeInit);
             }
             // comma-joined back stack that survives recreation
-            sg1 dialogChain = (sg1) z00.I(noInputs, (do0) routeInit, composer);
+            sg1 dialogChain = (sg1) SaveableStates.rememberSaveable(noInputs, (do0) routeInit, composer);
             // The derived list is rebuilt whenever the chain string changes. Writing dialogChain
             // alone, as both language handlers do, is therefore enough to change the visible
             // route. Example: "splash,dashboard,wallet" yields [splash, dashboard, wallet].
             boolean chainChanged = composer.changed(onCreate$lambda$0$0$0$6$1(dialogChain));
             Object stackValue = composer.rememberedValue();
             if (chainChanged || stackValue == empty) {
-                stackValue = ux.A(wd2.V(onCreate$lambda$0$0$0$6$1(dialogChain), new String[]{","}));
+                stackValue = MutableValue.of(wd2.V(onCreate$lambda$0$0$0$6$1(dialogChain), new String[]{","}));
                 composer.updateRememberedValue(stackValue);
             }
             sg1 backStack$delegate = (sg1) stackValue;
@@ -482,13 +478,13 @@ public final class MainActivity extends ComponentActivity {
             // gone.
             Object phoneValue = composer.rememberedValue();
             if (phoneValue == empty) {
-                phoneValue = ux.A("");
+                phoneValue = MutableValue.of("");
                 composer.updateRememberedValue(phoneValue);
             }
             sg1 phoneNumber$delegate = (sg1) phoneValue;
             Object quitValue = composer.rememberedValue();
             if (quitValue == empty) {
-                quitValue = ux.A(Boolean.FALSE);
+                quitValue = MutableValue.of(Boolean.FALSE);
                 composer.updateRememberedValue(quitValue);
             }
             sg1 showQuitDialog$delegate = (sg1) quitValue;
@@ -510,7 +506,7 @@ public final class MainActivity extends ComponentActivity {
             }
             do0 handleBackPress = (do0) backValue;
             // MultiStepCoroutine gets the session store, the chain and navigateTo, and is handed
-            // to bc1.j with the constant unit as its key. It is rebuilt only when one of those
+            // to ComposeEffects.launchedEffect with the constant unit as its key. It is rebuilt only when one of those
             // three inputs changes.
             boolean sessionChanged = composer.changedInstance(sessionStore) | composer.changed(dialogChain) | composer.changed(navigateTo);
             Object startValue = composer.rememberedValue();
@@ -518,14 +514,14 @@ public final class MainActivity extends ComponentActivity {
                 startValue = new MultiStepCoroutine(sessionStore, dialogChain, navigateTo, null);
                 composer.updateRememberedValue(startValue);
             }
-            bc1.j(composer, (Function2) startValue, unit);
+            ComposeEffects.launchedEffect(composer, (Function2) startValue, unit);
             boolean handlerChanged = composer.changed(handleBackPress);
             Object backHandlerValue = composer.rememberedValue();
             if (handlerChanged || backHandlerValue == empty) {
                 backHandlerValue = new RouteBackAction(19, handleBackPress);
                 composer.updateRememberedValue(backHandlerValue);
             }
-            wo2.b(false, (do0) backHandlerValue, composer, 0, 1);
+            ComposeEffects.backHandler(false, (do0) backHandlerValue, composer, 0, 1);
             // The quit dialog depends only on showQuitDialog$delegate, which back handling sets
             // when one entry is left. Dismissing or cancelling clears the flag; only the exit
             // button finishes the activity.
@@ -536,7 +532,7 @@ public final class MainActivity extends ComponentActivity {
                     dismissValue = new ClearFlagAction(18, showQuitDialog$delegate);
                     composer.updateRememberedValue(dismissValue);
                 }
-                gx2.h((do0) dismissValue, null, wo2.M(-714125504, new QuitDialogContent(mainActivity, 17, showQuitDialog$delegate), composer), composer, 390, 2);
+                DialogComposable.dialog((do0) dismissValue, null, ComposableLambda.remember(-714125504, new QuitDialogContent(mainActivity, 17, showQuitDialog$delegate), composer), composer, 390, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-100536780);
@@ -544,31 +540,31 @@ public final class MainActivity extends ComponentActivity {
             }
             Object updateDialogValue = composer.rememberedValue();
             if (updateDialogValue == empty) {
-                updateDialogValue = ux.A(Boolean.FALSE);
+                updateDialogValue = MutableValue.of(Boolean.FALSE);
                 composer.updateRememberedValue(updateDialogValue);
             }
             sg1 showUpdateDialog$delegate = (sg1) updateDialogValue;
             Object urlValue = composer.rememberedValue();
             if (urlValue == empty) {
-                urlValue = ux.A("");
+                urlValue = MutableValue.of("");
                 composer.updateRememberedValue(urlValue);
             }
             sg1 latestUrl$delegate = (sg1) urlValue;
             Object versionMessageValue = composer.rememberedValue();
             if (versionMessageValue == empty) {
-                versionMessageValue = ux.A("");
+                versionMessageValue = MutableValue.of("");
                 composer.updateRememberedValue(versionMessageValue);
             }
             sg1 latestVersion$delegate = (sg1) versionMessageValue;
             Object maintenanceValue = composer.rememberedValue();
             if (maintenanceValue == empty) {
-                maintenanceValue = ux.A(Boolean.FALSE);
+                maintenanceValue = MutableValue.of(Boolean.FALSE);
                 composer.updateRememberedValue(maintenanceValue);
             }
             sg1 maintenanceMode$delegate = (sg1) maintenanceValue;
             Object maintenanceMessageValue = composer.rememberedValue();
             if (maintenanceMessageValue == empty) {
-                maintenanceMessageValue = ux.A("");
+                maintenanceMessageValue = MutableValue.of("");
                 composer.updateRememberedValue(maintenanceMessageValue);
             }
             sg1 maintenanceMessage$delegate = (sg1) maintenanceMessageValue;
@@ -601,7 +597,7 @@ public final class MainActivity extends ComponentActivity {
                         maintenanceMode$delegate, maintenanceMessage$delegate, null);
                 composer.updateRememberedValue(updateCheckValue);
             }
-            bc1.j(composer, (Function2) updateCheckValue, updateCheckKey);
+            ComposeEffects.launchedEffect(composer, (Function2) updateCheckValue, updateCheckKey);
             if (onCreate$lambda$0$0$0$6$20(showUpdateDialog$delegate)) {
                 composer.startReplaceGroup(-98494376);
                 Object dismissValue = composer.rememberedValue();
@@ -609,7 +605,7 @@ public final class MainActivity extends ComponentActivity {
                     dismissValue = new ClearFlagAction(19, showUpdateDialog$delegate);
                     composer.updateRememberedValue(dismissValue);
                 }
-                gx2.h((do0) dismissValue, null, wo2.M(622536887,
+                DialogComposable.dialog((do0) dismissValue, null, ComposableLambda.remember(622536887,
                         new ShellContent(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate, 5), composer), composer, 390, 2);
                 composer.end(false);
             } else {
@@ -622,7 +618,7 @@ public final class MainActivity extends ComponentActivity {
             if (onCreate$lambda$0$0$0$6$29(maintenanceMode$delegate)) {
                 composer.startReplaceGroup(-96068843);
                 ke1 screenModifier = c11.l(x92.c, AppColors.screenBackground, c11.s);
-                MeasurePolicyType boxPolicy = nn.d(r5.i, false);
+                MeasurePolicyType boxPolicy = RowPolicies.boxPolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 a boxLocals = composer.currentCompositionLocalMap();
                 ke1 boxModifier = cy.y(composer, screenModifier);
@@ -645,13 +641,13 @@ public final class MainActivity extends ComponentActivity {
                 NodeUpdater.reconcile(composer, applyReusing);
                 PropertySetter setModifier = LayoutNodeFactories.modifierSetter;
                 NodeUpdater.set(composer, setModifier, boxModifier);
-                HorizontalAlignment centerHorizontally = r5.r;
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 // 32 is both the column padding and the spacer height under the message, so
                 // changing it moves both.
                 float contentPadding = 32;
                 he1 modifierBase = he1.a;
                 ke1 columnPadding = bm1.O(modifierBase, contentPadding);
-                MeasurePolicyType columnPolicy = RowPolicies.columnPolicy(xg.b, centerHorizontally, composer, 48);
+                MeasurePolicyType columnPolicy = RowPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 a columnLocals = composer.currentCompositionLocalMap();
                 ke1 columnModifier = cy.y(composer, columnPadding);
@@ -667,7 +663,7 @@ public final class MainActivity extends ComponentActivity {
                 NodeUpdater.set(composer, setModifier, columnModifier);
                 VectorIcon maintenanceIcon = xy.v();
                 long accentColor = AppColors.primary;
-                ou0.a(maintenanceIcon, "Maintenance", x92.i(modifierBase, 80), accentColor, composer, 432, 0);
+                IconComposable.icon(maintenanceIcon, "Maintenance", x92.i(modifierBase, 80), accentColor, composer, 432, 0);
                 xy.d(composer, x92.e(modifierBase, 24));
                 wl0 bold = wl0.i;
                 nk2.b("Maintenance Break", null, accentColor, mn0.n(22), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
@@ -696,7 +692,7 @@ public final class MainActivity extends ComponentActivity {
                 // The route string is the key given to stateHolder.SaveableStateProvider, and the same key is cleared
                 // by stateHolder.removeState when the route leaves the stack. Changing how routes are
                 // spelled changes which saved state a screen gets back.
-                stateHolder.SaveableStateProvider(route, wo2.M(1190649129,
+                stateHolder.SaveableStateProvider(route, ComposableLambda.remember(1190649129,
                         (Function2) (screenComposer, screenChanged) -> access$onCreate$lambda$0$0$0$6$39(route, sessionStore, onBack, navigateToScreen,
                         mainActivity, dialogChain, backStack$delegate, selectedLanguage$delegate, phoneNumber$delegate,
                         (ComposerBase) screenComposer, (Integer) screenChanged), composer), composer, 48);
@@ -713,7 +709,7 @@ public final class MainActivity extends ComponentActivity {
      * one-entry stack.
      */
     private static final sg1 onCreate$lambda$0$0$0$6$0$0() {
-        return ux.A("splash");
+        return MutableValue.of("splash");
     }
 
     public static final String onCreate$lambda$0$0$0$6$1(sg1 dialogChain) {
@@ -800,8 +796,8 @@ public final class MainActivity extends ComponentActivity {
         if (composer.shouldExecute(forceBit, shouldCompose)) {
             CornerShape dialogShape = a22.a(12);
             CardColorSet cardColors = CardColorSet.of(lu.f, composer);
-            t8.e(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
-                    wo2.M(-539750478, new QuitCardBody(mainActivity, 7, showQuitDialog$delegate), composer), composer, 196614, 24);
+            CardComposable.card(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
+                    ComposableLambda.remember(-539750478, new QuitCardBody(mainActivity, 7, showQuitDialog$delegate), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -821,8 +817,8 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            HorizontalAlignment centerHorizontally = r5.r;
-            MeasurePolicyType columnPolicy = RowPolicies.columnPolicy(xg.b, centerHorizontally, composer, 48);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicyType columnPolicy = RowPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             a columnLocals = composer.currentCompositionLocalMap();
             he1 modifierBase = he1.a;
@@ -849,7 +845,7 @@ public final class MainActivity extends ComponentActivity {
             ke1 headerWidth = x92.c(modifierBase, 1.0F);
             long headerColor = AppColors.primary;
             ke1 headerModifier = bm1.Q(c11.l(headerWidth, headerColor, c11.s), 0.0F, 12, 1);
-            MeasurePolicyType headerPolicy = nn.d(r5.i, false);
+            MeasurePolicyType headerPolicy = RowPolicies.boxPolicy(Alignments.center, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             a headerLocals = composer.currentCompositionLocalMap();
             ke1 headerMaterialized = cy.y(composer, headerModifier);
@@ -875,14 +871,14 @@ public final class MainActivity extends ComponentActivity {
             // the row padding, and is the gap between the buttons.
             float largeSpacing = 24;
             xy.d(composer, x92.e(modifierBase, largeSpacing));
-            ou0.a(xy.v(), NodeUpdater.stringResource(R.string.quit_cd, composer), x92.i(modifierBase, 64), headerColor, composer, 384, 0);
+            IconComposable.icon(xy.v(), NodeUpdater.stringResource(R.string.quit_cd, composer), x92.i(modifierBase, 64), headerColor, composer, 384, 0);
             float mediumSpacing = 16;
             String message = BooleanHashing.spacerThenString(modifierBase, mediumSpacing, composer, R.string.quit_confirm_msg, composer);
             long messageSize = mn0.n(14);
             nk2.b(message, null, lu.b, messageSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             ke1 buttonRowModifier = bm1.R(BooleanHashing.spacerThenFillWidth(modifierBase, largeSpacing, composer, modifierBase, 1.0F), largeSpacing, mediumSpacing,
                     largeSpacing, 8);
-            MeasurePolicyType rowPolicy = f22.a(xg.g(mediumSpacing), r5.n, composer, 6);
+            MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(mediumSpacing), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             a rowLocals = composer.currentCompositionLocalMap();
             ke1 rowModifier = cy.y(composer, buttonRowModifier);
@@ -1002,8 +998,8 @@ public final class MainActivity extends ComponentActivity {
         if (composer.shouldExecute(forceBit, shouldCompose)) {
             CornerShape dialogShape = a22.a(12);
             CardColorSet cardColors = CardColorSet.of(lu.f, composer);
-            t8.e(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
-                    wo2.M(693212329, new UpdateCardBody(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate), composer),
+            CardComposable.card(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
+                    ComposableLambda.remember(693212329, new UpdateCardBody(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1021,12 +1017,12 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            HorizontalAlignment centerHorizontally = r5.r;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // 16 is both the column padding and the gap between the two buttons.
             float spacing = 16;
             he1 modifierBase = he1.a;
             ke1 paddedModifier = bm1.O(modifierBase, spacing);
-            MeasurePolicyType columnPolicy = RowPolicies.columnPolicy(xg.b, centerHorizontally, composer, 48);
+            MeasurePolicyType columnPolicy = RowPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             a columnLocals = composer.currentCompositionLocalMap();
             ke1 columnModifier = cy.y(composer, paddedModifier);
@@ -1057,7 +1053,7 @@ public final class MainActivity extends ComponentActivity {
             long messageSize = mn0.n(14);
             nk2.b(updateMessage, null, lu.c, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             xy.d(composer, x92.e(modifierBase, 24));
-            MeasurePolicyType rowPolicy = f22.a(xg.g(spacing), r5.n, composer, 6);
+            MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             a rowLocals = composer.currentCompositionLocalMap();
             ke1 rowModifier = cy.y(composer, modifierBase);
@@ -1202,7 +1198,7 @@ public final class MainActivity extends ComponentActivity {
                     navValue = new RouteNavigator(2, navigateToScreen);
                     composer.updateRememberedValue(navValue);
                 }
-                bc1.playGameScreen(firstPart, secondPart, thirdPart, lastPart, walletBalance, onBack, (Function1) navValue, composer, 0);
+                AppScreens.playGameScreen(firstPart, secondPart, thirdPart, lastPart, walletBalance, onBack, (Function1) navValue, composer, 0);
                 composer.end(false);
                 return unit;
             }
@@ -1425,7 +1421,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new RouteBackAction(4, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        wo2.starlineBidHistoryScreen((do0) backValue, composer, 0);
+                        AppScreens.starlineBidHistoryScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1438,7 +1434,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new RouteBackAction(5, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        wo2.starlineWinHistoryScreen((do0) backValue, composer, 0);
+                        AppScreens.starlineWinHistoryScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1458,7 +1454,7 @@ public final class MainActivity extends ComponentActivity {
                             navValue = new RouteNavigator(9, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
-                        ux.jackpotScreen(onBack, (Function1) navValue, composer, 0);
+                        AppScreens.jackpotScreen(onBack, (Function1) navValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1471,7 +1467,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new RouteBackAction(9, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        gx2.howToPlayScreen((do0) backValue, composer, 0);
+                        AppScreens.howToPlayScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1502,7 +1498,7 @@ public final class MainActivity extends ComponentActivity {
                             shareValue = new ShareAppAction(handleBackPress, mainActivity, null, 1);
                             composer.updateRememberedValue(shareValue);
                         }
-                        bc1.j(composer, (Function2) shareValue, unit);
+                        ComposeEffects.launchedEffect(composer, (Function2) shareValue, unit);
                         composer.end(false);
                         break;
                     }
@@ -1515,7 +1511,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new RouteBackAction(2, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        wo2.galiBidHistoryScreen((do0) backValue, composer, 0);
+                        AppScreens.galiBidHistoryScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1528,7 +1524,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new RouteBackAction(3, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        wo2.galiWinHistoryScreen((do0) backValue, composer, 0);
+                        AppScreens.galiWinHistoryScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1541,7 +1537,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new MoreRouteBackAction(23, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        gx2.addBankScreen((do0) backValue, composer, 0);
+                        AppScreens.addBankScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1570,7 +1566,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new MoreRouteBackAction(25, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        gx2.addGpayScreen((do0) backValue, composer, 0);
+                        AppScreens.addGpayScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1674,7 +1670,7 @@ public final class MainActivity extends ComponentActivity {
                             navValue = new RouteNavigator(4, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
-                        wo2.walletScreen(onBack, (Function1) navValue, composer, 0);
+                        AppScreens.walletScreen(onBack, (Function1) navValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1708,7 +1704,7 @@ public final class MainActivity extends ComponentActivity {
                             registeredValue = new RegisteredAction(2, navigateToScreen);
                             composer.updateRememberedValue(registeredValue);
                         }
-                        vo0 onRegistered = (vo0) registeredValue;
+                        ContentFunction4 onRegistered = (ContentFunction4) registeredValue;
                         boolean backChanged = composer.changed(handleBackPress);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
@@ -1735,7 +1731,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new MoreRouteBackAction(28, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        wo2.bidHistoryScreen((do0) backValue, composer, 0);
+                        AppScreens.bidHistoryScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1748,7 +1744,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new MoreRouteBackAction(29, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        wo2.winHistoryScreen((do0) backValue, composer, 0);
+                        AppScreens.winHistoryScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1802,7 +1798,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new MoreRouteBackAction(16, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        ux.loginScreen(phone, onLoggedIn, onRegister, onForgot, (do0) backValue, composer, 3072);
+                        AppScreens.loginScreen(phone, onLoggedIn, onRegister, onForgot, (do0) backValue, composer, 3072);
                         composer.end(false);
                         break;
                     }
@@ -1828,7 +1824,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new RouteBackAction(1, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        t8.addFundHistoryScreen((do0) backValue, composer, 0);
+                        AppScreens.addFundHistoryScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1841,7 +1837,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new MoreRouteBackAction(27, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        gx2.addPaytmScreen((do0) backValue, composer, 0);
+                        AppScreens.addPaytmScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1871,7 +1867,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new MoreRouteBackAction(24, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        gx2.addPhonepeScreen((do0) backValue, composer, 0);
+                        AppScreens.addPhonepeScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1884,7 +1880,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new RouteBackAction(7, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        bc1.gameRatesScreen((do0) backValue, composer, 0);
+                        AppScreens.gameRatesScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1950,7 +1946,7 @@ public final class MainActivity extends ComponentActivity {
                             navValue = new RouteNavigator(6, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
-                        gx2.myBidsScreen(onBack, (Function1) navValue, composer, 0);
+                        AppScreens.myBidsScreen(onBack, (Function1) navValue, composer, 0);
                         composer.end(false);
                         break;
                     }
