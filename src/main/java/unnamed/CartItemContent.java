@@ -124,7 +124,7 @@ public final class CartItemContent implements ContentFunction4 {
         NodeUpdater.set(composer, setterModifier, materialize);
 
         ArragementSpecImpl spaceBetweenArrangement = Arrangements.spaceBetween;
-        ke1 weight1 = h22.a(1.0F);
+        ke1 weight1 = new LayoutWeight(1.0F, true);
         MeasurePolicyType rowPolicy1 = RowPolicies.rowPolicy(spaceBetweenArrangement, centerVertically, composer, 54);
 
         int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -167,7 +167,7 @@ public final class CartItemContent implements ContentFunction4 {
 
         String title = entry.title;
         long color = lu.f;
-        wl0 regular = wl0.i;
+        FontWeight regular = FontWeight.MEDIUM;
 
         nk2.b(title,
                 null,
@@ -201,7 +201,7 @@ public final class CartItemContent implements ContentFunction4 {
         String str = "₹" + entry.price;
         long sp1 = mn0.n(11);
 
-        nk2.b(str, h22.a(1.0F),
+        nk2.b(str, new LayoutWeight(1.0F, true),
                 0L,
                 sp1, regular,
                 0L, new TextAlign(3),
@@ -330,7 +330,7 @@ public final class CartItemContent implements ContentFunction4 {
         PropertySetter setterModifier = LayoutNodeFactories.modifierSetter;
         NodeUpdater.set(composer, setterModifier, materialize);
 
-        ke1 weight1 = h22.a(1.1F);
+        ke1 weight1 = new LayoutWeight(1.1F, true);
         // status must be non-null, because toUpperCase and length are called on it. Locale.ROOT
         // keeps the match against "OPEN" independent of the device locale, so "open" and "Open"
         // match too.
@@ -380,7 +380,7 @@ public final class CartItemContent implements ContentFunction4 {
         }
 
         long sp = mn0.n(11);
-        wl0 regular = wl0.i;
+        FontWeight regular = FontWeight.MEDIUM;
 
         nk2.b(text, null, color, sp,
                 regular,
@@ -404,9 +404,9 @@ public final class CartItemContent implements ContentFunction4 {
 
         String str = entry.subtitle;
 
-        wl0 bold = wl0.j;
+        FontWeight bold = FontWeight.SEMI_BOLD;
         long sp1 = mn0.n(12);
-        ke1 weight2 = h22.a(0.9F);
+        ke1 weight2 = new LayoutWeight(0.9F, true);
 
         nk2.b(str, weight2, this.color,
                 sp1, bold,
@@ -429,7 +429,7 @@ public final class CartItemContent implements ContentFunction4 {
 
         long sp2 = mn0.n(11);
         long color2 = lu.c;
-        ke1 width = x92.n(h22.a(1.2F), 54);
+        ke1 width = x92.n(new LayoutWeight(1.2F, true), 54);
         nk2.b(str2, width, color2, sp2,
                 regular,
                 0L, new TextAlign(3),
@@ -549,7 +549,7 @@ public final class CartItemContent implements ContentFunction4 {
         NodeUpdater.set(composer, setterModifier, materialize);
 
         ArragementSpecImpl spaceBetweenArrangement = Arrangements.spaceBetween;
-        ke1 modifier = h22.a(1.0F);
+        ke1 modifier = new LayoutWeight(1.0F, true);
 
         MeasurePolicyType rowPolicy1 = RowPolicies.rowPolicy(spaceBetweenArrangement, centerVertically, composer, 54);
         int compoundKeyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -576,7 +576,7 @@ public final class CartItemContent implements ContentFunction4 {
         );
 
         // spacerWidth 8 is both the horizontal padding of the title box and the width passed to
-        // xy.d between the two boxes. paddingVertical 6 likewise sets both the outer vertical
+        // Spacers.spacer between the two boxes. paddingVertical 6 likewise sets both the outer vertical
         // padding and the first padding of the subtitle box.
         float spacerWidth = 8;
         ke1 paddingRectangle = bm1.P(background, spacerWidth, cornerRadius);
@@ -601,7 +601,7 @@ public final class CartItemContent implements ContentFunction4 {
 
         String str = entry.title;
         long color = lu.f;
-        wl0 regular = wl0.i;
+        FontWeight regular = FontWeight.MEDIUM;
 
         nk2.b(str,
                 null,
@@ -614,7 +614,7 @@ public final class CartItemContent implements ContentFunction4 {
         );
         composer.end(true);
 
-        xy.d(composer, x92.m(he1.a, spacerWidth));
+        Spacers.spacer(composer, x92.m(he1.a, spacerWidth));
         ke1 background1 = c11.l(he1.a, z40.d(4293980400L), a22.a(cornerRadius));
         ke1 paddingRectangle1 = bm1.P(background1, paddingVertical, cornerRadius);
 
@@ -664,7 +664,7 @@ public final class CartItemContent implements ContentFunction4 {
 
         long sp3 = mn0.n(11);
 
-        nk2.b(str3, h22.a(1.0F),
+        nk2.b(str3, new LayoutWeight(1.0F, true),
                 0L,
                 sp3,
                 regular,
@@ -782,9 +782,9 @@ public final class CartItemContent implements ContentFunction4 {
         NodeUpdater.set(composer, setterModifier, materialize);
 
         String str = bidEntry.subtitle;
-        wl0 bold = wl0.j;
+        FontWeight bold = FontWeight.SEMI_BOLD;
         long sp1 = mn0.n(12);
-        ke1 weight1 = h22.a(0.9F);
+        ke1 weight1 = new LayoutWeight(0.9F, true);
         TextAlign textTransform = new TextAlign(3);
 
         nk2.b(str, weight1, this.color,
@@ -809,11 +809,11 @@ public final class CartItemContent implements ContentFunction4 {
         );
 
         String str2 = "₹" + bidEntry.price;
-        wl0 regular = wl0.i;
+        FontWeight regular = FontWeight.MEDIUM;
         long sp = mn0.n(11);
         long color = lu.c;
 
-        nk2.b(str2, x92.n(h22.a(1.1F), 64),
+        nk2.b(str2, x92.n(new LayoutWeight(1.1F, true), 64),
                 color, sp,
                 regular,
                 0L,

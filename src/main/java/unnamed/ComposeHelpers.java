@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     }
 
     public static void provide(Object provided, Object content, Object composer, int changed) {
-        xy.a(provided, content, (Composer) composer, changed);
+        CompositionLocalBinding.CompositionLocalProvider(provided, content, (Composer) composer, changed);
     }
 
     public static void spacer(Object composer, Object modifier) {

@@ -32,4 +32,11 @@ public final class CompositionLocalBinding {
         Object value = composer.consume(binding.local);
         return binding.toCode == null ? value : binding.toCode.invoke(value);
     }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void CompositionLocalProvider(Object provided, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) provided,
+                (kotlin.jvm.functions.Function2) Composer.wrap(content), composer.real, changed);
+        composer.sync();
+    }
 }

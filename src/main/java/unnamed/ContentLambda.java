@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
     /**
      * Same body as cases 12 and 16 of invoke, and reached through case 27. The children are
      * emitted in this order: the first text at size 16, a 4-unit x92.m item, "+91" at size 14 with
-     * wl0.i, an 8-unit x92.m item, then "|" in lu.e.
+     * FontWeight.MEDIUM, an 8-unit x92.m item, then "|" in lu.e.
      */
     private final Object countryCodePrefix(Object first, Object second) {
         ComposerBase composerArg = (ComposerBase) first;
@@ -210,11 +210,11 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
             NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
             nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262126);
-            xy.d(composer, x92.m(baseModifier, 4));
+            Spacers.spacer(composer, x92.m(baseModifier, 4));
             long fontSize = mn0.n(14);
-            wl0 fontWeight = wl0.i;
+            FontWeight fontWeight = FontWeight.MEDIUM;
             nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            xy.d(composer, x92.m(baseModifier, 8));
+            Spacers.spacer(composer, x92.m(baseModifier, 8));
             nk2.b("|", null, lu.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             composer.end(true);
         } else {
@@ -330,10 +330,10 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = 1 & changed;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        // Besides the resource, this label sets a colour from z40.d and the wl0.i
+                        // Besides the resource, this label sets a colour from z40.d and the FontWeight.MEDIUM
                         // weight. It passes 1573248 and 262074 where the plain labels pass 0 and
                         // 262142.
-                        nk2.b(NodeUpdater.stringResource(R.string.utr_placeholder, composer), null, z40.d(4287931320L), 0L, wl0.i, 0L, null, 0L,
+                        nk2.b(NodeUpdater.stringResource(R.string.utr_placeholder, composer), null, z40.d(4287931320L), 0L, FontWeight.MEDIUM, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     } else {
                         composer.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = 1 & changed;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        wl0 fontWeight = wl0.k;
+                        FontWeight fontWeight = FontWeight.BOLD;
                         long textColor = z40.d(4280166715L);
                         long fontSize = mn0.n(20);
                         nk2.b("\u20b9", bm1.S(he1.a, 8, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -617,11 +617,11 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
-                        xy.d(composer, x92.m(baseModifier, 4));
+                        Spacers.spacer(composer, x92.m(baseModifier, 4));
                         long fontSize = mn0.n(14);
-                        wl0 fontWeight = wl0.i;
+                        FontWeight fontWeight = FontWeight.MEDIUM;
                         nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        xy.d(composer, x92.m(baseModifier, 8));
+                        Spacers.spacer(composer, x92.m(baseModifier, 8));
                         nk2.b("|", null, lu.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                         composer.end(true);
                     } else {
@@ -764,11 +764,11 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
                         nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
-                        xy.d(composer, x92.m(baseModifier, 4));
+                        Spacers.spacer(composer, x92.m(baseModifier, 4));
                         long fontSize = mn0.n(14);
-                        wl0 fontWeight = wl0.i;
+                        FontWeight fontWeight = FontWeight.MEDIUM;
                         nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                        xy.d(composer, x92.m(baseModifier, 8));
+                        Spacers.spacer(composer, x92.m(baseModifier, 8));
                         nk2.b("|", null, lu.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                         composer.end(true);
                     } else {

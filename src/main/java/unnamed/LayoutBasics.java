@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 /** Spacer, CompositionLocalProvider and the navigation-bar insets padding. */
 public final class LayoutBasics {
     public static void provide(Object provided, Object content, Object composer, int changed) {
-        xy.a(provided, content, (Composer) composer, changed);
+        CompositionLocalBinding.CompositionLocalProvider(provided, content, (Composer) composer, changed);
     }
 
     public static ke1 safePadding(Object modifier) {

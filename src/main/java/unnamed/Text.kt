@@ -46,7 +46,7 @@ fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: 
         style = if (d(17) || style == null) LocalTextStyle.current else (style as TextStyleSpec).style)
 }
 
-/** A FontWeight; wl0, FontWeights, TextWeight and Weight are its names with their own constants. */
+/** A FontWeight; FontWeights, TextWeight and Weight are its names with their own constants. */
 open class FontWeight(@JvmField val weight: RealWeight) {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight.hashCode()
@@ -68,14 +68,6 @@ open class FontWeight(@JvmField val weight: RealWeight) {
     }
 }
 
-/** FontWeight's shrunk names: i Medium, j SemiBold, k Bold. */
-class wl0(weight: RealWeight) : FontWeight(weight) {
-    companion object {
-        @JvmField val i = wl0(RealWeight.Medium)
-        @JvmField val j = wl0(RealWeight.SemiBold)
-        @JvmField val k = wl0(RealWeight.Bold)
-    }
-}
 
 class FontWeights(weight: RealWeight) : FontWeight(weight) {
     companion object {

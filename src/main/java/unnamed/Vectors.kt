@@ -114,7 +114,7 @@ object IconSet { @JvmStatic fun walletIcon(): VectorIcon = wallet }
 object IconVectors { @JvmStatic fun goIcon(): IconStyle = forward }
 object LogoutIcons { @JvmStatic fun logout(): IconStyle = logout }
 
-/** xy.v: the maintenance (warning) icon. */
+/** The maintenance (warning) icon. */
 fun warningIcon(): VectorIcon = warning
 
 object WalletIcons {

@@ -52,6 +52,7 @@ import unnamed.FetchGamesContinuation;
 import unnamed.GameUiKt;
 import unnamed.IconComposable;
 import unnamed.LayoutNodeFactories;
+import unnamed.LayoutWeight;
 import unnamed.MultiStepCoroutine;
 import unnamed.MutableValue;
 import unnamed.NodeFactories;
@@ -61,9 +62,11 @@ import unnamed.RowPolicies;
 import unnamed.SecondaryScreens;
 import unnamed.SessionStore;
 import unnamed.SessionStores;
+import unnamed.Spacers;
 import unnamed.StorageWriter;
 import unnamed.SurfaceKt;
 import unnamed.TypeEncoder;
+import unnamed.VectorsKt;
 import unnamed.a22;
 import unnamed.RouteBackAction;
 import unnamed.RouteNavigator;
@@ -93,7 +96,6 @@ import unnamed.MaintenanceExitAction;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.ColumnContentScope;
 import unnamed.PhoneSubmitAction;
-import unnamed.h22;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.he1;
 import unnamed.ShellCallback;
@@ -127,12 +129,10 @@ import unnamed.ThemeLocals;
 import unnamed.SplashFinishedAction;
 import unnamed.ContentFunction4;
 import unnamed.QuitDialogContent;
-import unnamed.wd2;
-import unnamed.wl0;
+import unnamed.FontWeight;
 import unnamed.ComposableLambda;
 import unnamed.ReconcileAction;
 import unnamed.x92;
-import unnamed.xy;
 import unnamed.ActivityDialogAction;
 import unnamed.DarkModeDetector;
 import unnamed.CornerShape;
@@ -201,12 +201,12 @@ public final class MainActivity extends ComponentActivity {
 
     /**
      * Accepts the English name, the code, or the native-script name of each language and returns
-     * the code. The match is an exact, case-sensitive String switch on the result of wd2.b0, so
+     * the code. The match is an exact, case-sensitive String switch on the result of StringsKt.trim, so
      * "hindi" or any unknown value gives "en". A new language needs all three spellings added
      * here.
      */
     private final String getLanguageCode(String displayName) {
-        switch (wd2.b0(displayName).toString()) {
+        switch (StringsKt.trim(displayName).toString()) {
             case "Hindi": case "hi": case "हिंदी": return "hi";
             case "Marathi": case "mr": case "मराठी": return "mr";
             case "Tamil": case "ta": case "தமிழ்": return "ta";
@@ -409,7 +409,7 @@ public final class MainActivity extends ComponentActivity {
                 localizedConfiguration.setLayoutDirection(locale);
                 composer.updateRememberedValue(configValue);
             }
-            xy.a(localConfiguration.provides((Configuration) configValue),
+            CompositionLocalBinding.CompositionLocalProvider(localConfiguration.provides((Configuration) configValue),
                     ComposableLambda.remember(-1434638962, new ShellContent(sessionStore, context, mainActivity, selectedLanguage$delegate), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class MainActivity extends ComponentActivity {
             boolean chainChanged = composer.changed(onCreate$lambda$0$0$0$6$1(dialogChain));
             Object stackValue = composer.rememberedValue();
             if (chainChanged || stackValue == empty) {
-                stackValue = MutableValue.of(wd2.V(onCreate$lambda$0$0$0$6$1(dialogChain), new String[]{","}));
+                stackValue = MutableValue.of(StringsKt.split(onCreate$lambda$0$0$0$6$1(dialogChain), new String[]{","}, false, 0));
                 composer.updateRememberedValue(stackValue);
             }
             sg1 backStack$delegate = (sg1) stackValue;
@@ -661,18 +661,18 @@ public final class MainActivity extends ComponentActivity {
                 NodeUpdater.set(composer, setLocals, columnLocals);
                 ComposerUtils.setHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, applyReusing);
                 NodeUpdater.set(composer, setModifier, columnModifier);
-                VectorIcon maintenanceIcon = xy.v();
+                VectorIcon maintenanceIcon = VectorsKt.warningIcon();
                 long accentColor = AppColors.primary;
                 IconComposable.icon(maintenanceIcon, "Maintenance", x92.i(modifierBase, 80), accentColor, composer, 432, 0);
-                xy.d(composer, x92.e(modifierBase, 24));
-                wl0 bold = wl0.i;
+                Spacers.spacer(composer, x92.e(modifierBase, 24));
+                FontWeight bold = FontWeight.MEDIUM;
                 nk2.b("Maintenance Break", null, accentColor, mn0.n(22), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                         262058);
-                xy.d(composer, x92.e(modifierBase, 16));
+                Spacers.spacer(composer, x92.e(modifierBase, 16));
                 String maintenanceMessage = onCreate$lambda$0$0$0$6$32(maintenanceMessage$delegate);
                 long messageSize = mn0.n(16);
                 nk2.b(maintenanceMessage, null, lu.b, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
-                xy.d(composer, x92.e(modifierBase, contentPadding));
+                Spacers.spacer(composer, x92.e(modifierBase, contentPadding));
                 ButtonColorSet exitColors = ButtonColorSet.of(lu.g, 0L, 0L, 0L, composer, 14);
                 CornerShape exitShape = a22.a(8);
                 // The exit button spans 0.8 of the available width at a height of 50.
@@ -861,7 +861,7 @@ public final class MainActivity extends ComponentActivity {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             String title = NodeUpdater.stringResource(R.string.quit_title, composer);
             long titleColor = lu.f;
-            wl0 bold = wl0.i;
+            FontWeight bold = FontWeight.MEDIUM;
             nk2.b(title, null, titleColor, mn0.n(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the header box, so the spacer, icon and message that follow sit in the outer
             // column rather than inside the header.
@@ -870,8 +870,8 @@ public final class MainActivity extends ComponentActivity {
             // shape value for both buttons. 16 sets the spacer before the message, also appears in
             // the row padding, and is the gap between the buttons.
             float largeSpacing = 24;
-            xy.d(composer, x92.e(modifierBase, largeSpacing));
-            IconComposable.icon(xy.v(), NodeUpdater.stringResource(R.string.quit_cd, composer), x92.i(modifierBase, 64), headerColor, composer, 384, 0);
+            Spacers.spacer(composer, x92.e(modifierBase, largeSpacing));
+            IconComposable.icon(VectorsKt.warningIcon(), NodeUpdater.stringResource(R.string.quit_cd, composer), x92.i(modifierBase, 64), headerColor, composer, 384, 0);
             float mediumSpacing = 16;
             String message = BooleanHashing.spacerThenString(modifierBase, mediumSpacing, composer, R.string.quit_confirm_msg, composer);
             long messageSize = mn0.n(14);
@@ -894,7 +894,7 @@ public final class MainActivity extends ComponentActivity {
             NodeUpdater.set(composer, setModifier, rowModifier);
             ButtonColorSet cancelColors = ButtonColorSet.of(headerColor, 0L, 0L, 0L, composer, 14);
             CornerShape cancelShape = a22.a(largeSpacing);
-            ke1 cancelWeight = h22.a(1.0F);
+            ke1 cancelWeight = new LayoutWeight(1.0F, true);
             // Both buttons get weight 1 and height 48, so they split the row evenly whatever the
             // label lengths.
             float buttonHeight = 48;
@@ -908,7 +908,7 @@ public final class MainActivity extends ComponentActivity {
             bm1.d((do0) cancelValue, cancelModifier, false, cancelShape, cancelColors, null, null, null, c11.g, composer, 805306374, 484);
             ButtonColorSet exitColors = ButtonColorSet.of(headerColor, 0L, 0L, 0L, composer, 14);
             CornerShape exitShape = a22.a(largeSpacing);
-            ke1 exitModifier = x92.e(h22.a(1.0F), buttonHeight);
+            ke1 exitModifier = x92.e(new LayoutWeight(1.0F, true), buttonHeight);
             boolean activityChanged = composer.changedInstance(mainActivity);
             Object exitValue = composer.rememberedValue();
             if (activityChanged || exitValue == empty) {
@@ -1045,14 +1045,14 @@ public final class MainActivity extends ComponentActivity {
             NodeUpdater.reconcile(composer, applyReusing);
             PropertySetter setModifier = LayoutNodeFactories.modifierSetter;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            wl0 bold = wl0.i;
+            FontWeight bold = FontWeight.MEDIUM;
             long titleSize = mn0.n(18);
             nk2.b("Update Available", null, lu.b, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            xy.d(composer, x92.e(modifierBase, 12));
+            Spacers.spacer(composer, x92.e(modifierBase, 12));
             String updateMessage = onCreate$lambda$0$0$0$6$26(latestVersion$delegate);
             long messageSize = mn0.n(14);
             nk2.b(updateMessage, null, lu.c, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
-            xy.d(composer, x92.e(modifierBase, 24));
+            Spacers.spacer(composer, x92.e(modifierBase, 24));
             MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             a rowLocals = composer.currentCompositionLocalMap();
@@ -1068,7 +1068,7 @@ public final class MainActivity extends ComponentActivity {
             ComposerUtils.setHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyReusing);
             NodeUpdater.set(composer, setModifier, rowModifier);
             ButtonColorSet laterColors = ButtonColorSet.of(lu.d, 0L, 0L, 0L, composer, 14);
-            ke1 laterModifier = h22.a(1.0F);
+            ke1 laterModifier = new LayoutWeight(1.0F, true);
             Object laterValue = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.emptyKey;
             if (laterValue == empty) {
@@ -1079,7 +1079,7 @@ public final class MainActivity extends ComponentActivity {
             // through ActivityDialogAction and is rebuilt when the activity changes.
             bm1.d((do0) laterValue, laterModifier, false, null, laterColors, null, null, null, c11.i, composer, 805306374, 492);
             ButtonColorSet updateColors = ButtonColorSet.of(AppColors.primary, 0L, 0L, 0L, composer, 14);
-            ke1 updateModifier = h22.a(1.0F);
+            ke1 updateModifier = new LayoutWeight(1.0F, true);
             boolean activityChanged = composer.changedInstance(mainActivity);
             Object updateValue = composer.rememberedValue();
             if (activityChanged || updateValue == empty) {
@@ -1157,7 +1157,7 @@ public final class MainActivity extends ComponentActivity {
             EmptyMarker empty = EmptyMarker.emptyKey;
             if (isPlayGame) {
                 composer.startReplaceGroup(-1506616759);
-                List parts = wd2.V(currentRoute, new String[]{"/"});
+                List parts = StringsKt.split(currentRoute, new String[]{"/"}, false, 0);
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
                     firstPart = "";
@@ -1206,7 +1206,7 @@ public final class MainActivity extends ComponentActivity {
             // third as lastPart. play_gali below reads the same positions.
             if (StringsKt.startsWith(currentRoute, "play_starline/", false)) {
                 composer.startReplaceGroup(-1505820524);
-                List parts = wd2.V(currentRoute, new String[]{"/"});
+                List parts = StringsKt.split(currentRoute, new String[]{"/"}, false, 0);
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
                     firstPart = "";
@@ -1246,7 +1246,7 @@ public final class MainActivity extends ComponentActivity {
             }
             if (StringsKt.startsWith(currentRoute, "play_gali/", false)) {
                 composer.startReplaceGroup(-1505131208);
-                List parts = wd2.V(currentRoute, new String[]{"/"});
+                List parts = StringsKt.split(currentRoute, new String[]{"/"}, false, 0);
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
                     firstPart = "";
@@ -1288,7 +1288,7 @@ public final class MainActivity extends ComponentActivity {
             // betting screens get only a back action and no navigator.
             if (StringsKt.startsWith(currentRoute, "betting/", false)) {
                 composer.startReplaceGroup(-1504443597);
-                List parts = wd2.V(currentRoute, new String[]{"/"});
+                List parts = StringsKt.split(currentRoute, new String[]{"/"}, false, 0);
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
                     firstPart = "";
@@ -1331,7 +1331,7 @@ public final class MainActivity extends ComponentActivity {
             // reordering these two checks does not change which branch runs.
             if (StringsKt.startsWith(currentRoute, "betting_gali/", false)) {
                 composer.startReplaceGroup(-1503629072);
-                List parts = wd2.V(currentRoute, new String[]{"/"});
+                List parts = StringsKt.split(currentRoute, new String[]{"/"}, false, 0);
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
                     firstPart = "";
@@ -1364,7 +1364,7 @@ public final class MainActivity extends ComponentActivity {
             }
             if (StringsKt.startsWith(currentRoute, "betting_starline/", false)) {
                 composer.startReplaceGroup(-1502992084);
-                List parts = wd2.V(currentRoute, new String[]{"/"});
+                List parts = StringsKt.split(currentRoute, new String[]{"/"}, false, 0);
                 String firstPart = (String) eu.Z(1, parts);
                 if (firstPart == null) {
                     firstPart = "";
@@ -1956,7 +1956,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.startReplaceGroup(-1493943804);
                     if (StringsKt.startsWith(currentRoute, "chart/", false)) {
                         composer.startReplaceGroup(-1493888500);
-                        List parts = wd2.V(currentRoute, new String[]{"/"});
+                        List parts = StringsKt.split(currentRoute, new String[]{"/"}, false, 0);
                         // With four or more segments, "chart/X/Y/Z" calls chartScreen(Y, Z, X).
                         // With exactly three, "chart/X/Y" calls chartScreen(X, Y, "main"). Fewer
                         // than three draws nothing. parts.get is reached only after its size
