@@ -8,7 +8,7 @@ public final class AnimationSpec {
         this.spec = spec;
     }
 
-    /** infiniteRepeatable(animation, repeatMode, initialStartOffset): repeatMode is R8's enum number (1 Restart, 2 Reverse). */
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset): repeatMode is the enum's number (1 Restart, 2 Reverse). */
     public static AnimationSpec infinite(Object animation, int repeatMode, long startOffset, int defaults) {
         return new AnimationSpec(MaterialKt.infiniteSpec((androidx.compose.animation.core.DurationBasedAnimationSpec) TweenAnimation.real(animation),
                 repeatMode, startOffset, defaults));

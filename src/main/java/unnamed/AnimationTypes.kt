@@ -13,6 +13,6 @@ interface AnimationOwner {
 
     /** Runs the animation towards [target], calling [onFrame] each frame; returns the end value. */
     interface Animator {
-        fun animate(onFrame: () -> kotlin.Unit, target: Float): Float
+        fun animate(onFrame: () -> Unit, target: Float): Float
     }
 }

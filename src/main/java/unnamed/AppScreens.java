@@ -110,4 +110,72 @@ public final class AppScreens {
         MarketsKt.JackpotScreen(onBack, onNavigate, composer.real, 0);
         composer.sync();
     }
+
+    /** Routes "language" and "change_language". */
+    public static void languageScreen(String savedLanguage, Function1 onSelect, Composer composer, int changed) {
+        StartScreensKt.LanguageScreen(savedLanguage, onSelect, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route "phone_input". */
+    public static void phoneInputScreen(Function2 onSubmit, do0 onLogin, Composer composer, int changed) {
+        StartScreensKt.PhoneInputScreen(onSubmit, onLogin, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route betting_starline/{id}/{name}/{game type}. */
+    public static void bettingStarlineScreen(String id, String name, String gameType, String walletBalance, do0 onBack, Composer composer, int changed) {
+        DigitBidsKt.BettingStarlineScreen(id, name, gameType, walletBalance, onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route play_gali/{id}/{name}/{time}. */
+    public static void playGaliScreen(String id, String name, String time, String walletBalance, do0 onBack, Function1 onNavigate, Composer composer,
+            int changed) {
+        MarketsKt.PlayGaliScreen(id, name, time, walletBalance, onBack, onNavigate, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route "verify_otp". */
+    public static void verifyOtpScreen(String phone, Function1 onVerified, do0 onResend, do0 onBack, Composer composer, int changed) {
+        StartScreensKt.VerifyOtpScreen(phone, onVerified, onResend, onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route play_starline/{id}/{name}/{time}. */
+    public static void playStarlineScreen(String id, String name, String time, String walletBalance, do0 onBack, Function1 onNavigate, Composer composer,
+            int changed) {
+        MarketsKt.PlayStarlineScreen(id, name, time, walletBalance, onBack, onNavigate, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route "contact_us". */
+    public static void contactUsScreen(do0 onBack, Composer composer, int changed) {
+        InfoScreensKt.ContactUsScreen(onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route chart/X/Y[/Z]: the results of market gameId (named name) of kind type. */
+    public static void chartScreen(String gameId, String name, String type, do0 onBack, Composer composer, int changed) {
+        ChartKt.ChartScreen(gameId, name, type, onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route betting/{market id}/{market name}/{game type}/{open time}/{sessions}. */
+    public static void bettingScreen(String marketId, String marketName, String gameType, String openTime, String sessions, String walletBalance,
+            do0 onBack, Composer composer, int changed) {
+        MarketsKt.BettingScreen(marketId, marketName, gameType, openTime, sessions, walletBalance, onBack, composer.real, 0);
+        composer.sync();
+    }
+
+    public static void registerScreen(String phone, ContentFunction4 onRegistered, do0 onBack, do0 onLogin, Composer composer, int changed) {
+        StartScreensKt.RegisterScreen(phone, onRegistered, onBack, onLogin, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Route starline: the Starline markets. */
+    public static void starlineScreen(do0 onBack, Function1 onNavigate, Composer composer, int changed) {
+        MarketsKt.StarlineScreen(onBack, onNavigate, composer.real, 0);
+        composer.sync();
+    }
 }

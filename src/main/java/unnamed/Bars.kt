@@ -158,7 +158,7 @@ class StatusToggleLambda(private val isRunning: Boolean, private val state: Numb
     override fun invoke(scope: Any?): Any? {
         val strength = ((state.value as? Number)?.toFloat() ?: 1f).coerceIn(0f, 1f)
         (scope as androidx.compose.ui.graphics.drawscope.DrawScope).drawRect((if (isRunning) Running else Closed).copy(alpha = 0.08f * strength))
-        return kotlin.Unit
+        return Unit
     }
 }
 
@@ -168,6 +168,6 @@ class GameScreenLambdaCache(private val kind: Int, private val color: Long) : Co
         val draw = scope as androidx.compose.ui.graphics.drawscope.DrawScope
         draw.drawLine(Color(color.toULong()), androidx.compose.ui.geometry.Offset(0f, draw.size.height),
             androidx.compose.ui.geometry.Offset(draw.size.width, draw.size.height), 1f)
-        return kotlin.Unit
+        return Unit
     }
 }

@@ -41,7 +41,7 @@ object ColorFactory {
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = packed(colorOf(color).copy(alpha = alpha))
 }
 
-/** The Color companion under its shrunk names: b Black, c DarkGray, d Gray, e LightGray, f White, g Red. */
+/** The Color companion under the code's short names: b Black, c DarkGray, d Gray, e LightGray, f White, g Red. */
 object lu {
     @JvmField val b = packed(C.Black)
     @JvmField val c = packed(C.DarkGray)

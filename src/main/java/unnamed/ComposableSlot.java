@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Binding of a real composable lambda; the names ComposableBlock, KeyedLambda, ww and
+ * Binding of a real composable lambda; the names ComposableBlock, KeyedLambda and
  * ComposableLambda are its subtypes, and every factory makes the last, so each cast holds. Real code
  * gets the real lambda (Composer.wrap); project code calls it with the binding.
  */

@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
             // materialized is taken from the composer before startReusableNode runs. It is passed through LayoutNodeFactories.modifierSetter
-            // only after the other td2 calls.
+            // only after the other NodeUpdater calls.
             ke1 materialized = cy.y(composer, backgroundModifier);
             // The result of getClass is discarded. The call throws NullPointerException here if
             // NodeFactories.companion is null, before startReusableNode runs.
@@ -95,13 +95,13 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
             // branch reaches both, so an early return added between them would skip end(true).
             composer.startReusableNode();
             // This reads the composer.inserting field. Exactly one of createNode(factory) and useNode()
-            // runs before the td2 calls.
+            // runs before the NodeUpdater calls.
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            // The five td2 calls pass the measure policy, the local map, the folded hash, LayoutNodeFactories.hashUpdater and
+            // The five NodeUpdater calls pass the measure policy, the local map, the folded hash, LayoutNodeFactories.hashUpdater and
             // the modifier, in that order. The same sequence appears in every node body of this
             // class.
             NodeUpdater.set(composer, LayoutNodeFactories.measurePolicySetter, measurePolicy);

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.window.DialogProperties;
 
 /**
- * DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth) as R8 left
- * it: the default mask (3: both dismiss flags default) with usePlatformDefaultWidth = false, so the
+ * DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth) as the
+ * code calls it: the default mask (3: both dismiss flags default) with usePlatformDefaultWidth = false, so the
  * dialog content sets its own width.
  */
 public final class DialogOptions {

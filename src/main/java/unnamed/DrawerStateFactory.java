@@ -13,7 +13,7 @@ public final class DrawerStateFactory {
 
     /**
      * ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor,
-     * content): R8 dropped the default mask; the code sets drawerContent, drawerState and content
+     * content) without a default mask: the code sets drawerContent, drawerState and content
      * and leaves modifier, gesturesEnabled and scrimColor at their defaults.
      */
     public static void modalDrawer(Object drawerContent, Object modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,

@@ -2,8 +2,8 @@ package unnamed;
 
 
 /**
- * PopupProperties(focusable, dismissOnBackPress, dismissOnClickOutside, clippingEnabled) as R8
- * left it: the default mask and the one value set, focusable.
+ * PopupProperties(focusable, dismissOnBackPress, dismissOnClickOutside, clippingEnabled) as the
+ * code calls it: the default mask and the one value set, focusable.
  */
 public final class ElevationValues {
     public final androidx.compose.ui.window.PopupProperties properties;

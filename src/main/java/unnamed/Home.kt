@@ -118,7 +118,7 @@ class DashboardLoader(
             refreshing.value = false
             if (signedOut) onAction.invoke()
         }
-        return kotlin.Unit
+        return Unit
     }
 }
 
@@ -191,7 +191,7 @@ class CardLambda(
             scope.launch { for (x in listOf(-12f, 12f, -8f, 8f, 0f)) shake.animateTo(x, tween(50)) }
         }
         onClick.invoke()
-        return kotlin.Unit
+        return Unit
     }
 }
 
@@ -201,10 +201,10 @@ fun DrawerPanel(
     scope: CoroutineScope, drawerState: DrawerState, context: Context, onNavigate: StringConsumer, store: SessionStore, onAction: ActionSupplier,
     name: MutableValue<*>, phone: MutableValue<*>,
 ) {
-    val close = remember(scope, drawerState) { Function0 { scope.launch { drawerState.state.close() }; kotlin.Unit } }
+    val close = remember(scope, drawerState) { Function0 { scope.launch { drawerState.state.close() }; Unit } }
     // The route opens once the drawer is shut: leaving mid-close would save it open for the way back.
     val navigate = remember(scope, drawerState, onNavigate) {
-        CompletionCallback { route -> scope.launch { drawerState.state.close(); onNavigate.invoke(route) }; kotlin.Unit }
+        CompletionCallback { route -> scope.launch { drawerState.state.close(); onNavigate.invoke(route) }; Unit }
     }
     val logout = remember(store, onAction) { Function0 { signOut(store); onAction.invoke() } }
     ModalDrawerSheet(drawerContainerColor = ScreenBackground) {
@@ -225,7 +225,7 @@ fun DashboardContent(
     bettingStatus: MutableValue<*>, loading: MutableValue<*>, games: MutableValue<*>, selectedGame: MutableValue<Any?>, refreshing: MutableValue<*>,
     apiLoaded: MutableValue<*>, welcomeMessage: MutableValue<*>,
 ) {
-    val howToPlay = remember(onNavigate) { Function0 { onNavigate.invoke("how_to_play"); kotlin.Unit } }
+    val howToPlay = remember(onNavigate) { Function0 { onNavigate.invoke("how_to_play"); Unit } }
     Column(Modifier.fillMaxSize().background(ScreenBackground)) {
         TopBar(
             stringResource(R.string.nav_home), balance.value as String, { scope.launch { drawerState.state.open() } }, menu = true,
@@ -251,8 +251,8 @@ fun DashboardContent(
                 } else {
                     items(list) { game ->
                         game as GameItem
-                        val open = remember(game) { Function0 { openMarket(game, onNavigate, selectedGame); kotlin.Unit } }
-                        val chart = remember(game) { Function0 { onNavigate.invoke("chart/" + game.id + "/" + game.gameName); kotlin.Unit } }
+                        val open = remember(game) { Function0 { openMarket(game, onNavigate, selectedGame); Unit } }
+                        val chart = remember(game) { Function0 { onNavigate.invoke("chart/" + game.id + "/" + game.gameName); Unit } }
                         Box(Modifier.padding(horizontal = 10.dp)) {
                             GameUiKt.GameCard(game, bettingStatus.value as String, true, open, chart, Composer.of(currentComposer), 0)
                         }
@@ -266,7 +266,7 @@ fun DashboardContent(
     }
     val selected = selectedGame.value as GameItem?
     if (selected != null) {
-        val dismiss = remember(selectedGame) { Function0 { selectedGame.value = null; kotlin.Unit } }
+        val dismiss = remember(selectedGame) { Function0 { selectedGame.value = null; Unit } }
         GameUiKt.GameItemDialog(selected, dismiss, Composer.of(currentComposer), 0)
     }
 }

@@ -98,7 +98,7 @@ class ProfileSaveAction(
                 saving.value = false
             }
         }
-        return kotlin.Unit
+        return Unit
     }
 }
 
@@ -119,7 +119,7 @@ class ProfileSubmitHandler(
                 }
             }
         }
-        return kotlin.Unit
+        return Unit
     }
 }
 
@@ -204,8 +204,8 @@ fun ProfileScreen(onBack: do0, onLogout: do0) {
         }
     }
     if (editing) {
-        val cancel = remember { Function0 { editing = false; kotlin.Unit } }
-        val done = remember { CompletionCallback { newName -> name.value = (newName as String).uppercase(); editing = false; kotlin.Unit } }
+        val cancel = remember { Function0 { editing = false; Unit } }
+        val done = remember { CompletionCallback { newName -> name.value = (newName as String).uppercase(); editing = false; Unit } }
         // The dialog sizes itself (its padding in place of the platform width): a text field in a
         // platform-width dialog never settles its layout under Robolectric.
         Dialog({ editing = false }, DialogProperties(usePlatformDefaultWidth = false)) {

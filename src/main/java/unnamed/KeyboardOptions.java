@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Binding of real KeyboardOptions as R8 left the constructor: the keyboard type (R8's number, 3 =
+ * Binding of real KeyboardOptions as the code calls the constructor: the keyboard type (its number, 3 =
  * Number) and the default mask; KeyboardSpec and KeyboardSettings are its subtypes.
  */
 public class KeyboardOptions {

@@ -6,8 +6,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 public final class ListComposables {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, cacheWindow, content) as R8
-     * reordered it: changed and default masks first; the code sets modifier and content.
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, cacheWindow, content) as the
+     * code orders it: changed and default masks first; the code sets modifier and content.
      */
     public static void lazyColumn(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement, Object composer,
             Object horizontalAlignment, Object content, Object flingBehavior, Object modifier, Object overscrollEffect, boolean reverseLayout) {

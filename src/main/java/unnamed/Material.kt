@@ -79,7 +79,7 @@ fun surface(
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
     border: BorderStroke? = null,
-    content: (@Composable () -> kotlin.Unit)?,
+    content: (@Composable () -> Unit)?,
 ) = Surface(modifier ?: Modifier, shape ?: RectangleShape, c(color), c(contentColor), tonalElevation.dp, shadowElevation.dp,
     border, content!!)
 
@@ -109,7 +109,7 @@ fun circularProgress(
 @Composable
 fun dropdownMenu(
     expanded: Boolean,
-    onDismissRequest: (() -> kotlin.Unit)?,
+    onDismissRequest: (() -> Unit)?,
     modifier: Modifier? = Modifier,
     offset: Long = 0L,
     scrollState: ScrollState? = rememberScrollState(),
@@ -119,19 +119,19 @@ fun dropdownMenu(
     tonalElevation: Float = MenuDefaults.TonalElevation.value,
     shadowElevation: Float = MenuDefaults.ShadowElevation.value,
     border: BorderStroke? = null,
-    content: (@Composable ColumnScope.() -> kotlin.Unit)?,
+    content: (@Composable ColumnScope.() -> Unit)?,
 ) = DropdownMenu(expanded, onDismissRequest!!, modifier ?: Modifier, DpOffset(Float.fromBits((offset shr 32).toInt()).dp,
     Float.fromBits(offset.toInt()).dp), scrollState!!, properties!!, shape!!, c(containerColor), tonalElevation.dp,
     shadowElevation.dp, border, content!!)
 
 @Composable
 fun modalDrawer(
-    drawerContent: (@Composable () -> kotlin.Unit)?,
+    drawerContent: (@Composable () -> Unit)?,
     modifier: Modifier? = Modifier,
     drawerState: DrawerState? = rememberDrawerState(DrawerValue.Closed),
     gesturesEnabled: Boolean = true,
     scrimColor: Long = DrawerDefaults.scrimColor.packed,
-    content: (@Composable () -> kotlin.Unit)?,
+    content: (@Composable () -> Unit)?,
 ) = ModalNavigationDrawer(drawerContent!!, modifier ?: Modifier, drawerState!!, gesturesEnabled, c(scrimColor), content!!)
 
 /** The app's status badge: the status text in its colour on a light tint of it. */
@@ -183,7 +183,7 @@ fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifie
 
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, c(color))
 
-// Animation specs. The code passes R8's enum numbers (ordinal + 1) and default masks.
+// Animation specs. The code passes enum numbers (ordinal + 1) and default masks.
 
 fun tweenSpec(duration: Int, mask: Int, easing: Easing?): androidx.compose.animation.core.TweenSpec<Float> =
     tween(duration, 0, if (given(mask, 2) && easing != null) easing else FastOutSlowInEasing)
@@ -202,7 +202,7 @@ fun transitionFloat(transition: InfiniteTransition, initialValue: Float, targetV
 
 @Composable
 fun floatAsState(targetValue: Float, spec: androidx.compose.animation.core.AnimationSpec<Float>? = spring(),
-    visibilityThreshold: Float = 0.01f, label: String? = "FloatAnimation", finishedListener: ((Float) -> kotlin.Unit)? = null,
+    visibilityThreshold: Float = 0.01f, label: String? = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null,
 ): State<Float> = animateFloatAsState(targetValue, spec!!, visibilityThreshold, label!!, finishedListener)
 
 /** The exit transition ColumnScope.AnimatedVisibility uses by default. */
@@ -217,7 +217,7 @@ private val backArrow: ImageVector by lazy {
 
 /** Content of the headers' back buttons: the back arrow in white. */
 @JvmField
-val backIconContent: @Composable () -> kotlin.Unit = { Icon(backArrow, "Back", tint = Color.White) }
+val backIconContent: @Composable () -> Unit = { Icon(backArrow, "Back", tint = Color.White) }
 
 fun keyboardOptions(keyboardType: Int): androidx.compose.foundation.text.KeyboardOptions =
     androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType(keyboardType))
@@ -259,7 +259,7 @@ class SaverType internal constructor() : androidx.compose.runtime.saveable.Saver
 }
 
 /**
- * BoxScope.matchParentSize() (or align(alignment)), as R8 left BoxChildDataElement's constructor; the
+ * BoxScope.matchParentSize() (or align(alignment)), as the code calls BoxChildDataElement's constructor; the
  * element class itself is not public on the JVM, so the box scope makes it.
  */
 class DropdownSpec(alignment: Any?, matchParentSize: Boolean) : Modifier by boxChild(alignment, matchParentSize)

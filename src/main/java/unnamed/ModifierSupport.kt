@@ -34,7 +34,7 @@ private fun dp(value: Float, mask: Int, bit: Int, default: Dp = 0.dp) = if (mask
 internal fun shapeOf(shape: Any?): Shape = (shape ?: RectangleShape) as Shape
 
 @Suppress("UNCHECKED_CAST")
-private fun action(onClick: Any?) = onClick as () -> kotlin.Unit
+private fun action(onClick: Any?) = onClick as () -> Unit
 
 fun paddingAll(m: Any?, all: Float): ke1 = ke1.wrap(of(m).padding(all.dp))
 

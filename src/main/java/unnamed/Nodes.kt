@@ -12,8 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode
 interface NodeSetter
 
 /** A real node setter (NodeSetter, PropertySetter: every holder keeps a PropertySetter). */
-class PropertySetter internal constructor(set: kotlin.Function2<ComposeUiNode, *, kotlin.Unit>) : NodeSetter,
-    kotlin.Function2<ComposeUiNode, Any?, kotlin.Unit> by (set as kotlin.Function2<ComposeUiNode, Any?, kotlin.Unit>)
+class PropertySetter internal constructor(set: kotlin.Function2<ComposeUiNode, *, Unit>) : NodeSetter,
+    kotlin.Function2<ComposeUiNode, Any?, Unit> by (set as kotlin.Function2<ComposeUiNode, Any?, Unit>)
 
 interface ComposeNodeConstructor
 
@@ -24,10 +24,10 @@ open class NodeFactory internal constructor() : BaseNode(), ComposeNodeConstruct
 class NodeConstructor internal constructor() : NodeFactory()
 
 /** The real reconcile action (ReconcileAction and its names: holders keep a HashUpdater). */
-open class ReconcileAction internal constructor() : (ComposeUiNode) -> kotlin.Unit by ComposeUiNode.ApplyOnDeactivatedNodeAssertion {
+open class ReconcileAction internal constructor() : (ComposeUiNode) -> Unit by ComposeUiNode.ApplyOnDeactivatedNodeAssertion {
     companion object {
         @JvmField val DEFAULT: StringConsumer = object : StringConsumer {
-            override fun invoke(p1: Any?): Any? = kotlin.Unit
+            override fun invoke(p1: Any?): Any? = Unit
         }
     }
 }

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 
 /**
  * The real vector PathBuilder: each call appends its PathNode to nodes (also read as a). The short
- * names are its shrunk methods: k moveTo, i lineTo, j lineToRelative, h horizontalLineToRelative,
+ * names are the code's names for its methods: k moveTo, i lineTo, j lineToRelative, h horizontalLineToRelative,
  * r verticalLineToRelative, e curveTo, f curveToRelative, d close.
  */
 public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>(32);
     public final ArrayList<PathNode> a = nodes;
 
-    /** The int is the shrunk constructor's unused marker. */
+    /** The int is an unused marker the code passes. */
     public PathBuilder(int marker) {
     }
 

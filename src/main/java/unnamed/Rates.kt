@@ -62,6 +62,6 @@ class RatesGridContent(private val kind: Int, private val rates: List<*>) : Comp
         (grid as LazyGridScope).items(rates) { rate ->
             Card(shape = RoundedCornerShape(16.dp)) { Piece(RequestCardRenderer(6, rate), this) }
         }
-        return kotlin.Unit
+        return Unit
     }
 }

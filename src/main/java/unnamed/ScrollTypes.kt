@@ -18,7 +18,7 @@ typealias PackedOffset = Offset
 
 /** Scrolls by a packed offset inside [scroll] and turns a consumed amount back into an offset. */
 interface ScrollController {
-    suspend fun scroll(priority: ScrollPriority, block: suspend () -> kotlin.Unit)
+    suspend fun scroll(priority: ScrollPriority, block: suspend () -> Unit)
 
     fun scrollBy(offset: Long): Float
 

@@ -22,8 +22,8 @@ import androidx.compose.ui.text.style.TextAlign as RealAlign
 // Text under the code's names: weights, alignments and styles hold the real values.
 
 /**
- * material3 Text (the overload with autoSize) with the arguments the code passes; R8 dropped autoSize,
- * fontStyle, fontFamily, textDecoration and onTextLayout, always at their defaults. defaults is the
+ * material3 Text (the overload with autoSize) with the arguments the code passes; autoSize,
+ * fontStyle, fontFamily, textDecoration and onTextLayout stay at their defaults. defaults is the
  * real function's default mask (bit n = parameter n of that overload).
  */
 @Composable

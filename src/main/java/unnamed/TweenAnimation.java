@@ -8,7 +8,7 @@ public final class TweenAnimation {
         this.spec = spec;
     }
 
-    /** tween(duration, delay, easing) as R8 left it: the default mask in place of the delay, which every caller leaves at 0. */
+    /** tween(duration, delay, easing) as the code calls it: the default mask in place of the delay, which every caller leaves at 0. */
     public static TweenAnimation of(int duration, int defaults, Object easing) {
         return new TweenAnimation(MaterialKt.tweenSpec(duration, defaults, (androidx.compose.animation.core.Easing) easing));
     }

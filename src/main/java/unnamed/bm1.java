@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Padding, Button and the close icon under their R8 names (mask: see ModifierSupport). */
+/** Padding, Button and the close icon under the code's short names (mask: see ModifierSupport). */
 public final class bm1 {
     public static ke1 O(Object modifier, float all) {
         return ModifierSupport.paddingAll(modifier, all);
@@ -32,24 +32,5 @@ public final class bm1 {
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonComposable.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
-    }
-
-    /** Route "verify_otp". */
-    public static void verifyOtpScreen(String phone, Function1 onVerified, do0 onResend, do0 onBack, Composer composer, int changed) {
-        StartScreensKt.VerifyOtpScreen(phone, onVerified, onResend, onBack, composer.real, 0);
-        composer.sync();
-    }
-
-    /** Route play_starline/{id}/{name}/{time}. */
-    public static void playStarlineScreen(String id, String name, String time, String walletBalance, do0 onBack, Function1 onNavigate, Composer composer,
-            int changed) {
-        MarketsKt.PlayStarlineScreen(id, name, time, walletBalance, onBack, onNavigate, composer.real, 0);
-        composer.sync();
-    }
-
-    /** Route "contact_us". */
-    public static void contactUsScreen(do0 onBack, Composer composer, int changed) {
-        InfoScreensKt.ContactUsScreen(onBack, composer.real, 0);
-        composer.sync();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Background and clickable under their R8 names (mask: see ModifierSupport). */
+/** Background and clickable under the code's short names (mask: see ModifierSupport). */
 public final class c11 {
     public static final CornerShape s = CornerShape.rectangle;
     // The dialogs' button labels: GameScreenLambda 22-26 (No, Yes, Cancel, Update, EXIT).
@@ -16,18 +16,5 @@ public final class c11 {
 
     public static ke1 q(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
         return ModifierSupport.clickable(modifier, enabled, label, onClick, mask);
-    }
-
-    /** Route betting_starline/{id}/{name}/{game type}. */
-    public static void bettingStarlineScreen(String id, String name, String gameType, String walletBalance, do0 onBack, Composer composer, int changed) {
-        DigitBidsKt.BettingStarlineScreen(id, name, gameType, walletBalance, onBack, composer.real, 0);
-        composer.sync();
-    }
-
-    /** Route play_gali/{id}/{name}/{time}. */
-    public static void playGaliScreen(String id, String name, String time, String walletBalance, do0 onBack, Function1 onNavigate, Composer composer,
-            int changed) {
-        MarketsKt.PlayGaliScreen(id, name, time, walletBalance, onBack, onNavigate, composer.real, 0);
-        composer.sync();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's list helpers under their R8 names. */
+/** Kotlin's list helpers under the code's short names. */
 public final class eu {
     /** dropLast(1). */
     public static List<String> V(List<String> list) {

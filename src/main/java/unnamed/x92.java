@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Size modifiers under their R8 names. */
+/** Size modifiers under the code's short names. */
 public final class x92 {
     public static final ke1 c = SizeKt.fillMaxSize;
 

@@ -131,7 +131,7 @@ class LogoutTest : AppHarness() {
     }
 }
 
-// The OTP screen (bm1.verifyOtpScreen; no route leads to it, so it is composed
+// The OTP screen (AppScreens.verifyOtpScreen; no route leads to it, so it is composed
 // as MainActivity composes it): a wrong OTP is refused, the one the stand-in sent verifies.
 @RunWith(RobolectricTestRunner::class)
 class VerifyOtpTest {
@@ -152,7 +152,7 @@ class VerifyOtpTest {
 
     @Test fun sentOtpVerifies() {
         var verified: Any? = null
-        ui.setContent { VerifyOtpScreen(NEW_MOBILE, Function1 { verified = it; kotlin.Unit }, do0 { kotlin.Unit }, do0 { kotlin.Unit }) }
+        ui.setContent { VerifyOtpScreen(NEW_MOBILE, Function1 { verified = it; Unit }, do0 { Unit }, do0 { Unit }) }
         until { ShadowToast.getTextOfLatestToast() != null }
         val otp = backend.call("/stub/last-otp", JSONObject().put("mobile", NEW_MOBILE)).getJSONObject("data").getString("otp")
         ui.onNode(hasSetTextAction()).performTextReplacement(if (otp == "0000") "1111" else "0000")

@@ -59,7 +59,6 @@ import unnamed.NodeFactories;
 import unnamed.NodeUpdater;
 import unnamed.RouteNavigationAction;
 import unnamed.RowPolicies;
-import unnamed.SecondaryScreens;
 import unnamed.SessionStore;
 import unnamed.SessionStores;
 import unnamed.Spacers;
@@ -1240,7 +1239,7 @@ public final class MainActivity extends ComponentActivity {
                     navValue = new RouteNavigator(7, navigateToScreen);
                     composer.updateRememberedValue(navValue);
                 }
-                bm1.playStarlineScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (Function1) navValue, composer, 0);
+                AppScreens.playStarlineScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (Function1) navValue, composer, 0);
                 composer.end(false);
                 return unit;
             }
@@ -1280,7 +1279,7 @@ public final class MainActivity extends ComponentActivity {
                     navValue = new RouteNavigator(10, navigateToScreen);
                     composer.updateRememberedValue(navValue);
                 }
-                c11.playGaliScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (Function1) navValue, composer, 0);
+                AppScreens.playGaliScreen(firstPart, secondPart, lastPart, walletBalance, onBack, (Function1) navValue, composer, 0);
                 composer.end(false);
                 return unit;
             }
@@ -1323,7 +1322,7 @@ public final class MainActivity extends ComponentActivity {
                     backValue = new RouteBackAction(16, handleBackPress);
                     composer.updateRememberedValue(backValue);
                 }
-                ry0.bettingScreen(firstPart, secondPart, thirdPart, fourthPart, lastPart, walletBalance, (do0) backValue, composer, 0);
+                AppScreens.bettingScreen(firstPart, secondPart, thirdPart, fourthPart, lastPart, walletBalance, (do0) backValue, composer, 0);
                 composer.end(false);
                 return unit;
             }
@@ -1391,7 +1390,7 @@ public final class MainActivity extends ComponentActivity {
                     backValue = new RouteBackAction(18, handleBackPress);
                     composer.updateRememberedValue(backValue);
                 }
-                c11.bettingStarlineScreen(firstPart, secondPart, lastPart, walletBalance, (do0) backValue, composer, 0);
+                AppScreens.bettingStarlineScreen(firstPart, secondPart, lastPart, walletBalance, (do0) backValue, composer, 0);
                 composer.end(false);
                 return unit;
             }
@@ -1483,7 +1482,7 @@ public final class MainActivity extends ComponentActivity {
                             selectValue = new ShellCallback(7, mainActivity, selectedLanguage$delegate, dialogChain);
                             composer.updateRememberedValue(selectValue);
                         }
-                        cy.languageScreen(savedLanguage, (Function1) selectValue, composer, 0);
+                        AppScreens.languageScreen(savedLanguage, (Function1) selectValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1615,7 +1614,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new MoreRouteBackAction(15, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        bm1.verifyOtpScreen(phone, onVerified, onResend, (do0) backValue, composer, 384);
+                        AppScreens.verifyOtpScreen(phone, onVerified, onResend, (do0) backValue, composer, 384);
                         composer.end(false);
                         break;
                     }
@@ -1690,7 +1689,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new RouteNavigationAction(14, navigateToScreen);
                             composer.updateRememberedValue(backValue);
                         }
-                        cy.phoneInputScreen(onSubmit, (do0) backValue, composer, 0);
+                        AppScreens.phoneInputScreen(onSubmit, (do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1718,7 +1717,7 @@ public final class MainActivity extends ComponentActivity {
                             loginValue = new RouteNavigationAction(16, navigateToScreen);
                             composer.updateRememberedValue(loginValue);
                         }
-                        SecondaryScreens.registerScreen(phone, onRegistered, onBack, (do0) loginValue, composer, 0);
+                        AppScreens.registerScreen(phone, onRegistered, onBack, (do0) loginValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1811,7 +1810,7 @@ public final class MainActivity extends ComponentActivity {
                             backValue = new RouteBackAction(8, handleBackPress);
                             composer.updateRememberedValue(backValue);
                         }
-                        bm1.contactUsScreen((do0) backValue, composer, 0);
+                        AppScreens.contactUsScreen((do0) backValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1854,7 +1853,7 @@ public final class MainActivity extends ComponentActivity {
                             composer.updateRememberedValue(selectLambda);
                             selectValue = selectLambda;
                         }
-                        cy.languageScreen(savedLanguage, (Function1) selectValue, composer, 0);
+                        AppScreens.languageScreen(savedLanguage, (Function1) selectValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1926,7 +1925,7 @@ public final class MainActivity extends ComponentActivity {
                             navValue = new RouteNavigator(8, navigateToScreen);
                             composer.updateRememberedValue(navValue);
                         }
-                        SecondaryScreens.starlineScreen(onBack, (Function1) navValue, composer, 0);
+                        AppScreens.starlineScreen(onBack, (Function1) navValue, composer, 0);
                         composer.end(false);
                         break;
                     }
@@ -1972,7 +1971,7 @@ public final class MainActivity extends ComponentActivity {
                                 backValue = new RouteBackAction(14, handleBackPress);
                                 composer.updateRememberedValue(backValue);
                             }
-                            ry0.chartScreen(secondPart, thirdPart, firstPart, (do0) backValue, composer, 0);
+                            AppScreens.chartScreen(secondPart, thirdPart, firstPart, (do0) backValue, composer, 0);
                             composer.end(false);
                         } else if (parts.size() >= 3) {
                             composer.startReplaceGroup(-1493491204);
@@ -1984,7 +1983,7 @@ public final class MainActivity extends ComponentActivity {
                                 backValue = new RouteBackAction(15, handleBackPress);
                                 composer.updateRememberedValue(backValue);
                             }
-                            ry0.chartScreen(firstPart, secondPart, "main", (do0) backValue, composer, 384);
+                            AppScreens.chartScreen(firstPart, secondPart, "main", (do0) backValue, composer, 384);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1493217319);
