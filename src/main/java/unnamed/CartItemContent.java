@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import com.samratmatka.app.R;
 
 import java.util.List;
@@ -142,10 +143,10 @@ public final class CartItemContent implements ContentFunction4 {
         ComposerUtils.setHashAndReconcile(compoundKeyHash1, composer, setterCompositeKeyHash, composer, reconcileAction);
         NodeUpdater.set(composer, setterModifier, materialize1);
 
-        // cornerRadius 4 feeds both a22.a and the second bm1.P argument, so changing it moves
+        // cornerRadius 4 feeds both CornerShape.circle and the second bm1.P argument, so changing it moves
         // both.
         float cornerRadius = 4;
-        CornerShape paddingAllShape = a22.a(cornerRadius);
+        CornerShape paddingAllShape = CornerShape.rounded(cornerRadius);
         ke1 background = c11.l(he1.a, this.color, paddingAllShape);
         ke1 paddingHorizontalVertical = bm1.P(background, 8, cornerRadius);
 
@@ -172,7 +173,7 @@ public final class CartItemContent implements ContentFunction4 {
         nk2.b(title,
                 null,
                 color,
-                mn0.n(11),
+                TextUnitKt.getSp(11),
                 regular,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058
         );
@@ -199,7 +200,7 @@ public final class CartItemContent implements ContentFunction4 {
         );
 
         String str = "₹" + entry.price;
-        long sp1 = mn0.n(11);
+        long sp1 = TextUnitKt.getSp(11);
 
         nk2.b(str, new LayoutWeight(1.0F, true),
                 0L,
@@ -218,7 +219,7 @@ public final class CartItemContent implements ContentFunction4 {
         );
 
         ke1 roundButton = x92.i(he1.a, sizeDividerPrice);
-        ke1 boxInnerShape = ry0.x(roundButton, a22.a);
+        ke1 boxInnerShape = ry0.x(roundButton, CornerShape.circle);
         ke1 boxShapeBackground = c11.l(boxInnerShape,
                 z40.d(4294963440L),
                 shape
@@ -342,7 +343,7 @@ public final class CartItemContent implements ContentFunction4 {
         ke1 background = c11.l(
                 weight1,
                 z40.d(status.toUpperCase(locale).equals("OPEN") ? 4293457385L : 4294962158L),
-                a22.a(20)
+                CornerShape.rounded(20)
         );
 
         ke1 paddingHorizontalVertical1 = bm1.P(background, 6, paddingVertical);
@@ -379,7 +380,7 @@ public final class CartItemContent implements ContentFunction4 {
             color = z40.d(4291176488L);
         }
 
-        long sp = mn0.n(11);
+        long sp = TextUnitKt.getSp(11);
         FontWeight regular = FontWeight.MEDIUM;
 
         nk2.b(text, null, color, sp,
@@ -405,7 +406,7 @@ public final class CartItemContent implements ContentFunction4 {
         String str = entry.subtitle;
 
         FontWeight bold = FontWeight.SEMI_BOLD;
-        long sp1 = mn0.n(12);
+        long sp1 = TextUnitKt.getSp(12);
         ke1 weight2 = new LayoutWeight(0.9F, true);
 
         nk2.b(str, weight2, this.color,
@@ -427,7 +428,7 @@ public final class CartItemContent implements ContentFunction4 {
 
         String str2 = "₹" + entry.price;
 
-        long sp2 = mn0.n(11);
+        long sp2 = TextUnitKt.getSp(11);
         long color2 = lu.c;
         ke1 width = x92.n(new LayoutWeight(1.2F, true), 54);
         nk2.b(str2, width, color2, sp2,
@@ -448,7 +449,7 @@ public final class CartItemContent implements ContentFunction4 {
         );
 
         ke1 roundButton = x92.i(he1.a, sizeDividerStatus);
-        ke1 boxInnerShape = ry0.x(roundButton, a22.a);
+        ke1 boxInnerShape = ry0.x(roundButton, CornerShape.circle);
 
         ke1 boxShapeBackground = c11.l(boxInnerShape,
                 z40.d(4294963440L),
@@ -569,7 +570,7 @@ public final class CartItemContent implements ContentFunction4 {
         NodeUpdater.set(composer, setterModifier, materialize1);
 
         float cornerRadius = 4;
-        CornerShape paddingAllShape = a22.a(cornerRadius);
+        CornerShape paddingAllShape = CornerShape.rounded(cornerRadius);
         ke1 background = c11.l(
                 he1.a,
                 this.color, paddingAllShape
@@ -606,7 +607,7 @@ public final class CartItemContent implements ContentFunction4 {
         nk2.b(str,
                 null,
                 color,
-                mn0.n(11),
+                TextUnitKt.getSp(11),
                 regular,
                 0L, null, 0L, 0, false,
                 0, 0, null, composer,
@@ -615,7 +616,7 @@ public final class CartItemContent implements ContentFunction4 {
         composer.end(true);
 
         Spacers.spacer(composer, x92.m(he1.a, spacerWidth));
-        ke1 background1 = c11.l(he1.a, z40.d(4293980400L), a22.a(cornerRadius));
+        ke1 background1 = c11.l(he1.a, z40.d(4293980400L), CornerShape.rounded(cornerRadius));
         ke1 paddingRectangle1 = bm1.P(background1, paddingVertical, cornerRadius);
 
         MeasurePolicyType policy1 = RowPolicies.boxPolicy(top, false);
@@ -638,7 +639,7 @@ public final class CartItemContent implements ContentFunction4 {
         nk2.b(entry.subtitle,
                 null,
                 lu.d,
-                mn0.n(9), regular,
+                TextUnitKt.getSp(9), regular,
                 0L, null, 0L, 0, false,
                 0, 0, null, composer,
                 1597824, 0, 262058
@@ -662,7 +663,7 @@ public final class CartItemContent implements ContentFunction4 {
         );
         String str3 = "₹" + entry.price;
 
-        long sp3 = mn0.n(11);
+        long sp3 = TextUnitKt.getSp(11);
 
         nk2.b(str3, new LayoutWeight(1.0F, true),
                 0L,
@@ -682,7 +683,7 @@ public final class CartItemContent implements ContentFunction4 {
                 composer, 6
         );
         ke1 roundButton = x92.i(he1.a, sizeDividerStatus);
-        ke1 boxInnerShape = ry0.x(roundButton, a22.a);
+        ke1 boxInnerShape = ry0.x(roundButton, CornerShape.circle);
         ke1 boxShapeBackground = c11.l(boxInnerShape,
                 z40.d(4294963440L),
                 shape
@@ -783,7 +784,7 @@ public final class CartItemContent implements ContentFunction4 {
 
         String str = bidEntry.subtitle;
         FontWeight bold = FontWeight.SEMI_BOLD;
-        long sp1 = mn0.n(12);
+        long sp1 = TextUnitKt.getSp(12);
         ke1 weight1 = new LayoutWeight(0.9F, true);
         TextAlign textTransform = new TextAlign(3);
 
@@ -810,7 +811,7 @@ public final class CartItemContent implements ContentFunction4 {
 
         String str2 = "₹" + bidEntry.price;
         FontWeight regular = FontWeight.MEDIUM;
-        long sp = mn0.n(11);
+        long sp = TextUnitKt.getSp(11);
         long color = lu.c;
 
         nk2.b(str2, x92.n(new LayoutWeight(1.1F, true), 64),
@@ -831,7 +832,7 @@ public final class CartItemContent implements ContentFunction4 {
                 composer, 6
         );
         ke1 roundButton = x92.i(he1.a, sizeDividerStatus);
-        ke1 boxInnerShape = ry0.x(roundButton, a22.a);
+        ke1 boxInnerShape = ry0.x(roundButton, CornerShape.circle);
 
         ke1 boxShapeBackground = c11.l(boxInnerShape,
                 z40.d(4294963440L), shape

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.samratmatka.app.R;
 import kotlin.Unit;
 
@@ -76,7 +77,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
         // Unit.INSTANCE.
         if (composer.shouldExecute(forced, shouldCompose)) {
             he1 baseModifier = he1.a;
-            ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+            ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
             long tint = lu.f;
             ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
             MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -208,10 +209,10 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
             NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
             NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
             NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-            nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+            nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262126);
             Spacers.spacer(composer, x92.m(baseModifier, 4));
-            long fontSize = mn0.n(14);
+            long fontSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = FontWeight.MEDIUM;
             nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             Spacers.spacer(composer, x92.m(baseModifier, 8));
@@ -234,7 +235,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
         int forced = changed & 1;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(forced, shouldCompose)) {
-            nk2.b(NodeUpdater.stringResource(R.string.placeholder_eg_7, composer), null, lu.d, mn0.n(14), null, 0L, null, 0L, 0, false, 0, 0,
+            nk2.b(NodeUpdater.stringResource(R.string.placeholder_eg_7, composer), null, lu.d, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
         } else {
             composer.skipToGroupEnd();
@@ -293,7 +294,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
                         // Same body as backButton and cases 17 and 18.
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -365,7 +366,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     if (composer.shouldExecute(forced, shouldCompose)) {
                         FontWeight fontWeight = FontWeight.BOLD;
                         long textColor = z40.d(4280166715L);
-                        long fontSize = mn0.n(20);
+                        long fontSize = TextUnitKt.getSp(20);
                         nk2.b("\u20b9", bm1.S(he1.a, 8, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597878, 0, 262056);
                     } else {
@@ -381,7 +382,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -418,7 +419,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -453,7 +454,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -488,7 +489,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -524,12 +525,12 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
                         // This body uses the 40-unit variant. UiHelpers.border with width 1 and lu.b(0.3F,
-                        // tint) is applied before ry0.x, and both use the same a22.a shape held in
+                        // tint) is applied before ry0.x, and both use the same CornerShape.circle shape held in
                         // circle. The background takes 0.1F here rather than 0.2F.
                         ke1 sized = x92.i(baseModifier, 40);
                         long tint = lu.f;
                         long borderColor = lu.b(0.3F, tint);
-                        CornerShape circle = a22.a;
+                        CornerShape circle = CornerShape.circle;
                         ke1 backgroundModifier = c11.l(ry0.x(UiHelpers.border(sized, 1, borderColor, circle), circle), lu.b(0.1F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -615,10 +616,10 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
                         Spacers.spacer(composer, x92.m(baseModifier, 4));
-                        long fontSize = mn0.n(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         FontWeight fontWeight = FontWeight.MEDIUM;
                         nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         Spacers.spacer(composer, x92.m(baseModifier, 8));
@@ -637,7 +638,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -672,7 +673,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -707,7 +708,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -762,10 +763,10 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                         NodeUpdater.setHash(composer, hashCode, LayoutNodeFactories.keyHashSetter);
                         NodeUpdater.reconcile(composer, LayoutNodeFactories.hashUpdater);
                         NodeUpdater.set(composer, LayoutNodeFactories.modifierSetter, materialized);
-                        nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, mn0.n(16), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        nk2.b("\ud83c\uddee\ud83c\uddf3", null, 0L, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262126);
                         Spacers.spacer(composer, x92.m(baseModifier, 4));
-                        long fontSize = mn0.n(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         FontWeight fontWeight = FontWeight.MEDIUM;
                         nk2.b("+91", null, lu.b, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                         Spacers.spacer(composer, x92.m(baseModifier, 8));
@@ -784,7 +785,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -819,7 +820,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -854,7 +855,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -889,7 +890,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -924,7 +925,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), a22.a);
+                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);

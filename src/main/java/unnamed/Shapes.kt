@@ -34,11 +34,6 @@ open class CornerShape(@JvmField val shape: Shape) : RoundedShape, ButtonSpacing
     }
 }
 
-object a22 {
-    @JvmField val a: CornerShape = CornerShape.circle
-    @JvmStatic fun a(size: Float): CornerShape = CornerShape.rounded(size)
-    @JvmStatic fun a(size: Int): CornerShape = CornerShape.rounded(size.toFloat())
-}
 
 object SpacingValues {
     @JvmField val CIRCLE: CornerShape = CornerShape.circle

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /** Int.sp (packed TextUnit). */
 public final class TextUnits {
     public static long sp(int value) {

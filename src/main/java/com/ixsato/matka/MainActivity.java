@@ -19,6 +19,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -66,7 +67,6 @@ import unnamed.StorageWriter;
 import unnamed.SurfaceKt;
 import unnamed.TypeEncoder;
 import unnamed.VectorsKt;
-import unnamed.a22;
 import unnamed.RouteBackAction;
 import unnamed.RouteNavigator;
 import unnamed.EmptyMarker;
@@ -115,7 +115,6 @@ import unnamed.SystemBarsSetup;
 import unnamed.QuitCardBody;
 import unnamed.lu;
 import unnamed.TextAlign;
-import unnamed.mn0;
 import unnamed.nk2;
 import unnamed.PropertySetter;
 import unnamed.ry0;
@@ -665,15 +664,15 @@ public final class MainActivity extends ComponentActivity {
                 IconComposable.icon(maintenanceIcon, "Maintenance", x92.i(modifierBase, 80), accentColor, composer, 432, 0);
                 Spacers.spacer(composer, x92.e(modifierBase, 24));
                 FontWeight bold = FontWeight.MEDIUM;
-                nk2.b("Maintenance Break", null, accentColor, mn0.n(22), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                nk2.b("Maintenance Break", null, accentColor, TextUnitKt.getSp(22), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                         262058);
                 Spacers.spacer(composer, x92.e(modifierBase, 16));
                 String maintenanceMessage = onCreate$lambda$0$0$0$6$32(maintenanceMessage$delegate);
-                long messageSize = mn0.n(16);
+                long messageSize = TextUnitKt.getSp(16);
                 nk2.b(maintenanceMessage, null, lu.b, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
                 Spacers.spacer(composer, x92.e(modifierBase, contentPadding));
                 ButtonColorSet exitColors = ButtonColorSet.of(lu.g, 0L, 0L, 0L, composer, 14);
-                CornerShape exitShape = a22.a(8);
+                CornerShape exitShape = CornerShape.rounded(8);
                 // The exit button spans 0.8 of the available width at a height of 50.
                 ke1 exitModifier = x92.e(x92.c(modifierBase, 0.8F), 50);
                 boolean contextChanged = composer.changedInstance(context);
@@ -793,7 +792,7 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            CornerShape dialogShape = a22.a(12);
+            CornerShape dialogShape = CornerShape.rounded(12);
             CardColorSet cardColors = CardColorSet.of(lu.f, composer);
             CardComposable.card(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
                     ComposableLambda.remember(-539750478, new QuitCardBody(mainActivity, 7, showQuitDialog$delegate), composer), composer, 196614, 24);
@@ -861,7 +860,7 @@ public final class MainActivity extends ComponentActivity {
             String title = NodeUpdater.stringResource(R.string.quit_title, composer);
             long titleColor = lu.f;
             FontWeight bold = FontWeight.MEDIUM;
-            nk2.b(title, null, titleColor, mn0.n(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            nk2.b(title, null, titleColor, TextUnitKt.getSp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Closes the header box, so the spacer, icon and message that follow sit in the outer
             // column rather than inside the header.
             composer.end(true);
@@ -873,7 +872,7 @@ public final class MainActivity extends ComponentActivity {
             IconComposable.icon(VectorsKt.warningIcon(), NodeUpdater.stringResource(R.string.quit_cd, composer), x92.i(modifierBase, 64), headerColor, composer, 384, 0);
             float mediumSpacing = 16;
             String message = BooleanHashing.spacerThenString(modifierBase, mediumSpacing, composer, R.string.quit_confirm_msg, composer);
-            long messageSize = mn0.n(14);
+            long messageSize = TextUnitKt.getSp(14);
             nk2.b(message, null, lu.b, messageSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             ke1 buttonRowModifier = bm1.R(BooleanHashing.spacerThenFillWidth(modifierBase, largeSpacing, composer, modifierBase, 1.0F), largeSpacing, mediumSpacing,
                     largeSpacing, 8);
@@ -892,7 +891,7 @@ public final class MainActivity extends ComponentActivity {
             ComposerUtils.setHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyReusing);
             NodeUpdater.set(composer, setModifier, rowModifier);
             ButtonColorSet cancelColors = ButtonColorSet.of(headerColor, 0L, 0L, 0L, composer, 14);
-            CornerShape cancelShape = a22.a(largeSpacing);
+            CornerShape cancelShape = CornerShape.rounded(largeSpacing);
             ke1 cancelWeight = new LayoutWeight(1.0F, true);
             // Both buttons get weight 1 and height 48, so they split the row evenly whatever the
             // label lengths.
@@ -906,7 +905,7 @@ public final class MainActivity extends ComponentActivity {
             }
             bm1.d((do0) cancelValue, cancelModifier, false, cancelShape, cancelColors, null, null, null, c11.g, composer, 805306374, 484);
             ButtonColorSet exitColors = ButtonColorSet.of(headerColor, 0L, 0L, 0L, composer, 14);
-            CornerShape exitShape = a22.a(largeSpacing);
+            CornerShape exitShape = CornerShape.rounded(largeSpacing);
             ke1 exitModifier = x92.e(new LayoutWeight(1.0F, true), buttonHeight);
             boolean activityChanged = composer.changedInstance(mainActivity);
             Object exitValue = composer.rememberedValue();
@@ -995,7 +994,7 @@ public final class MainActivity extends ComponentActivity {
         int forceBit = $changed & 1;
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(forceBit, shouldCompose)) {
-            CornerShape dialogShape = a22.a(12);
+            CornerShape dialogShape = CornerShape.rounded(12);
             CardColorSet cardColors = CardColorSet.of(lu.f, composer);
             CardComposable.card(x92.c(he1.a, 1.0F), dialogShape, cardColors, null, null,
                     ComposableLambda.remember(693212329, new UpdateCardBody(latestVersion$delegate, mainActivity, showUpdateDialog$delegate, latestUrl$delegate), composer),
@@ -1045,11 +1044,11 @@ public final class MainActivity extends ComponentActivity {
             PropertySetter setModifier = LayoutNodeFactories.modifierSetter;
             NodeUpdater.set(composer, setModifier, columnModifier);
             FontWeight bold = FontWeight.MEDIUM;
-            long titleSize = mn0.n(18);
+            long titleSize = TextUnitKt.getSp(18);
             nk2.b("Update Available", null, lu.b, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             Spacers.spacer(composer, x92.e(modifierBase, 12));
             String updateMessage = onCreate$lambda$0$0$0$6$26(latestVersion$delegate);
-            long messageSize = mn0.n(14);
+            long messageSize = TextUnitKt.getSp(14);
             nk2.b(updateMessage, null, lu.c, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
             Spacers.spacer(composer, x92.e(modifierBase, 24));
             MeasurePolicyType rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
