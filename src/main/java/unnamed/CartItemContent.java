@@ -219,7 +219,7 @@ public final class CartItemContent implements ContentFunction4 {
         );
 
         ke1 roundButton = x92.i(he1.a, sizeDividerPrice);
-        ke1 boxInnerShape = ry0.x(roundButton, CornerShape.circle);
+        ke1 boxInnerShape = ModifierSupport.clip(roundButton, CornerShape.circle);
         ke1 boxShapeBackground = c11.l(boxInnerShape,
                 z40.d(4294963440L),
                 shape
@@ -449,7 +449,7 @@ public final class CartItemContent implements ContentFunction4 {
         );
 
         ke1 roundButton = x92.i(he1.a, sizeDividerStatus);
-        ke1 boxInnerShape = ry0.x(roundButton, CornerShape.circle);
+        ke1 boxInnerShape = ModifierSupport.clip(roundButton, CornerShape.circle);
 
         ke1 boxShapeBackground = c11.l(boxInnerShape,
                 z40.d(4294963440L),
@@ -683,7 +683,7 @@ public final class CartItemContent implements ContentFunction4 {
                 composer, 6
         );
         ke1 roundButton = x92.i(he1.a, sizeDividerStatus);
-        ke1 boxInnerShape = ry0.x(roundButton, CornerShape.circle);
+        ke1 boxInnerShape = ModifierSupport.clip(roundButton, CornerShape.circle);
         ke1 boxShapeBackground = c11.l(boxInnerShape,
                 z40.d(4294963440L),
                 shape
@@ -832,7 +832,7 @@ public final class CartItemContent implements ContentFunction4 {
                 composer, 6
         );
         ke1 roundButton = x92.i(he1.a, sizeDividerStatus);
-        ke1 boxInnerShape = ry0.x(roundButton, CornerShape.circle);
+        ke1 boxInnerShape = ModifierSupport.clip(roundButton, CornerShape.circle);
 
         ke1 boxShapeBackground = c11.l(boxInnerShape,
                 z40.d(4294963440L), shape

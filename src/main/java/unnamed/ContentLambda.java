@@ -7,13 +7,16 @@ import kotlin.Unit;
 
 /**
  * A single Function2 whose invoke holds many unrelated bodies selected by arity. Cases 0 and 2 compute
- * values, case 1 calls ry0.j, and every other body emits UI through the composer and returns
+ * values, case 1 calls emptyContent, and every other body emits UI through the composer and returns
  * Unit.INSTANCE.
  */
 public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.internal.FunctionBase<Object> {
     // The close icon body 11 builds once.
     static VectorIcon cachedCloseIcon;
 
+    /** The parameterless composable case 1 restarts; nothing in the code draws it. */
+    static void emptyContent(Object changed, ComposerBase composer) {
+    }
 
     // Selects which lambda body invoke runs.
     public final int arity;
@@ -77,7 +80,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
         // Unit.INSTANCE.
         if (composer.shouldExecute(forced, shouldCompose)) {
             he1 baseModifier = he1.a;
-            ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+            ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
             long tint = lu.f;
             ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
             MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -272,7 +275,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     ((Integer) second).getClass();
                     // The getClass call above only requires second to be a non-null Integer. Its
                     // value is otherwise unused in this case.
-                    ry0.j(ResultUtils.updateChangedFlags(1), composerArg);
+                    emptyContent(ResultUtils.updateChangedFlags(1), composerArg);
                     return unit;
                 }
             case 2:
@@ -294,7 +297,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
                         // Same body as backButton and cases 17 and 18.
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -382,7 +385,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -419,7 +422,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -454,7 +457,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -489,7 +492,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -525,13 +528,13 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
                         // This body uses the 40-unit variant. UiHelpers.border with width 1 and lu.b(0.3F,
-                        // tint) is applied before ry0.x, and both use the same CornerShape.circle shape held in
+                        // tint) is applied before ModifierSupport.clip, and both use the same CornerShape.circle shape held in
                         // circle. The background takes 0.1F here rather than 0.2F.
                         ke1 sized = x92.i(baseModifier, 40);
                         long tint = lu.f;
                         long borderColor = lu.b(0.3F, tint);
                         CornerShape circle = CornerShape.circle;
-                        ke1 backgroundModifier = c11.l(ry0.x(UiHelpers.border(sized, 1, borderColor, circle), circle), lu.b(0.1F, tint), c11.s);
+                        ke1 backgroundModifier = c11.l(ModifierSupport.clip(UiHelpers.border(sized, 1, borderColor, circle), circle), lu.b(0.1F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
@@ -638,7 +641,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -673,7 +676,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -708,7 +711,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -785,7 +788,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -820,7 +823,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -855,7 +858,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -890,7 +893,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);
@@ -925,7 +928,7 @@ public final class ContentLambda implements Function2, TriFunction, kotlin.jvm.i
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldCompose)) {
-                        ke1 modifier = ry0.x(x92.i(baseModifier, 32), CornerShape.circle);
+                        ke1 modifier = ModifierSupport.clip(x92.i(baseModifier, 32), CornerShape.circle);
                         long tint = lu.f;
                         ke1 backgroundModifier = c11.l(modifier, lu.b(0.2F, tint), c11.s);
                         MeasurePolicyType measurePolicy = RowPolicies.boxPolicy(Alignments.center, false);

@@ -117,7 +117,6 @@ import unnamed.lu;
 import unnamed.TextAlign;
 import unnamed.nk2;
 import unnamed.PropertySetter;
-import unnamed.ry0;
 import unnamed.sg1;
 import unnamed.ColorSchemeValues;
 import unnamed.ShellContent;
