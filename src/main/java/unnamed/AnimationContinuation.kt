@@ -1,6 +1,5 @@
 package unnamed
 
-
 import kotlin.jvm.internal.Ref
 
 // Builds the step that runs the owner's animator and stores its final value in [result].

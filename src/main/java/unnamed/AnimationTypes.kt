@@ -1,6 +1,5 @@
 package unnamed
 
-
 // The names AnimationContinuation.kt steps an animation with; nothing else in the app uses them.
 interface AnimationScope
 

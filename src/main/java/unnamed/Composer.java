@@ -115,7 +115,6 @@ public class Composer implements ComposerBase {
     }
 
     /** Ends a node when isNode, else the innermost replace group. */
-
     public final void end(boolean isNode) {
         if (isNode) {
             real.endNode();

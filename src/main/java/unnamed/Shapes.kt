@@ -34,7 +34,6 @@ open class CornerShape(@JvmField val shape: Shape) : RoundedShape, ButtonSpacing
     }
 }
 
-
 object SpacingValues {
     @JvmField val CIRCLE: CornerShape = CornerShape.circle
     @JvmField val circle: SpacingValue = CornerShape.circle

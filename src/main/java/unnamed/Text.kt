@@ -68,7 +68,6 @@ open class FontWeight(@JvmField val weight: RealWeight) {
     }
 }
 
-
 class FontWeights(weight: RealWeight) : FontWeight(weight) {
     companion object {
         @JvmField val normal: Any = FontWeights(RealWeight.Normal)
@@ -97,7 +96,6 @@ class Weight(weight: RealWeight) : FontWeight(weight) {
 
 /** A TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); TextTransform is another name. */
 open class TextAlign(@JvmField val value: Int)
-
 
 class TextTransform(value: Int) : TextAlign(value) {
     companion object {
